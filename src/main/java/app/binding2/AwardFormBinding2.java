@@ -59,7 +59,7 @@ extends FormBindingBase5 {
     this.nameListener = new TextChangeListener7(this, 0);
     this.dateListener = new TextChangeListener7(this, 1);
     this.fileListener = new TextChangeListener7(this, 2);
-    // Every bit is dirty only until x() at the end of the constructor overwrites the flags with
+    // Every bit is dirty only until invalidateAll() at the end of the constructor overwrites the flags with
     // 262144.
     this.dirtyFlags = -1L;
     this.submitButton.setTag(null);

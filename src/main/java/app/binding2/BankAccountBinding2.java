@@ -23,7 +23,7 @@ import binding.ObservableString;
 /**
  * Binds a bank-details form to three sources: the award in detailModel, the click handler in
  * itemModel and the view model in dataModel. Each source and each view-model observable owns one
- * bit of mDirtyFlags, and q() updates only the views whose bits are set.
+ * bit of mDirtyFlags, and executeBindings() updates only the views whose bits are set.
  */
 public final class BankAccountBinding2 extends ImageCardBinding2 {
 
@@ -50,7 +50,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
     public final TextInputEditText ifscEdit;
     public final TextInputLayout ifscLayout;
     /**
-     * Bit 0x20000 requests a full rebind and is part of every mask tested in q(). 0x8000 marks the
+     * Bit 0x20000 requests a full rebind and is part of every mask tested in executeBindings(). 0x8000 marks the
      * item and 0x80 marks the award.
      */
     public long mDirtyFlags;
@@ -65,7 +65,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
     private BankAccountBinding2(final View view, final Object[] bindings) {
         super(null, view, (ImageView) bindings[12], (ImageView) bindings[11], (ProgressBar) bindings[13],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
-        // -1 reports every bit as pending until x() at the end replaces it with the single bit
+        // -1 reports every bit as pending until invalidateAll() at the end replaces it with the single bit
         // 0x20000.
         mDirtyFlags = -1L;
         primaryImage.setTag(null);
@@ -332,7 +332,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(ifscEdit, accountNo);
         }
         // Runs only on a full rebind. The four watchers and the hint strings are applied once per
-        // x() call, not on every field change.
+        // invalidateAll() call, not on every field change.
         if ((dirtyFlags & 0x20000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(branchNameEdit, null, null, null, branchNameWatcher);
             BindingUtils.setRequiredHint(branchNameLayout, com.nordatec.sag.R.string.text_branch_name,branchNameLayout);
@@ -384,7 +384,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
 
     @Override
     public final void setItem(final ClickHandler itemModel) {
-        // Marks 0x8000, one of the two bits in mask 0x28000, so the next q() reattaches the click
+        // Marks 0x8000, one of the two bits in mask 0x28000, so the next executeBindings() reattaches the click
         // listener.
         this.itemModel = itemModel;
         synchronized (this) {

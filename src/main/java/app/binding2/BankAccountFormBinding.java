@@ -26,7 +26,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
 /**
  * Binds a bank account form made of three labelled inputs, each with its own watcher, plus the
  * icons, progress bar and bank name views held by BaseDataBinding2. Changes are kept as bits in
- * mDirtyFlags and applied in q().
+ * mDirtyFlags and applied in executeBindings().
  */
 public final class BankAccountFormBinding extends CardItemBinding2 {
     public static final SparseIntArray sViewsWithIds;
@@ -47,7 +47,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
 
     /**
      * Each input gets its own watcher instance with a distinct index (0, 1, 2). The watchers are
-     * attached only in the full-rebind block of q().
+     * attached only in the full-rebind block of executeBindings().
      */
     public final ChampionFieldListener mAccountNameWatcher = new ChampionFieldListener(this, 0);
 
@@ -56,7 +56,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
     public final ChampionFieldListener mIfscWatcher = new ChampionFieldListener(this, 2);
 
     /**
-     * Created lazily in q() and then reused across passes; only its target is replaced.
+     * Created lazily in executeBindings() and then reused across passes; only its target is replaced.
      */
     public ClickForwarder mClickListener;
 
@@ -103,7 +103,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
         // Stores this binding on the root under R.id.dataBinding so it can be fetched from the
         // view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Sets the full-rebind bit, so the first q() pass applies every value and attaches the
+        // Sets the full-rebind bit, so the first executeBindings() pass applies every value and attaches the
         // watchers.
         invalidateAll();
     }
@@ -163,7 +163,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
 
     /**
      * Applies pending changes. Bits 0 to 9 are the observable slots, 2048 is the click handler,
-     * 4096 guards every read from viewModel, and 8192 is the full rebind from x(). Every mask
+     * 4096 guards every read from viewModel, and 8192 is the full rebind from invalidateAll(). Every mask
      * below includes 8192, so a full rebind runs every section. Example: 12289 = 8192 + 4096 + 1.
      */
     @Override
@@ -495,7 +495,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
     }
 
     /**
-     * True while any bit is pending, including the full-rebind bit set by x().
+     * True while any bit is pending, including the full-rebind bit set by invalidateAll().
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -520,7 +520,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
     }
 
     /**
-     * Replaces every pending bit with 8192 alone. That is enough because every mask in q()
+     * Replaces every pending bit with 8192 alone. That is enough because every mask in executeBindings()
      * includes 8192. The field's initial -1 is overwritten here when the constructor calls this.
      */
     @Override

@@ -22,7 +22,7 @@ import app.coe.CoeFormViewModel;
 import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 /**
- * Binds the bank-account form. Each observable input owns one bit of dirtyFlags, and q() refreshes
+ * Binds the bank-account form. Each observable input owns one bit of dirtyFlags, and executeBindings() refreshes
  * only the views whose bits are set.
  */
 public final class BankAccountFormBinding2 extends ProgressCardBinding {
@@ -36,7 +36,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
     public DelegatingClickListener2 clickListener;
 
     /**
-     * Starts with every bit set, so v() reports pending work even before x() narrows the flags.
+     * Starts with every bit set, so hasPendingBindings() reports pending work even before invalidateAll() narrows the flags.
      */
     public long dirtyFlags = -1;
 
@@ -243,7 +243,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
 
     /**
      * Each single-observable handler reacts only to fieldId 0. Other ids return false and leave
-     * the flags unchanged. The bit set here (0x1) is the one q() checks for the IFSC error slot.
+     * the flags unchanged. The bit set here (0x1) is the one executeBindings() checks for the IFSC error slot.
      */
     private boolean onChangeLoading(int fieldId) {
         if (fieldId == 0) {

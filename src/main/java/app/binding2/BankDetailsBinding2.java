@@ -20,7 +20,7 @@ import app.binding.BindingUtils;
 import app.award.BankDetailsViewModel;
 
 /**
- * Binding for the bank-details form. Every pending change is one bit in mDirtyFlags, and q()
+ * Binding for the bank-details form. Every pending change is one bit in mDirtyFlags, and executeBindings()
  * rewrites only the views whose mask hits a pending bit.
  */
 public final class BankDetailsBinding2 extends ProgressItemBinding3 {
@@ -228,7 +228,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                ifscErrorField = null;
             }
 
-            // The first argument equals the case in A() whose bit, 1 << 0 = 0x1, gates this block;
+            // The first argument equals the case in onFieldChange() whose bit, 1 << 0 = 0x1, gates this block;
             // keep the two in step when adding a field.
             this.updateRegistration(0, ifscErrorField);
             if (ifscErrorField != null) {
@@ -472,7 +472,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
       }
 
       // Runs only on a full-rebind pass, so the text callbacks and label strings are set once per
-      // x(), not on every field change.
+      // invalidateAll(), not on every field change.
       if ((dirtyFlags & 0x20000L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.branchNameInput, null, null, null, this.branchNameCallback);
          BindingUtils.setRequiredHint(this.branchNameLayout, com.nordatec.sag.R.string.text_branch_name, this.branchNameLayout);
@@ -714,7 +714,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
     */
    public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
    /**
-    * Created in q() on the first pass that has a model, then kept for reuse.
+    * Created in executeBindings() on the first pass that has a model, then kept for reuse.
     */
    public ClickDispatcher clickHandler;
    public final BankFieldCallback branchNameCallback = new BankFieldCallback(this, 0);
@@ -722,7 +722,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
    public final BankFieldCallback accountNoCallback = new BankFieldCallback(this, 2);
    public final BankFieldCallback ifscCallback = new BankFieldCallback(this, 3);
    /**
-    * -1L marks every bit pending until the constructor's x() replaces it with 0x20000.
+    * -1L marks every bit pending until the constructor's invalidateAll() replaces it with 0x20000.
     */
    public long mDirtyFlags = -1L;
    public final ConstraintLayout constraintRoot;

@@ -40,7 +40,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
     public final TextCallback2 accountNoInput = new TextCallback2(this, 2);
     public final TextCallback2 ifscInput = new TextCallback2(this, 3);
     /**
-     * Starts with every bit set. The constructor's call to x() then replaces this with the single
+     * Starts with every bit set. The constructor's call to invalidateAll() then replaces this with the single
      * full-refresh bit 0x4000.
      */
     public long dirtyFlags = -1L;

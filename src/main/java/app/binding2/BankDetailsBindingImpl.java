@@ -22,7 +22,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 
 /**
  * Binds a bank-details form: four text inputs with their layouts, plus a title, a subtitle, two
- * images and a progress bar. Each observable source owns one bit of mDirtyFlags, and q() touches
+ * images and a progress bar. Each observable source owns one bit of mDirtyFlags, and executeBindings() touches
  * only the views whose bits are set.
  */
 public final class BankDetailsBindingImpl extends ProgressItemBinding {
@@ -38,7 +38,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
     }
 
     /**
-     * Created in q() on the first bind with a non-null listener and then kept, so later binds only
+     * Created in executeBindings() on the first bind with a non-null listener and then kept, so later binds only
      * swap its clickHandler.
      */
     public ClickDispatcher mCallback;
@@ -89,7 +89,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
         final CardView menuCard = (CardView) bindings[14];
 
         // Watcher ids 0 to 3 follow the order branch name, account name, account number, IFSC.
-        // They are handed to the inputs only in the 0x20000 pass of q().
+        // They are handed to the inputs only in the 0x20000 pass of executeBindings().
         mBranchNameWatcher = new EmploymentFieldListener(this, 0);
         mAccountNameWatcher = new EmploymentFieldListener(this, 1);
         mAccountNoWatcher = new EmploymentFieldListener(this, 2);
@@ -135,7 +135,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
     }
 
     /**
-     * True while any bit in mDirtyFlags is still set, that is, until q() has taken them.
+     * True while any bit in mDirtyFlags is still set, that is, until executeBindings() has taken them.
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -171,7 +171,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
     }
 
     /**
-     * Replaces the flags with 0x20000 rather than ORing into them. Every mask tested in q()
+     * Replaces the flags with 0x20000 rather than ORing into them. Every mask tested in executeBindings()
      * includes that bit, including the listener mask 0x28000 and the item mask 0x20080, so the
      * next pass refreshes every view.
      */
@@ -186,7 +186,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
     /**
      * Routes a change in observable field localFieldId to its dirty bit, which is always 1L <<
      * localFieldId: id 5 sets 0x20 and id 12 sets 0x1000. The ids match the first argument of the
-     * D calls in q(). Only index 0 marks the bit. Any other index, or an id outside 0 to 12,
+     * updateRegistration calls in executeBindings(). Only index 0 marks the bit. Any other index, or an id outside 0 to 12,
      * returns false and leaves the flags alone.
      */
     @Override
@@ -369,7 +369,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
 
     /**
      * Stores the handler before marking bit 0x8000, so the next pass sees the new value. Passing
-     * null makes q() set a null click listener on both images and the title.
+     * null makes executeBindings() set a null click listener on both images and the title.
      */
     @Override
     public final void setListener(ClickHandler Listener) {

@@ -26,9 +26,9 @@ import app.profile.EllaVelViewModel;
 import app.util3.FileUtils;
 
 /**
- * Binding for the bank-details layout. Each observable source owns one bit in mDirtyFlags. q()
+ * Binding for the bank-details layout. Each observable source owns one bit in mDirtyFlags. executeBindings()
  * applies only the view updates whose bits are set, then clears them. Bit 0x100000 forces a full
- * rebind. Bits from 0x200000 upward are set only inside q(), to record which branch a boolean
+ * rebind. Bits from 0x200000 upward are set only inside executeBindings(), to record which branch a boolean
  * value took.
  */
 public final class BankDetailsFragmentBinding extends FormBinding7  {
@@ -45,7 +45,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
         sViewsWithIds.put(R.id.ll_terms_and_condition, 23);
     }
     /**
-     * Created on the first q() pass that has a non-null view model, then reused; its handler is
+     * Created on the first executeBindings() pass that has a non-null view model, then reused; its handler is
      * overwritten on every such pass.
      */
     public DelegatingClickListener2 mOnClickListener;
@@ -56,7 +56,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
     public final SettingsUpdateRunnable mAccountNoEditandroidTextAttrChanged = new SettingsUpdateRunnable(this, 3);
     public final SettingsUpdateRunnable mIfscCodeEditandroidTextAttrChanged = new SettingsUpdateRunnable(this, 4);
     /**
-     * Starts as -1 (every bit set) so v() reports pending work even before the constructor's x()
+     * Starts as -1 (every bit set) so hasPendingBindings() reports pending work even before the constructor's invalidateAll()
      * call replaces it with 0x100000.
      */
     public long mDirtyFlags = -1L;
@@ -130,7 +130,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
         this.labelText.setTag(null);
 
 
-        // The root holds this binding under R.id.dataBinding. x() comes last so the first pass
+        // The root holds this binding under R.id.dataBinding. invalidateAll() comes last so the first pass
         // runs only after every final field is assigned.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -138,7 +138,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
 
     /**
      * Replaces the flags instead of OR-ing, leaving only the full-rebind bit. Every view update in
-     * q() is guarded by a mask containing 0x100000, so this single bit refreshes all views.
+     * executeBindings() is guarded by a mask containing 0x100000, so this single bit refreshes all views.
      */
     @Override
     public final void invalidateAll() {
@@ -186,7 +186,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
 
 
     /**
-     * localFieldId is the index passed alongside each observable in q(). Slot n maps to bit 1 <<
+     * localFieldId is the index passed alongside each observable in executeBindings(). Slot n maps to bit 1 <<
      * n, e.g. slot 13 (branch error code) gives 0x2000 and slot 17 gives 0x20000. Only fieldId 0
      * marks anything dirty; other field ids and unknown slots return false and leave the flags
      * unchanged.
@@ -246,7 +246,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
 
 
     /**
-     * Bit 0x400 makes q() re-read the four model strings and write them into the edit texts. It is
+     * Bit 0x400 makes executeBindings() re-read the four model strings and write them into the edit texts. It is
      * excluded from the 0x1bfbff mask, so no listener value is re-read.
      */
     public final boolean onChangeModel(int fieldId) {
@@ -978,8 +978,8 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mIfscEdit, modelIfscCode);
         }
         if ((0x100000L & dirtyFlags) != 0L) {
-            // One-time setup. Only x() sets 0x100000, so the inverse listeners and the label and
-            // hint strings are applied on the first pass and after later x() calls.
+            // One-time setup. Only invalidateAll() sets 0x100000, so the inverse listeners and the label and
+            // hint strings are applied on the first pass and after later invalidateAll() calls.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mBranchNameEdit, null, null, null, mBankBranchEditandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mPassbookCheckBox, null, mAccountNameEditandroidTextAttrChanged1);
             TextInputLayout branchNameLayout = this.mBranchNameLayout;

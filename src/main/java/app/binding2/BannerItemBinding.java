@@ -77,7 +77,7 @@ public final class BannerItemBinding extends ItemViewBinding implements ItemClic
     public final void setPresenter(@Nullable ItemClickCallback presenter) {
         this.presenter = presenter;
         synchronized (this) {
-            // Bit 1 is in no mask q() tests. A new presenter takes effect only when the next click
+            // Bit 1 is in no mask executeBindings() tests. A new presenter takes effect only when the next click
             // reads it.
             this.dirtyFlags |= 2L;
         }

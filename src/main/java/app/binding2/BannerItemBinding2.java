@@ -52,7 +52,7 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
          (AppCompatTextView)bindings[4],
          (AppCompatTextView)bindings[2]
       );
-      // x() at the end of this constructor overwrites this value, leaving only bit 16 set.
+      // invalidateAll() at the end of this constructor overwrites this value, leaving only bit 16 set.
       this.pendingFlags = -1L;
       AppCompatTextView eventView = (AppCompatTextView)bindings[5];
       this.iconView.setTag(null);
@@ -78,7 +78,7 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
          this.pendingFlags = 0L;
       }
       SportsEvent event = this.viewModel;
-      // 17 is 16 | 1. Bit 16 is set by x(), so 16 & 17 = 16, and the first pass after x() redraws
+      // 17 is 16 | 1. Bit 16 is set by invalidateAll(), so 16 & 17 = 16, and the first pass after invalidateAll() redraws
       // the event views.
       long eventMask = dirtyFlags & 17L;
       String imageUrl;
@@ -133,7 +133,7 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
          TextViewBindingAdapter.setText(this.valueView, title);
       }
 
-      // The click listener is attached only on bit 16, so once after x(), not on every event
+      // The click listener is attached only on bit 16, so once after invalidateAll(), not on every event
       // change.
       if ((dirtyFlags & 16L) != 0L) {
          this.container.setOnClickListener(this.clickListener);
@@ -176,7 +176,7 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
    public final void setIndex(@Nullable Integer index) {
       this.index = index;
       synchronized (this) {
-         // Bits 8 and 2 (from setClickListener) are outside masks 17 and 16, so q() redraws
+         // Bits 8 and 2 (from setClickListener) are outside masks 17 and 16, so executeBindings() redraws
          // nothing for them. onItemClicked reads index and listener when the click happens.
          this.pendingFlags |= 8L;
       }

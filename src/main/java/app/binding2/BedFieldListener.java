@@ -1,7 +1,7 @@
 package app.binding2;
 
 /**
- * One instance per PersonFormBinding input. The index chooses which input a() passes to TextViewBindingAdapter.getTextString, and
+ * One instance per PersonFormBinding input. The index chooses which input onChange() passes to TextViewBindingAdapter.getTextString, and
  * the result is not kept.
  */
 public final class BedFieldListener implements androidx.databinding.InverseBindingListener {

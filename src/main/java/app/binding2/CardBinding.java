@@ -79,7 +79,7 @@ public final class CardBinding extends IconTextBinding implements ItemClickHandl
     public final void setCount(@Nullable java.lang.Integer Count) {
         this.count = Count;
         synchronized(this) {
-            // Bit 4 is in none of q()'s masks, so no view changes; count is read only when a click
+            // Bit 4 is in none of executeBindings()'s masks, so no view changes; count is read only when a click
             // arrives.
             pendingFlags |= 4L;
         }

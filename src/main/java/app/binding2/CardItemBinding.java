@@ -22,7 +22,7 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
   public final ClickDispatcher clickHandler;
 
   /**
-   * Starts with every bit set, but the constructor's call to x() replaces this with 0x8.
+   * Starts with every bit set, but the constructor's call to invalidateAll() replaces this with 0x8.
    */
   public long dirtyFlags = -1;
 
@@ -38,7 +38,7 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
     this.mTitleView.setTag(null);
     this.mSubtitleView.setTag(null);
     root.setTag(id.dataBinding, this);
-    // The listener is made once here and attached to the card only inside q().
+    // The listener is made once here and attached to the card only inside executeBindings().
     this.clickHandler = new ClickDispatcher(this, 1);
     invalidateAll();
   }
@@ -51,7 +51,7 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
   @Override
   public final void setPosition(Integer position) {
     this.position = position;
-    // Flags change under the same lock q() uses to read and clear them, so a change made mid-bind
+    // Flags change under the same lock executeBindings() uses to read and clear them, so a change made mid-bind
     // stays pending.
     synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -102,7 +102,7 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
       titleString = model.getTitle();
       descriptionString = model.getDescription();
     }
-    // Only x() sets bit 0x8, so the listener is attached once, not on every rebind.
+    // Only invalidateAll() sets bit 0x8, so the listener is attached once, not on every rebind.
     if ((dirtyFlags & 0x8L) != 0) {
       this.card.setOnClickListener(this.clickHandler);
     }
@@ -141,7 +141,7 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
   public final void invalidateAll() {
     synchronized(this) {
         // This overwrites rather than ORs, so pending 0x1 and 0x2 bits are cleared. For example,
-        // flags 0x3 become 0x8, which still passes the 0xc test in q().
+        // flags 0x3 become 0x8, which still passes the 0xc test in executeBindings().
         this.dirtyFlags = 0x8L;
     }
     requestRebind();

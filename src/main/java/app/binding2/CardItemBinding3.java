@@ -40,7 +40,7 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
     private CardItemBinding3(View view, Object[] bindings) {
         super(null, view, (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         final View star = (View) bindings[5];
-        // x() narrows this to 0x10, which every mask in q() includes, so the first pass binds
+        // invalidateAll() narrows this to 0x10, which every mask in executeBindings() includes, so the first pass binds
         // every view.
         this.mDirtyFlags = -1;
         this.iconView.setTag(null);
@@ -96,7 +96,7 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
     public final void setPosition(Integer position) {
         this.position = position;
         synchronized (this) {
-            // No mask in q() includes 0x8, so position is never drawn; it is read only when the
+            // No mask in executeBindings() includes 0x8, so position is never drawn; it is read only when the
             // card is clicked.
             mDirtyFlags |= 0x8L;
         }

@@ -23,7 +23,7 @@ import adapters.ListBindings;
 
 /**
  * A maps i values 0 to 4 to flag bits 1, 2, 4, 8 and 16. setHandler adds 32, setListener adds 64,
- * and x() sets 256. q() passes message, list, loading and message visibility to D/E at 1, 2, 3 and
+ * and invalidateAll() sets 256. executeBindings() passes message, list, loading and message visibility to updateRegistration at 1, 2, 3 and
  * 4.
  */
 public final class CardItemBinding4 extends ButtonListBinding {
@@ -196,7 +196,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
         if ((420 & dirtyFlags) != 0) {
             RecyclerView recyclerView = this.recyclerView;
             // The first pass, a new handler or a full refresh (288 = 256|32) hands list, callback
-            // and 9 to a_2.t. A change to the items alone only calls notifyDataSetChanged on the
+            // and 9 to ListBindings.bindLayoutList. A change to the items alone only calls notifyDataSetChanged on the
             // existing adapter.
             if (recyclerView.getAdapter() == null || (dirtyFlags & 288) != 0) {
                 ListBindings.bindLayoutList(list, itemClickCallback, 9, recyclerView);
@@ -302,7 +302,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 256 appears in every mask in q(), so the pass after x() writes every view.
+            // 256 appears in every mask in executeBindings(), so the pass after invalidateAll() writes every view.
             this.dirtyFlags = 256;
         }
         requestRebind();

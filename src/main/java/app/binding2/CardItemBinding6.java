@@ -21,7 +21,7 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
   public final CardView cardView;
   public final ClickDispatcher clickListener;
   /**
-   * Starts with every bit set, but x() in the constructor replaces it with 0x10 before the first
+   * Starts with every bit set, but invalidateAll() in the constructor replaces it with 0x10 before the first
    * bind.
    */
   public long dirtyFlags = -1L;
@@ -58,7 +58,7 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
     // bits 0x01, 0x08 and 0x10 affect the loaded image
     long imageDirty = 0x19L & dirty;
     String imageUrl = imageDirty != 0L && photo != null ? photo.getPhotoImage() : null;
-    // Only x() sets 0x10 here, so the card's click listener is attached on a full rebind and not
+    // Only invalidateAll() sets 0x10 here, so the card's click listener is attached on a full rebind and not
     // on later updates.
     if((dirty & 0x10L) != 0L) {
       this.cardView.setOnClickListener(this.clickListener);

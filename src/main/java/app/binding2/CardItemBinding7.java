@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.JobApplication;
 
 /**
  * Dirty bits are 0x1 for expandedFlag, 0x2 for detailModel, 0x4 for the callback, 0x8 for count
- * and 0x10 for the initial bind from x().
+ * and 0x10 for the initial bind from invalidateAll().
  */
 public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickHandler {
    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -149,7 +149,7 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
          detail = null;
       }
 
-      // 0x10 is only set by x(), so the card button listener is attached once.
+      // 0x10 is only set by invalidateAll(), so the card button listener is attached once.
       if ((dirtyFlags & 0x10L) != 0L) {
          this.cardButton.setOnClickListener(this.cardButtonClick);
       }

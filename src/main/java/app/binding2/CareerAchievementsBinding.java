@@ -49,7 +49,7 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         CardView sportingCard = (CardView) bindings[9];
         LinearLayout careerTitle = (LinearLayout) bindings[8];
         LinearLayout sportingTitle = (LinearLayout) bindings[10];
-        // The -1 is replaced by 256 when x() runs at the end of this constructor.
+        // The -1 is replaced by 256 when invalidateAll() runs at the end of this constructor.
         this.dirtyFlags = -1L;
         this.userImage.setTag((Object) null);
         this.userImage1.setTag((Object) null);
@@ -136,7 +136,7 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         if ((dirtyFlags & 431) != 0) {
             if ((dirtyFlags & 417) != 0) {
                 achievements = viewThis != null ? (ObservableArrayList) viewThis.totalCount : null;
-                // Registers the list under local id 0, so later changes to it reach A() and set
+                // Registers the list under local id 0, so later changes to it reach onFieldChange() and set
                 // bit 1.
                 updateRegistration(0, achievements);
                 if ((dirtyFlags & 385) != 0) {
@@ -153,7 +153,7 @@ public final class CareerAchievementsBinding extends GalleryBinding {
                     message = viewThis.errorText;
                     messageState = viewThis.errorMessageId;
                 }
-                // Ids 1 and 2 tie these observables to the cases in A() that set bits 2 and 4.
+                // Ids 1 and 2 tie these observables to the cases in onFieldChange() that set bits 2 and 4.
                 updateRegistration(1, message);
                 updateRegistration(2, messageState);
                 if ((dirtyFlags & 386) != 0 && message != null) {

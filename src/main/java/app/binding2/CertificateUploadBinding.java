@@ -22,7 +22,7 @@ import app.sports.YoungProvenViewModel;
 import app.util3.FileUtils;
 
 /**
- * Binds the certificate upload form. mDirtyFlags has one bit per input, and q() applies only the
+ * Binds the certificate upload form. mDirtyFlags has one bit per input, and executeBindings() applies only the
  * views whose inputs are dirty.
  */
 public final class CertificateUploadBinding extends ActionFormBinding {
@@ -30,7 +30,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
     public static final SparseIntArray bindingIds;
     public final ConstraintLayout constraintRoot;
     /**
-     * Bits 1..256 follow the observables for A() indexes 0..8: bit 1 is index 0 and bit 256 is
+     * Bits 1..256 follow the observables for onFieldChange() indexes 0..8: bit 1 is index 0 and bit 256 is
      * index 8. 512 is the selection listener, 1024 is the view model and 4096 is the initial full
      * pass. Masks combine these, e.g. 6145 = 4096 + 2048 + 1.
      */
@@ -69,7 +69,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         // Must stay last, after every view field is assigned. It leaves only bit 4096 set, so the
-        // first q() pass applies every binding.
+        // first executeBindings() pass applies every binding.
         invalidateAll();
     }
 
@@ -153,7 +153,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
         if ((6591 & dirtyFlags) != 0) {
             if ((dirtyFlags & 6145) != 0) {
                 certificates = youngProvenViewModel != null ? youngProvenViewModel.certificates : null;
-                // Index 0 matches case 0 in A(), which casts to the list type.
+                // Index 0 matches case 0 in onFieldChange(), which casts to the list type.
                 updateRegistration(0, certificates);
             }
             if ((dirtyFlags & 6146) != 0) {

@@ -53,7 +53,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
     public final ClickDispatcher mCancelListener;
     public DelegatingClickListener delegatingClickListener;
     /**
-     * Indexes 0, 1 and 2 select the first, second and third input. q() hands these to those inputs
+     * Indexes 0, 1 and 2 select the first, second and third input. executeBindings() hands these to those inputs
      * under 0x4000.
      */
     public final ValueUpdater mOldPasswordChanged = new ValueUpdater(this, 0);
@@ -62,9 +62,9 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
     public final RelativeLayout rootLayout;
     public final ProgressBar progressBar;
     /**
-     * Pending-work bits. 1 through 2048 each mark one observable as changed and are set from A().
+     * Pending-work bits. 1 through 2048 each mark one observable as changed and are set from onFieldChange().
      * 0x1000 marks a new viewModel. 0x4000 forces a full rebind. The value starts as -1 (every
-     * bit) until the constructor's x() replaces it with 0x4000.
+     * bit) until the constructor's invalidateAll() replaces it with 0x4000.
      */
     public long mDirtyFlags = -1L;
 
@@ -108,7 +108,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
         // Ids 1 and 2 are the cases handled in onItemClicked: 1 submits, 2 cancels.
         mSubmitListener = new ClickDispatcher(this, 1);
         mCancelListener = new ClickDispatcher(this, 2);
-        // Runs last because the 0x4000 pass in q() attaches mSubmitListener and mCancelListener,
+        // Runs last because the 0x4000 pass in executeBindings() attaches mSubmitListener and mCancelListener,
         // which must already be assigned.
         invalidateAll();
 
@@ -118,7 +118,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
     public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any pending bits are dropped. Nothing is lost,
-            // because 0x4000 is in every mask q() tests.
+            // because 0x4000 is in every mask executeBindings() tests.
             mDirtyFlags = 16384L;
         }
 
@@ -415,7 +415,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                 if (profileFormViewModel != null) {
                     valueDelegateDelegatingOldPasswordError = profileFormViewModel.thirdErrorId;
                 }
-                // Slot 0 here must match case 0 in A(), which sets bit 1.
+                // Slot 0 here must match case 0 in onFieldChange(), which sets bit 1.
                 updateRegistration(0, valueDelegateDelegatingOldPasswordError);
 
                 if (valueDelegateDelegatingOldPasswordError != null) {
@@ -721,7 +721,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                         }
 
                         if (isValid) {
-                            // Setting dirty to true shows the progress bar through bit 2 in q().
+                            // Setting dirty to true shows the progress bar through bit 2 in executeBindings().
                             vm.dirty.set(true);
                             RetrofitInterface retrofitInterface = application.retrofitService;
                             String key = (String) vm.deviceId;
