@@ -37,7 +37,7 @@ public final class CheckItemBinding2 extends CheckableItemBinding implements Ite
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 8 is the initial-bind bit. q() tests it for the listener and includes it in mask 12
+            // 8 is the initial-bind bit. executeBindings() tests it for the listener and includes it in mask 12
             // for the title.
             this.mDirtyFlags = 8;
         }
@@ -73,7 +73,7 @@ public final class CheckItemBinding2 extends CheckableItemBinding implements Ite
     }
 
     /**
-     * Bits 1 and 2 match no mask in q(). clickHandler and selectedPosition are read only when a
+     * Bits 1 and 2 match no mask in executeBindings(). clickHandler and selectedPosition are read only when a
      * click arrives, not during a pass.
      */
     @Override

@@ -14,7 +14,7 @@ import app.viewmodel7.WizardViewModel;
  */
 public final class CheckedStateUpdater implements InverseBindingListener {
     /**
-     * Selects the branch in a(). Ids 0 to 6 each read one input; any other value, negative ones
+     * Selects the branch in onChange(). Ids 0 to 6 each read one input; any other value, negative ones
      * included, falls to the default branch.
      */
     public final int id;

@@ -21,13 +21,13 @@ import app.util3.FileUtils;
 
 /**
  * Binds the clarification-document section to an AwardApplicationViewModel and ClickHandler. Each
- * observable field owns one bit in dirtyFlags, and q() redraws only the views whose bits are set.
+ * observable field owns one bit in dirtyFlags, and executeBindings() redraws only the views whose bits are set.
  */
 public final class ClarificationDocBinding extends DetailBinding {
     /**
      * Bits 0–11 belong to observable slots 0–11, with slot n on bit 1<<n. 0x2000 is actions, and
-     * 0x8000 is the full-rebind bit set by x(). 0x4000 and 0x8000 appear in every field mask in
-     * q(), so either one refreshes every field. Higher bits are set inside q() to record which way
+     * 0x8000 is the full-rebind bit set by invalidateAll(). 0x4000 and 0x8000 appear in every field mask in
+     * executeBindings(), so either one refreshes every field. Higher bits are set inside executeBindings() to record which way
      * a boolean went.
      */
     public long dirtyFlags;
@@ -63,7 +63,7 @@ public final class ClarificationDocBinding extends DetailBinding {
         super(null, root, (ImageView) mappedBindings[11], (AppCompatButton) mappedBindings[12], (ProgressBar) mappedBindings[13], (AppCompatTextView) mappedBindings[2], (AppCompatTextView) mappedBindings[6], (AppCompatTextView) mappedBindings[4], (AppCompatTextView) mappedBindings[8], (AppCompatTextView) mappedBindings[10], (AppCompatTextView) mappedBindings[1], (AppCompatTextView) mappedBindings[5], (ImageView) mappedBindings[3]);
 
         this.checkedListener = new InverseBindingDispatcher(this, 7);
-        // -1 does not last, because x() at the end of the constructor replaces it with only the
+        // -1 does not last, because invalidateAll() at the end of the constructor replaces it with only the
         // full-rebind bit.
         this.dirtyFlags = -1;
 
@@ -115,7 +115,7 @@ public final class ClarificationDocBinding extends DetailBinding {
     public final void invalidateAll() {
         synchronized(this) {
             // This is an assignment, not an OR. Any pending field bits are dropped, which loses
-            // nothing because 0x8000 is part of every mask in q().
+            // nothing because 0x8000 is part of every mask in executeBindings().
             dirtyFlags = 32768;
         }
         requestRebind();
@@ -134,7 +134,7 @@ public final class ClarificationDocBinding extends DetailBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // These slot numbers match the first argument of the D(...) calls in q(). Renumbering one
+        // These slot numbers match the first argument of the updateRegistration(...) calls in executeBindings(). Renumbering one
         // side without the other marks the wrong view dirty.
         switch(localFieldId) {
             case 0:
@@ -607,7 +607,7 @@ public final class ClarificationDocBinding extends DetailBinding {
 
     @Override
     public final void setItem(ClickHandler actions) {
-        // Bit 0x2000 is outside 0xCFFF, so the next q() only rebuilds and reassigns the click
+        // Bit 0x2000 is outside 0xCFFF, so the next executeBindings() only rebuilds and reassigns the click
         // listener. Field-driven views are left as they are.
         this.item = actions;
         synchronized(this) {

@@ -33,7 +33,7 @@ import adapters.ListBindings;
  * dirtyFlags bit layout: bit n (1L << n) marks local field id n (0 to 11) of detailsModel as
  * changed. 0x2000, 0x4000 and 0x8000 mark the checked-change listener, list model and screen
  * model. 0x20000 is the full-rebind bit. Bits above 0x20000 are set only on the local copy inside
- * q(), to record which branch of a boolean was taken.
+ * executeBindings(), to record which branch of a boolean was taken.
  */
 public final class ClarificationFormBinding extends RadioGroupFormBinding {
    // Views with ids that carry no binding expression, mapped to their binding indexes.
@@ -44,7 +44,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
    public final CheckedChangeListener6 nameCallback = new CheckedChangeListener6(this, 1);
    public final CheckedChangeListener6 submitCallback = new CheckedChangeListener6(this, 2);
    /**
-    * Starts with every bit set. The constructor then calls x(), which replaces this with the
+    * Starts with every bit set. The constructor then calls invalidateAll(), which replaces this with the
     * single full-rebind bit.
     */
    public long dirtyFlags = -1L;
@@ -91,7 +91,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       this.subtitleText.setTag(null);
       this.hintText.setTag(null);
       this.helpIcon.setTag(null);
-      // The root view carries this binding under R.id.dataBinding. This is set before x() so the
+      // The root view carries this binding under R.id.dataBinding. This is set before invalidateAll() so the
       // first rebind sees a fully built binding.
       view.setTag(com.nordatec.sag.R.id.dataBinding, this);
       this.invalidateAll();
@@ -199,7 +199,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
                groupCount = null;
                groupMessage = null;
             }
-            // D registers the observable under the same local field id that A() dispatches on. The
+            // updateRegistration registers the observable under the same local field id that onFieldChange() dispatches on. The
             // id and the dirty bit must stay paired (id n with bit 1L << n).
             this.updateRegistration(0, groupCount);
             this.updateRegistration(10, groupMessage);
@@ -536,7 +536,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
 
    @Override
    public final void setListModel(ItemClickCallback listViewModel) {
-      // The field is assigned before the dirty bit is set, so the rebind triggered by C() reads
+      // The field is assigned before the dirty bit is set, so the rebind triggered by requestRebind() reads
       // the new value.
       this.listViewModel = listViewModel;
       synchronized(this) {
@@ -549,7 +549,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
 
    @Override
    public final void setScreenModel(ClickHandler screenModel) {
-      // The screen model is bit 0x8000. The click listener built in q() forwards to it.
+      // The screen model is bit 0x8000. The click listener built in executeBindings() forwards to it.
       this.screenModel = screenModel;
       synchronized(this) {
          this.dirtyFlags |= 0x8000L;
@@ -561,7 +561,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
 
    @Override
    public final void setItemModel(RadioChangeListener checkedChangeListener) {
-      // The listener is bit 0x2000. q() installs it on optionGroup through the reused
+      // The listener is bit 0x2000. executeBindings() installs it on optionGroup through the reused
       // CheckedChangeListenerImpl.
       this.checkedChangeListener = checkedChangeListener;
       synchronized(this) {
@@ -727,7 +727,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
    @Override
    public final void invalidateAll() {
       synchronized(this) {
-         // Assignment, not OR, is enough here. Every mask in q() includes 0x20000, so this single
+         // Assignment, not OR, is enough here. Every mask in executeBindings() includes 0x20000, so this single
          // bit recomputes and rewires everything.
          this.dirtyFlags = 131072L;
       }

@@ -25,7 +25,7 @@ import app.util3.FileUtils;
 /**
  * Binds the clarification form. A state model of observable fields, a click callback and a spinner
  * listener drive the inputs, error states, progress bar, attachment row and info box. Each source
- * owns one bit of dirtyFlags, and q() updates only the views whose bits are set.
+ * owns one bit of dirtyFlags, and executeBindings() updates only the views whose bits are set.
  */
 public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
 
@@ -44,13 +44,13 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
 
 
     /**
-     * Index 0 pairs with nationalityInput and index 1 with eventInput in q().
+     * Index 0 pairs with nationalityInput and index 1 with eventInput in executeBindings().
      */
     public final FieldTextSetter2 firstTextWatcher = new FieldTextSetter2(this, 0);
     public final FieldTextSetter2 secondTextWatcher = new FieldTextSetter2(this, 1);
     public DelegatingClickListener clickHandler;
     /**
-     * Starts with every bit set, but the constructor's call to x() replaces this with the
+     * Starts with every bit set, but the constructor's call to invalidateAll() replaces this with the
      * full-rebind bit before any pass.
      */
     public long dirtyFlags = -1;
@@ -437,7 +437,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
         if ((dirty & 0xc0010L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(nationalityInput, bodyText);
         }
-        // The text watchers are attached only on a full rebind, once per call to x(), not on each
+        // The text watchers are attached only on a full rebind, once per call to invalidateAll(), not on each
         // text or model change.
         if ((dirty & 0x80000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nationalityInput, null, null, null, firstTextWatcher);

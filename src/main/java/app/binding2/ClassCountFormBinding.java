@@ -99,7 +99,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
     public final void invalidateAll() {
         synchronized (this) {
             // Assigning here, rather than OR-ing, drops the -1 set at the field and leaves only
-            // 0x8000. Every mask tested in q() includes 0x8000, so this one bit makes every view
+            // 0x8000. Every mask tested in executeBindings() includes 0x8000, so this one bit makes every view
             // rebind.
             this.dirtyFlags = 32768L;
 
@@ -109,7 +109,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
     @Override
     public final boolean hasPendingBindings() {
-        // Any set bit, including the 0x8000 left by x(), means the views are out of date.
+        // Any set bit, including the 0x8000 left by invalidateAll(), means the views are out of date.
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -136,7 +136,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
     }
 
     /**
-     * localFieldId is 0 to 6, the same ids sent with each observable in q(). The method returns
+     * localFieldId is 0 to 6, the same ids sent with each observable in executeBindings(). The method returns
      * true only when it set a dirty bit. An unknown localFieldId or fieldId returns false.
      */
     @Override
@@ -478,7 +478,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
         this.position = Position;
         synchronized (this) {
 
-            // 0x800 is read only by the icon visibility block in q().
+            // 0x800 is read only by the icon visibility block in executeBindings().
             this.dirtyFlags |= 0x800L;
         }
 
@@ -492,7 +492,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
         this.viewModel = viewModel;
         synchronized (this) {
-            // No mask in q() tests 0x200. The callback is read when a click arrives, so a new one
+            // No mask in executeBindings() tests 0x200. The callback is read when a click arrives, so a new one
             // applies from the next click without a rebind.
             this.dirtyFlags |= 0x200L;
         }
@@ -507,7 +507,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
         this.enabled = Enabled;
         synchronized (this) {
 
-            // 0x100 only drives the root visibility block in q().
+            // 0x100 only drives the root visibility block in executeBindings().
             this.dirtyFlags |= 0x100L;
         }
 

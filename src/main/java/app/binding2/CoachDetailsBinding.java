@@ -72,7 +72,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
     mInverseBinding4 = new BindingChangeListener(this, 4);
     mInverseBinding5 = new BindingChangeListener(this, 5);
     mInverseBinding6 = new BindingChangeListener(this, 6);
-    // Every bit is set while the fields are assigned. x() at 113 then replaces the value with
+    // Every bit is set while the fields are assigned. invalidateAll() at 113 then replaces the value with
     // 0x100000000, so the first pass runs as a full rebind.
     mDirtyFlags = 0xffffffffffffffffL;
     this.footerEndButton.setTag(null);
@@ -116,7 +116,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
   }
 
   /**
-   * Marks only bit 32 (4294967296 = 0x100000000). Every apply mask in q() includes bit 32, so the
+   * Marks only bit 32 (4294967296 = 0x100000000). Every apply mask in executeBindings() includes bit 32, so the
    * next pass recomputes and writes every view and attaches the inverse listeners.
    */
   @Override
@@ -198,7 +198,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId n always marks bit 1L << n; for example, 3 gives 0x8 and 21 gives 0x200000.
-        // Each cast must match the type registered under the same id in q(); for example, id 21 is
+        // Each cast must match the type registered under the same id in executeBindings(); for example, id 21 is
         // the ObservableArrayList list and id 6 is an ObservableInt. A different type would throw
         // ClassCastException here. The handler names do not match the presenter fields they track,
         // so follow the id and bit.
@@ -328,7 +328,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
     }
     /**
      * Only fieldId 0 marks the field dirty. Any other fieldId returns false and leaves the flags
-     * unchanged. Id 10 has no registration in q(), and bit 0x400 is left out of the 0x1affffbff
+     * unchanged. Id 10 has no registration in executeBindings(), and bit 0x400 is left out of the 0x1affffbff
      * mask.
      */
     public final boolean onChangeTypeModel(int fieldId) {
@@ -1040,7 +1040,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
         if((dirtyFlags & 0x180800000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mCoachIdInput, titleText);
         }
-        // Bit 32 alone is tested here. x() sets it, so the seven inverse listeners are attached
+        // Bit 32 alone is tested here. invalidateAll() sets it, so the seven inverse listeners are attached
         // once per full rebind, not on every field change.
         if((dirtyFlags & 0x100000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mCoachIdInput, null, null, null, mInverseBinding0);
@@ -1087,7 +1087,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
         }
         if((dirtyFlags & 0x1a0200000L) != 0) {
             RecyclerView list = this.recyclerView;
-            // A new list or category reaches a_2.t when the RecyclerView has no adapter yet, or
+            // A new list or category reaches ListBindings.bindLayoutList when the RecyclerView has no adapter yet, or
             // when bit 29, 31 or 32 is dirty. When only the list contents changed (bit 21), this
             // block only calls notifyDataSetChanged.
             if (list.getAdapter() == null) {

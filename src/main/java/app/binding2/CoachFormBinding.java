@@ -31,7 +31,7 @@ import adapters.ListBindings;
 /**
  * Binds one coach registration form: three coach sections, the terms checkbox and a submit action.
  * A single 64-bit dirty mask decides which parts of the form are rebound on the next pass. Bits 0
- * to 27 follow the local field ids handled in A(). Bit 28 is the click handler, bit 29 the list
+ * to 27 follow the local field ids handled in onFieldChange(). Bit 28 is the click handler, bit 29 the list
  * handler, and bit 30 appears in every view-model mask. Bits 31 to 47 are single item-model
  * properties, and bit 48 forces a full rebind.
  */
@@ -65,7 +65,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
     public final TextFieldSetter2 communityCoachIdListener = new TextFieldSetter2(this, 9);
     /**
      * Starts with every bit set, so the binding counts as dirty even before the constructor
-     * finishes. x() at the end of the constructor replaces this value with only the full-rebind
+     * finishes. invalidateAll() at the end of the constructor replaces this value with only the full-rebind
      * bit.
      */
     public long mDirtyFlags = -1L;
@@ -260,7 +260,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
 
     /**
      * Routes a change from local field id n to its handler. The ids match the first argument given
-     * to D and E in q(). Ids outside 0 to 27 return false.
+     * to updateRegistration in executeBindings(). Ids outside 0 to 27 return false.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -990,7 +990,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         }
         // One-time setup: text listeners and hints.
         if ((0x1000000000000L & dirtyFlags) != 0L) {
-            // Guarded only by bit 48, so this block runs on the first pass and after each x()
+            // Guarded only by bit 48, so this block runs on the first pass and after each invalidateAll()
             // call, never on ordinary property changes.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(communityCoachGamenameInput, null, null, null, communityCoachGamenameListener);
             TextInputLayout communityAddressLayout = this.communityCoachAddressLayout;
@@ -1649,13 +1649,13 @@ public final class CoachFormBinding extends ItemCardBinding2 {
 
     /**
      * Requests a complete rebind and installs the text listeners and hints again. The constructor
-     * calls it once, and every later call repeats the one-time setup block in q().
+     * calls it once, and every later call repeats the one-time setup block in executeBindings().
      */
     @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Assignment, not OR: any bits already pending are dropped. Bit 48 is part of every
-            // apply mask in q(), so nothing is lost. Example: 281474976710656 is 1L << 48, which
+            // apply mask in executeBindings(), so nothing is lost. Example: 281474976710656 is 1L << 48, which
             // is 0x1000000000000.
             mDirtyFlags = 281474976710656L;
         }

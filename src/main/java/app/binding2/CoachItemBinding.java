@@ -15,7 +15,7 @@ import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 
 /**
- * List-item binding for CoachMapping. A() never observes the model, so a change inside a
+ * List-item binding for CoachMapping. onFieldChange() never observes the model, so a change inside a
  * CoachMapping shows only after the model is set again or the initial pass runs.
  */
 public final class CoachItemBinding extends ToggleLayoutBinding implements ItemClickHandler {
@@ -157,7 +157,7 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
     @Override
     public final void setCount(int count) {
         this.mCount = count;
-        // Bit 8 is in no q() mask, because the count is only read at click time.
+        // Bit 8 is in no executeBindings() mask, because the count is only read at click time.
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }

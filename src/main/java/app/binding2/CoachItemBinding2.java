@@ -37,7 +37,7 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements ItemC
     }
     private CoachItemBinding2(View view, Object[] objArr) {
         super(null, view, (ImageView) objArr[1], (ConstraintLayout) objArr[0], (View) objArr[9]);
-        // x() at the end of the constructor replaces this with 16.
+        // invalidateAll() at the end of the constructor replaces this with 16.
         this.mDirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) objArr[10];
         this.mImageView.setTag(null);
@@ -84,7 +84,7 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements ItemC
     @Override
     public final void setState(int state) {
         this.mState = state;
-        // Bit 8 is outside every mask in q(). The state only reaches onItemClicked, where it is
+        // Bit 8 is outside every mask in executeBindings(). The state only reaches onItemClicked, where it is
         // passed as the position.
         synchronized (this) {
             this.mDirtyFlags |= 8;

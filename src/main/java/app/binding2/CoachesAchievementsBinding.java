@@ -41,8 +41,8 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
     public final ConstraintLayout rootLayout;
     public DelegatingClickListener2 clickHandler;
     /**
-     * Starts with every bit set. The constructor's x() then replaces it with 512, which every mask
-     * in q() includes.
+     * Starts with every bit set. The constructor's invalidateAll() then replaces it with 512, which every mask
+     * in executeBindings() includes.
      */
     public long dirtyFlags = -1L;
 
@@ -231,7 +231,7 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites any pending bits with 512, which every mask includes, so the next q()
+            // Overwrites any pending bits with 512, which every mask includes, so the next executeBindings()
             // redraws everything.
             dirtyFlags = 512L;
         }

@@ -73,7 +73,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 		courseNameCallback = new PriviRioFieldListener(this, 1);
 		institutionCallback = new PriviRioFieldListener(this, 2);
 		yearCallback = new PriviRioFieldListener(this, 3);
-		// -1 marks every bit dirty only until x() below replaces it with the full-rebind bit.
+		// -1 marks every bit dirty only until invalidateAll() below replaces it with the full-rebind bit.
 		dirtyFlags = -1L;
 
 		primaryImage.setTag(null);
@@ -147,7 +147,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 	@Override
 	public final void invalidateAll() {
 		synchronized (this) {
-			// 65536 is 0x10000, the full-rebind bit. Every mask tested in q() contains it, so one
+			// 65536 is 0x10000, the full-rebind bit. Every mask tested in executeBindings() contains it, so one
 			// call refreshes hints, text, errors, lists and click listeners together.
 			dirtyFlags = 65536L;
 		}
@@ -374,7 +374,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 		int placeError;
 
 		// Each block below re-reads one navigator field only when a bit in its own mask is dirty.
-		// The slot number passed with each field must equal n for bit 1<<n in A(). A null
+		// The slot number passed with each field must equal n for bit 1<<n in onFieldChange(). A null
 		// navigator yields 0, false or null.
 		if ((0x1afffL & dirtyFlags) != 0L) {
 			if ((dirtyFlags & 0x18001L) != 0L) {

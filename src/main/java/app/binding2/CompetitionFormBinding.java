@@ -54,12 +54,12 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
     public final DocumentFieldListener assistanceWatcher = new DocumentFieldListener(this, 4);
 
     /**
-     * Created on first use in q() and then reused. A new handler only replaces its clickHandler
+     * Created on first use in executeBindings() and then reused. A new handler only replaces its clickHandler
      * field.
      */
     public DelegatingClickListener4 competitionListener;
     /**
-     * Every bit starts set until the constructor's x() replaces them with the full-rebind bit
+     * Every bit starts set until the constructor's invalidateAll() replaces them with the full-rebind bit
      * 4096.
      */
     public long mDirtyFlags = -1L;
@@ -141,7 +141,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
     }
 
     /**
-     * index matches the first argument passed to D in q(). Only value 0 marks that slot dirty; any
+     * index matches the first argument passed to updateRegistration in executeBindings(). Only value 0 marks that slot dirty; any
      * other value is refused with false.
      */
     @Override
@@ -362,7 +362,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
     }
 
     /**
-     * Sets bit 1024 so the next q() points competitionListener at this handler and reattaches it
+     * Sets bit 1024 so the next executeBindings() points competitionListener at this handler and reattaches it
      * to the button.
      */
     @Override
@@ -378,7 +378,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
     }
 
     /**
-     * Slot 7, registered in q() for venueEmail, sets bit 128 (0x80).
+     * Slot 7, registered in executeBindings() for venueEmail, sets bit 128 (0x80).
      */
     public final boolean onChangeAssistanceField(int value) {
         if (value == 0) {

@@ -34,9 +34,9 @@ import app.util3.FileUtils;
 
 /**
  * Binds an AchievementViewModel to the competition form. State is kept in two 64-bit dirty words.
- * In dirtyFlags, bit k for k = 0..37 tracks the observable that q() passes under local id k. Bit
+ * In dirtyFlags, bit k for k = 0..37 tracks the observable that executeBindings() passes under local id k. Bit
  * 40 tracks the presenter, bit 41 the item-selected listener, and bit 43 requests a full rebind.
- * Higher bits of dirtyFlags and all bits of dirtyFlags2 are branch bits that q() sets on its local
+ * Higher bits of dirtyFlags and all bits of dirtyFlags2 are branch bits that executeBindings() sets on its local
  * copies while it runs.
  */
 public final class CompetitionFormBinding3 extends FormBinding3 {
@@ -52,7 +52,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
     public DelegatingClickListener clickHandler;
     /**
      * The second constructor argument (0..3) tells the four text inputs apart. Keep each listener
-     * paired with its input in the full-rebind block of q().
+     * paired with its input in the full-rebind block of executeBindings().
      */
     public final TextUpdateListener firstFieldListener;
     public final TextUpdateListener secondFieldListener;
@@ -97,7 +97,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
         this.secondFieldListener = new TextUpdateListener(this, 1);
         this.thirdFieldListener = new TextUpdateListener(this, 2);
         this.fourthFieldListener = new TextUpdateListener(this, 3);
-        // All-ones marks every bit dirty, but x() at the end overwrites both words. Only bit 43
+        // All-ones marks every bit dirty, but invalidateAll() at the end overwrites both words. Only bit 43
         // survives into the first pass.
         this.dirtyFlags = -1L;
         this.dirtyFlags2 = -1L;
@@ -155,7 +155,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
     }
 
     /**
-     * Dispatches a change from the observable q() registered under localFieldId. Only fieldId == 0
+     * Dispatches a change from the observable executeBindings() registered under localFieldId. Only fieldId == 0
      * marks anything. Any other fieldId, or a localFieldId above 37, returns false and leaves the
      * flags untouched. A true result means bit localFieldId of dirtyFlags is now set.
      */
@@ -1533,7 +1533,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
     }
 
     /**
-     * Bit 8: isInternational. It feeds every mask listed at the isInternational read in q().
+     * Bit 8: isInternational. It feeds every mask listed at the isInternational read in executeBindings().
      */
     public final boolean onModeChanged(final int n) {
         if (n != 0) {
@@ -1546,7 +1546,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
     }
 
     /**
-     * Bit 30: the slot under which q() passes the chosen first-spinner list.
+     * Bit 30: the slot under which executeBindings() passes the chosen first-spinner list.
      */
     public final boolean onSpinnerListChanged(final int n) {
         if (n != 0) {
@@ -1559,7 +1559,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
     }
 
     /**
-     * Bit 15: the slot under which q() passes the chosen second-spinner list.
+     * Bit 15: the slot under which executeBindings() passes the chosen second-spinner list.
      */
     public final boolean onOptionListChanged(final int n) {
         if (n != 0) {
@@ -1572,7 +1572,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
     }
 
     /**
-     * Bit 4: the slot under which q() passes the chosen third-spinner list.
+     * Bit 4: the slot under which executeBindings() passes the chosen third-spinner list.
      */
     public final boolean onListChanged(final int n) {
         if (n != 0) {

@@ -87,7 +87,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
     ContactDetailsBinding(@androidx.annotation.NonNull View root, Object[] arrayObject) {
         // Slots 11-14 go to the base class. The rest of the constructor reads slots 0-10 and 15.
         super(null, root, (ImageView) arrayObject[13], (ImageView) arrayObject[11], (AppCompatButton) arrayObject[12], (ProgressBar) arrayObject[14]);
-        // All bits are set here; x() at the end narrows this to the full-rebind bit alone.
+        // All bits are set here; invalidateAll() at the end narrows this to the full-rebind bit alone.
         this.dirtyFlags = -1;
         this.mImageView1.setTag(null);
         this.mImageView2.setTag(null);

@@ -496,7 +496,7 @@ this.dirtyFlags |= 0x20L;
     @Override
 
     public final void invalidateAll() {
-        // 0x8000 is in every mask in q(), so this single bit refreshes every view and attaches all
+        // 0x8000 is in every mask in executeBindings(), so this single bit refreshes every view and attaches all
         // listeners.
         synchronized(this) {
 this.dirtyFlags = 0x8000L;

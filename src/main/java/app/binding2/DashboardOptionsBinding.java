@@ -24,7 +24,7 @@ import app.viewmodel7.RoleDashboardViewModel;
 
 /**
  * Binds the dashboard card grid, the three option lists, and the loading, empty and group-message
- * state. Each bit in dirtyFlags marks one input as changed, and q() redraws only the views whose
+ * state. Each bit in dirtyFlags marks one input as changed, and executeBindings() redraws only the views whose
  * mask overlaps the pending bits.
  */
 public final class DashboardOptionsBinding extends CardListBinding4 {
@@ -35,7 +35,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
    public static final SparseIntArray sIdToIndex = new SparseIntArray();
    public ClickForwarder clickHandler;
    /**
-    * Starts as -1 so every bit is set, and v() reports pending work before x() runs.
+    * Starts as -1 so every bit is set, and hasPendingBindings() reports pending work before invalidateAll() runs.
     */
    public long dirtyFlags = -1L;
    public final NestedScrollView scrollView;
@@ -103,7 +103,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
       this.subtitleLabel.setTag(null);
       this.footerLabel.setTag(null);
       view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-      // Queues a full first pass: x() sets the bit that every mask in q() includes.
+      // Queues a full first pass: invalidateAll() sets the bit that every mask in executeBindings() includes.
       this.invalidateAll();
    }
 
@@ -132,7 +132,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
    @Override
    public final void invalidateAll() {
       synchronized(this) {
-         // Plain assignment is enough: 4096 is in every mask in q(), so any other pending bits
+         // Plain assignment is enough: 4096 is in every mask in executeBindings(), so any other pending bits
          // would be redrawn anyway.
          this.dirtyFlags = 4096L;
       }

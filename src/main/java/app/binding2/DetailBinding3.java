@@ -56,7 +56,7 @@ public final class DetailBinding3 extends ContainerBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 512 is part of every mask q() tests (516, 962, 642, 770, 578), so the next pass sets
+            // 512 is part of every mask executeBindings() tests (516, 962, 642, 770, 578), so the next pass sets
             // all three texts and the divider.
             pendingFlags = 512L;
         }

@@ -39,7 +39,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
    public final CheckedChangeListener4 thirdClickListener;
    /**
     * Bits 1 to 2048 come from observables via A, 8192 from contentModel, 16384 from locationModel
-    * and 65536 from x().
+    * and 65536 from invalidateAll().
     */
    public long dirtyFlags;
    public final ConstraintLayout rootLayout;
@@ -387,7 +387,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          this.progressBar.setVisibility(progressVisibility);
       }
 
-      // Only the initial bit reaches here, so checkbox listeners and list setup run once per x()
+      // Only the initial bit reaches here, so checkbox listeners and list setup run once per invalidateAll()
       // call.
       if((flags & 0x10000L) != 0L) {
          CompoundButtonBindingAdapter.setListeners(this.checkFirst, null, this.firstClickListener);
@@ -612,7 +612,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
    @Override
    public final void invalidateAll() {
       synchronized(this) {
-         // Every mask in q() contains 65536, so the pass after this runs every block.
+         // Every mask in executeBindings() contains 65536, so the pass after this runs every block.
          this.dirtyFlags = 65536L;
       }
 

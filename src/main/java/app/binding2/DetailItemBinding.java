@@ -157,7 +157,7 @@ public final class DetailItemBinding extends CardListBinding {
      * Slot indices follow the layout: 0 is the root ConstraintLayout, 47 and 8 are the two cards,
      * 50 is the recycler and 52 is the nested scroll view reached through sViewIdIndex. Each
      * mapped view has its tag cleared. The root view then carries this binding under the
-     * dataBinding id, and x() schedules the first full pass. That pass also replaces the initial
+     * dataBinding id, and invalidateAll() schedules the first full pass. That pass also replaces the initial
      * -1 in mDirtyFlags.
      */
     private DetailItemBinding(View view, Object[] objectArray) {
