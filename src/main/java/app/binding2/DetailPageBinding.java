@@ -15,7 +15,7 @@ import adapters.ListBindings;
 
 /**
  * Binds a detail model (read as app.tabs.TabViewModel), a property model and a list model to one
- * fixed detail layout. Each change is recorded as a bit in mDirtyFlags, and q() turns the pending
+ * fixed detail layout. Each change is recorded as a bit in mDirtyFlags, and executeBindings() turns the pending
  * bits into view updates.
  */
 public final class DetailPageBinding extends PropertyDetailsBinding {
@@ -147,14 +147,14 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
      */
     public app.binding2.DelegatingClickListener mOldDetailsModeListenIconAndroidViewViewOnClickListener;
     /**
-     * Bit layout: bits 0 to 57 each stand for one observable (bit n for case n in A()). Bit 58 is
-     * the property model set by G() and bit 59 the list model set by H(). Bits 60 and 61 are in
-     * every detail mask in q(), so either one redraws every detail view. The -1 start value is
-     * replaced by x() before the constructor returns.
+     * Bit layout: bits 0 to 57 each stand for one observable (bit n for case n in onFieldChange()). Bit 58 is
+     * the property model set by setPropertyModel() and bit 59 the list model set by setListModel(). Bits 60 and 61 are in
+     * every detail mask in executeBindings(), so either one redraws every detail view. The -1 start value is
+     * replaced by invalidateAll() before the constructor returns.
      */
     public long mDirtyFlags = -1L;
     /**
-     * Only v() reads this word. x() and q() both reset it to zero, and no method in this class
+     * Only hasPendingBindings() reads this word. invalidateAll() and executeBindings() both reset it to zero, and no method in this class
      * sets a bit in it.
      */
     public long mDirtyFlags2 = -1L;
@@ -322,8 +322,8 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Bit 61 alone forces a full pass, because every mask tested in q() contains
-                // 0x2000_0000_0000_0000. The next q() therefore recomputes and applies every view,
+                // Bit 61 alone forces a full pass, because every mask tested in executeBindings() contains
+                // 0x2000_0000_0000_0000. The next executeBindings() therefore recomputes and applies every view,
                 // including the click listeners. This is an assignment, not an OR, so bits already
                 // pending are replaced by the full pass.
                 mDirtyFlags = 0x2000_0000_0000_0000L;
@@ -350,11 +350,11 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
     }
 
     /**
-     * Replaces the property model. The model is read afresh from the field on each pass in q().
+     * Replaces the property model. The model is read afresh from the field on each pass in executeBindings().
      */
     @Override
     public final void setPropertyModel(app.callback.ItemClickCallback PropertyModel) {
-        // The model is stored before its bit is raised, so a q() that sees bit 58 also reads the
+        // The model is stored before its bit is raised, so an executeBindings() that sees bit 58 also reads the
         // new model. Outside the outer test, bit 58 appears only in the seven list masks, so a new
         // property model re-runs the list bindings and no text.
         this.propertyModel = PropertyModel;
@@ -525,7 +525,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
     }
     /**
      * Each helper ORs in the single bit 1L << n for its case number n and returns true only for
-     * fieldId 0. That bit must match the mask q() uses for the same observable, or the view bound
+     * fieldId 0. That bit must match the mask executeBindings() uses for the same observable, or the view bound
      * to it stops refreshing.
      */
     public final boolean onChangeDetailsModelFieldBd(int fieldId) {
@@ -1145,12 +1145,12 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         java.lang.String fieldVText = null;
 
         // The outer mask covers bits 0 to 58 plus bits 60 and 61. It leaves out bit 59, so a pass
-        // triggered only by H() skips every computation below and only touches the click
+        // triggered only by setListModel() skips every computation below and only touches the click
         // listeners.
         if ((dirtyFlags & 0x37ff_ffff_ffff_ffffL) != 0) {
             // Every text field follows the same steps. The observable is taken from the detail
-            // model, or left null if the model is null. It is passed to D() with the same number
-            // as its case in A() and its bit in this mask. Its text is read only when the
+            // model, or left null if the model is null. It is passed to updateRegistration() with the same number
+            // as its case in onFieldChange() and its bit in this mask. Its text is read only when the
             // observable exists, so a missing model or observable leaves the text null.
             if ((dirtyFlags & 0x3000_0000_0000_0001L) != 0) {
                 binding.ObservableString fieldS0 = null;
@@ -1182,7 +1182,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                     fieldPText = fieldP.getValue();
                 }
             }
-            // List observables go to E() instead of D(). Their masks add bit 58 because the bound
+            // List observables go to the ObservableList overload of updateRegistration. Their masks add bit 58 because the bound
             // list also needs propertyModel. Only the list reference is read here, not its
             // contents.
             if ((dirtyFlags & 0x3400_0000_0000_0008L) != 0) {

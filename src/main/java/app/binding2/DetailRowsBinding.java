@@ -176,7 +176,7 @@ extends DocumentItemBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 256 is the full-rebind bit and appears in every mask in q().
+            // 256 is the full-rebind bit and appears in every mask in executeBindings().
             this.mDirtyFlags = 256L;
         }
         requestRebind();

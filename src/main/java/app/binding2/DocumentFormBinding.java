@@ -28,7 +28,7 @@ import app.util3.FileUtils;
  * vm.infrastructureName, 0x10 vm.iconVisible, 0x20 vm.messageText, 0x40 vm.secondLabelVisible,
  * 0x80 vm.secondSpinnerItems, 0x100 vm.loading, 0x200 vm.firstSpinnerItems, 0x400 item-selected
  * listener, 0x2000 item, 0x8000 full rebind. The 0xc0.. masks also carry 0x4000, which no method
- * in this class sets. Bits from 0x10000 up are only set on the local copy inside q().
+ * in this class sets. Bits from 0x10000 up are only set on the local copy inside executeBindings().
  */
 public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11 {
 

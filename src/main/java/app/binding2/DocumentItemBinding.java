@@ -101,7 +101,7 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
     public final void setPosition(int position) {
         this.position = position;
         synchronized (this) {
-            // Bit 32 is in no mask of q(); position is read when a click arrives.
+            // Bit 32 is in no mask of executeBindings(); position is read when a click arrives.
             this.dirtyFlags |= 32L;
         }
         notifyPropertyChanged(60);
@@ -123,7 +123,7 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
     public final void setListener(ItemClickCallback listener) {
         this.listener = listener;
         synchronized (this) {
-            // Bit 16 is also untested in q(); the listener is read at click time.
+            // Bit 16 is also untested in executeBindings(); the listener is read at click time.
             this.dirtyFlags |= 16L;
         }
         notifyPropertyChanged(184);

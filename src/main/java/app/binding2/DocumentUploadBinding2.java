@@ -35,7 +35,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
   /**
    * Bits: 0x1 item, 0x2 hasDocument, 0x4 obtainedDocAttach, 0x8 isDocumentUploaded, 0x10 selected,
    * 0x40 click handler, 0x80 position, 0x100 item field 76, 0x200 initial bind. Bits from 0x400 up
-   * are only set on the local copy in q().
+   * are only set on the local copy in executeBindings().
    */
   public long mDirtyFlags;
 
@@ -73,7 +73,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
   }
 
   /**
-   * The local ids here match the numbers passed to D in q(): 1 observerhasDocument, 2
+   * The local ids here match the numbers passed to updateRegistration in executeBindings(): 1 observerhasDocument, 2
    * observerObtainedDocAttach, 3 isDocumentUploaded. The observable argument is unused; only
    * fieldId decides.
    */
@@ -297,7 +297,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     if ((dirtyFlags & 0x20bL) != 0) {
       bindingPhotoViewVisibleModelIsDocumentUploadedBIntegerInt0Int8 = (modelIsDocumentUploadedb1) ? (bindingPhotoViewVisibleModelIsDocumentUploadedBIntegerInt0Int8) : (8);
     }
-    // Only x() sets 0x200, so click listeners are attached once.
+    // Only invalidateAll() sets 0x200, so click listeners are attached once.
     if ((dirtyFlags & 0x200L) != 0) {
       this.iconView.setOnClickListener(mOnClickCallback2);
       this.container.setOnClickListener(mOnClickCallback1);
@@ -362,7 +362,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
 
   @Override
   public final void setClickHandler(ItemClickCallback clickHandler) {
-    // 0x40 appears in no mask in q(). The handler is only read when a click arrives.
+    // 0x40 appears in no mask in executeBindings(). The handler is only read when a click arrives.
     this.clickHandler = clickHandler;
     synchronized(this) {
         mDirtyFlags |= 0x40L;
@@ -413,7 +413,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
   /**
    * Container (1), icon (2), title (3) and subtitle (4) all forward the same position, item and
    * clicked view. The handler tells them apart by the view. position may be null here, although
-   * q() treats null as 0.
+   * executeBindings() treats null as 0.
    */
   @Override
   public final void onItemClicked(int viewId, View view) {

@@ -26,7 +26,7 @@ import app.util3.FileUtils;
  * Binds a presenter and a ClickHandler to a document upload layout. Bits 0 to 27 of mDirtyFlags
  * mark a change in the presenter observable with the same local field id. Bit 29 marks a new view
  * model, and bit 32 asks for a full rebind. Higher bits and the second word carry intermediate
- * results within a single q() pass only.
+ * results within a single executeBindings() pass only.
  */
 public final class DocumentUploadBinding3 extends ContentBinding {
 
@@ -35,7 +35,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Created on first use in q() and kept for later passes.
+     * Created on first use in executeBindings() and kept for later passes.
      */
     public DelegatingClickListener4 mClickHandler;
     /**
@@ -45,7 +45,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
     // dirty flags, split over two words
     public long mDirtyFlags = -1L;
     /**
-     * Both words start as all ones, but the constructor ends by calling x(), which replaces them.
+     * Both words start as all ones, but the constructor ends by calling invalidateAll(), which replaces them.
      */
     public long mDirtyFlags1 = -1L;
     public final ConstraintLayout mRootLayout;
@@ -132,7 +132,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         // Stores this binding on the root view under the dataBinding id, so it can be looked up
         // from the view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Sets the full-rebind bit before the first bind; see x().
+        // Sets the full-rebind bit before the first bind; see invalidateAll().
         this.invalidateAll();
     }
 
@@ -1340,7 +1340,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mTermsCheckBox, termsAccepted);
         }
         // Bit 32 alone. The checkbox listener and the fixed label strings are applied only on a
-        // full rebind, which x() requests.
+        // full rebind, which invalidateAll() requests.
         if ((0x100000000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mTermsCheckBox, null, this.mCheckedListener);
             AppCompatTextView payeeText = this.payeeText;
@@ -1433,7 +1433,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
     }
 
     /**
-     * Stores the handler and sets bit 29, which the listener block in q() tests. The field is
+     * Stores the handler and sets bit 29, which the listener block in executeBindings() tests. The field is
      * written outside the lock; only the flag update is synchronized.
      */
     @Override
@@ -1746,7 +1746,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
     }
 
     /**
-     * Replaces both words with bit 32 alone. Every section mask in q() includes bit 32, so the
+     * Replaces both words with bit 32 alone. Every section mask in executeBindings() includes bit 32, so the
      * next pass recomputes all presenter values, the click listeners and the fixed labels.
      */
     @Override

@@ -76,14 +76,14 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
         mAttachClickListener = new ClickDispatcher(this, 3);
         mSelectClickListener = new ClickDispatcher(this,1);
         mCancelClickListener = new ClickDispatcher(this, 2);
-        // Marks everything for a first full pass; x() replaces the -1 set above with 512.
+        // Marks everything for a first full pass; invalidateAll() replaces the -1 set above with 512.
         invalidateAll();
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 512 is 0x200, the full-rebind bit; every mask in q() includes it, so every view is
+            // 512 is 0x200, the full-rebind bit; every mask in executeBindings() includes it, so every view is
             // refreshed.
             mDirtyFlags = 512L;
         }

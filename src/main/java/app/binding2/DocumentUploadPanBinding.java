@@ -37,7 +37,7 @@ public final app.listener.ClickDispatcher mCallback37;
 /**
  * Bit layout: 0x1 formData, 0x2 hasDocument, 0x4 attach flag, 0x8 uploaded flag, 0x10 loading,
  * 0x40 branchModel, 0x80 position, 0x100 formData field 76, 0x200 full rebind. Starting at -1
- * keeps v() true until the first q().
+ * keeps hasPendingBindings() true until the first executeBindings().
  */
 public long mDirtyFlags = -1L;
 public DocumentUploadPanBinding(View rootView) {
@@ -60,7 +60,7 @@ private DocumentUploadPanBinding(View root, Object[] bindings) {
     mCallback38 = new app.listener.ClickDispatcher(this, 2);
     mCallback39 = new app.listener.ClickDispatcher(this, 3);
     mCallback37 = new app.listener.ClickDispatcher(this, 1);
-    // x() sets only 0x200, so the first pass writes every view and attaches the listeners.
+    // invalidateAll() sets only 0x200, so the first pass writes every view and attaches the listeners.
     invalidateAll();
 }
 
@@ -230,7 +230,7 @@ public final void executeBindings() {
             } else {
                 formDataObserverhasDocument = null;
             }
-            // Id 1 matches case 1 in A(), so a later change to this flag sets 0x2.
+            // Id 1 matches case 1 in onFieldChange(), so a later change to this flag sets 0x2.
             updateRegistration(1, formDataObserverhasDocument);
             if (formDataObserverhasDocument != null) {
                 hasDocument = formDataObserverhasDocument.get();

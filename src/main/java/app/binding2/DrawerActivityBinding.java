@@ -49,7 +49,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
             , (DetailsBinding) bindings[6]
             );
         // Views handled by this binding have their tags cleared. Both includes get this binding
-        // assigned before x() runs at the end.
+        // assigned before invalidateAll() runs at the end.
         this.drawer.setTag(null);
         androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {

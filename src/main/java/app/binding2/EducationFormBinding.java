@@ -35,7 +35,7 @@ public final class EducationFormBinding extends ImageGridBinding {
     public final ChampionCallback institutionTextListener = new ChampionCallback(this, 2);
     public final ChampionCallback yearTextListener = new ChampionCallback(this, 3);
     /**
-     * Starts with every bit set. The constructor's call to x() then replaces this with 0x2000.
+     * Starts with every bit set. The constructor's call to invalidateAll() then replaces this with 0x2000.
      * Bits 0x1 to 0x200 track view-model observables, 0x400 the item, 0x800 the model, 0x1000 the
      * view model and 0x2000 a full refresh.
      */
@@ -89,7 +89,7 @@ public final class EducationFormBinding extends ImageGridBinding {
         // Stores this binding on the root view under the dataBinding key, so it can be looked up
         // from the view.
         rootView.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Queues a full refresh, so the first pass of q() sets labels, listeners and every value.
+        // Queues a full refresh, so the first pass of executeBindings() sets labels, listeners and every value.
         this.invalidateAll();
     }
 
@@ -433,7 +433,7 @@ public final class EducationFormBinding extends ImageGridBinding {
 
     @Override
     public final void setModel(final ClickHandler model) {
-        // Setting bit 0x800 makes the next pass of q() re-point the click dispatcher and reattach
+        // Setting bit 0x800 makes the next pass of executeBindings() re-point the click dispatcher and reattach
         // the image listeners.
         this.model = model;
         synchronized (this) {

@@ -25,7 +25,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set, and the constructor's call to x() narrows it to 0x4000 before any
+     * Starts with every bit set, and the constructor's call to invalidateAll() narrows it to 0x4000 before any
      * pass runs. Bit map: 0x1 whole item, 0x2 expanded, 0x8 selected, 0x10 position, 0x20 to
      * 0x2000 single item properties, 0x4000 initial bind.
      */

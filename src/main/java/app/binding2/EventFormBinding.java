@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class EventFormBinding extends FormBindingBase {
     public DelegatingClickListener delegatingClickHandler;
     /**
-     * Every bit starts set, so v() reports pending work until the constructor's call to x()
+     * Every bit starts set, so hasPendingBindings() reports pending work until the constructor's call to invalidateAll()
      * narrows it to the full-rebind bit.
      */
     public long dirtyFlags = -1L;
@@ -75,7 +75,7 @@ public final class EventFormBinding extends FormBindingBase {
         inputLayout5.setTag(null);
         progressBar.setTag(null);
         inputLayout6.setTag(null);
-        // The root view carries this binding under R.id.dataBinding. x() runs last because the
+        // The root view carries this binding under R.id.dataBinding. invalidateAll() runs last because the
         // full rebind it marks touches every field assigned above.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();
@@ -83,11 +83,11 @@ public final class EventFormBinding extends FormBindingBase {
 
     @Override
     public final void setModel(ClickHandler handler) {
-        // The field is written before the bit is set, so the next q() that sees 0x100000 also sees
+        // The field is written before the bit is set, so the next executeBindings() that sees 0x100000 also sees
         // this handler.
         this.model = handler;
         synchronized (this) {
-            // 0x100000 on its own skips the view-model block in q() and only rebuilds the submit
+            // 0x100000 on its own skips the view-model block in executeBindings() and only rebuilds the submit
             // button's listener.
             this.dirtyFlags |= 1048576L;
         }
@@ -100,7 +100,7 @@ public final class EventFormBinding extends FormBindingBase {
         switch (localFieldId) {
             case 0 : {
                 // Each cast throws ClassCastException if an object of another type sits under this
-                // id, so ids and types here must stay in step with q(). Id 0, 0x1, drives the
+                // id, so ids and types here must stay in step with executeBindings(). Id 0, 0x1, drives the
                 // ageGroupEdit update.
                 ObservableString observableString = (ObservableString) object;
                 if (fieldId == 0) {
@@ -233,7 +233,7 @@ public final class EventFormBinding extends FormBindingBase {
             // are still written to the views below.
             if ((flags & 0x600001L) != 0L) {
                 ObservableString schoolName = tournamentExposureViewModel != null ? tournamentExposureViewModel.schoolName : null;
-                // The id passed here must match the case in A() that casts the same object.
+                // The id passed here must match the case in onFieldChange() that casts the same object.
                 updateRegistration(0, schoolName);
                 schoolNameText = schoolName != null ? schoolName.get() : null;
             } else {
@@ -391,7 +391,7 @@ public final class EventFormBinding extends FormBindingBase {
             sportsValid = false;
         }
         // Only the full-rebind bit reaches here, so these string resources and watchers are
-        // applied once per x() call, not on every field change.
+        // applied once per invalidateAll() call, not on every field change.
         if ((flags & 0x400000L) != 0L) {
             TextInputLayout textInputLayout = inputLayout1;
             BindingUtils.setRequiredHint(textInputLayout, com.nordatec.sag.R.string.text_age_group, textInputLayout);

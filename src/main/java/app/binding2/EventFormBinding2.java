@@ -26,7 +26,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 
 /**
- * Binds the event form's views to the values read in q(), and rebinds only the parts whose bit is
+ * Binds the event form's views to the values read in executeBindings(), and rebinds only the parts whose bit is
  * set in dirtyFlags.
  */
 public final class EventFormBinding2 extends CompetitionFormBindingBase {
@@ -49,7 +49,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
 
     /**
      * The listeners are created once per binding and are attached only in the full-rebind block of
-     * q() (bit 28).
+     * executeBindings() (bit 28).
      */
     public final FieldTextListener2 firstFieldListener = new FieldTextListener2(this, 0);
 
@@ -58,7 +58,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
     public final FieldTextListener2 thirdFieldListener = new FieldTextListener2(this, 2);
 
     /**
-     * Created the first time q() needs it, then reused. Later passes only swap its target, so the
+     * Created the first time executeBindings() needs it, then reused. Later passes only swap its target, so the
      * views keep the same listener object.
      */
     public DelegatingClickListener clickHandler;
@@ -145,7 +145,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
         statusIcon.setTag(null);
         // The root view's dataBinding tag points back at this binding.
         rootView.setTag(id.dataBinding, this);
-        // The constructor ends with a full bind, so every block of q() runs on the first pass.
+        // The constructor ends with a full bind, so every block of executeBindings() runs on the first pass.
         invalidateAll();
     }
 
@@ -397,7 +397,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
     /**
      * Routes a change in observed field localFieldId to the bit with the same index. Case 0 sets
      * bit 0 inline, and cases 1 to 24 go to the matching onFieldChange method. The first argument
-     * of each D or E call in q() is one of these case numbers, and it is paired with the same
+     * of each updateRegistration call in executeBindings() is one of these case numbers, and it is paired with the same
      * object type that case casts to.
      */
     @Override
@@ -1246,7 +1246,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
     }
 
     /**
-     * Stores the listener and marks bit 26, which gates the spinner-listener block in q().
+     * Stores the listener and marks bit 26, which gates the spinner-listener block in executeBindings().
      */
     @Override
     public final void setSpinnerListener(AdapterView.OnItemSelectedListener spinnerListener) {
@@ -1259,7 +1259,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
     }
 
     /**
-     * Reports whether any bit is pending. This includes bit 28 after x(), until q() clears it.
+     * Reports whether any bit is pending. This includes bit 28 after invalidateAll(), until executeBindings() clears it.
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -1291,7 +1291,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
     public final void invalidateAll() {
         synchronized (this) {
             // The flags are replaced rather than OR-ed. Bit 28 appears in every block's mask, so
-            // it alone makes q() redo everything, and the individual bits are not needed.
+            // it alone makes executeBindings() redo everything, and the individual bits are not needed.
             dirtyFlags = 268435456L;
         }
         requestRebind();

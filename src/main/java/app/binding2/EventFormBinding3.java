@@ -30,7 +30,7 @@ import app.util3.FileUtils;
 
 /**
  * Binds EventFormViewModel to the event form views. Changes are recorded as dirty bits and applied
- * by q() in one pass per batch.
+ * by executeBindings() in one pass per batch.
  */
 public final class EventFormBinding3 extends FormBinding6 {
     /**
@@ -43,7 +43,7 @@ public final class EventFormBinding3 extends FormBinding6 {
     public final TextInputEditText mboundView3;
     public final TextInputEditText mboundView4;
     /**
-     * The second argument runs 0–3. q() pairs these with mboundView2, mboundView21, mboundView3
+     * The second argument runs 0–3. executeBindings() pairs these with mboundView2, mboundView21, mboundView3
      * and mboundView4 in that order.
      */
     public final TextUpdateRunnable editListener0 = new TextUpdateRunnable(this, 0);
@@ -53,7 +53,7 @@ public final class EventFormBinding3 extends FormBinding6 {
     /**
      * Bits 0–37 of dirtyFlagsLow match the observable slots: slot n sets 1L << n, so isNational in
      * slot 8 sets 0x100. Bit 40 belongs to setClickHandler, 41 to setItemSelectedListener and 43
-     * to x(). Both words start as all ones until x() resets them in the constructor. Every read
+     * to invalidateAll(). Both words start as all ones until invalidateAll() resets them in the constructor. Every read
      * and write goes through this object's monitor.
      */
     public long dirtyFlagsLow = -1L;
@@ -147,7 +147,7 @@ public final class EventFormBinding3 extends FormBinding6 {
         fifthImage.setTag(null);
         dividerView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // x() replaces the all-ones start value with only bit 43, so the first pass does a full
+        // invalidateAll() replaces the all-ones start value with only bit 43, so the first pass does a full
         // refresh.
         invalidateAll();
     }
@@ -155,7 +155,7 @@ public final class EventFormBinding3 extends FormBinding6 {
     /**
      * Applies pending changes to the views in one pass. Every view update is guarded by a mask of
      * the dirty bits it depends on, so a change to one observable only touches the views built
-     * from it. Bit 43, set by x(), is in every mask, so a pass after x() refreshes everything. Bit
+     * from it. Bit 43, set by invalidateAll(), is in every mask, so a pass after invalidateAll() refreshes everything. Bit
      * 42 is in every mask driven by a view-model field.
      */
     @Override
@@ -180,7 +180,7 @@ public final class EventFormBinding3 extends FormBinding6 {
         AdapterView.OnItemSelectedListener onItemSelectedListener = this.itemSelectedListener;
         ShaktidootFormViewModel event = this.viewModel;
         DelegatingClickListener delegatingClickListener;
-        // Bits 40 (setClickHandler) and 43 (x()). The listener is created once and reused; later
+        // Bits 40 (setClickHandler) and 43 (invalidateAll()). The listener is created once and reused; later
         // passes only swap its callback. With no handler it stays null.
         if ((0x90000000000L & flags) != 0L && clickHandler != null) {
             delegatingClickListener = this.clickHandler5;
@@ -793,7 +793,7 @@ public final class EventFormBinding3 extends FormBinding6 {
             }
         }
         // The category spinner gets internationalMedals in national mode and nationalMedals
-        // otherwise. The chosen list is passed with slot 4, the slot A() routes to
+        // otherwise. The chosen list is passed with slot 4, the slot onFieldChange() routes to
         // onChangeCategoryItems.
         if ((flags & 0xc0001000310L) != 0L) {
             if (isNational) {
@@ -1132,7 +1132,7 @@ public final class EventFormBinding3 extends FormBinding6 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
-            // Slot 0 is the value q() passes as hasCertificate. It is handled inline and sets bit
+            // Slot 0 is the value executeBindings() passes as hasCertificate. It is handled inline and sets bit
             // 0.
             case 0:
                 if (fieldId == 0) {

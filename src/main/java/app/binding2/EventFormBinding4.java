@@ -21,7 +21,7 @@ import app.viewmodel7.RegistrationViewModel;
 /**
  * Binds the event or news form to a RegistrationViewModel. Dirty bits 0x1 to 0x80 follow title,
  * newsFlag, date, groupCount, description, link, groupMessage and loadingFlag, in that order.
- * 0x100 follows the click handler, and 0x400 is set by x(). 0x200 is part of every field mask, so
+ * 0x100 follows the click handler, and 0x400 is set by invalidateAll(). 0x200 is part of every field mask, so
  * setting it re-reads all fields.
  */
 public final class EventFormBinding4 extends AbstractPlaygroundFormBinding implements ItemClickHandler {
@@ -65,7 +65,7 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
       // Ids 1 and 2 are the ids that onItemClicked switches on.
       this.submitClick = new ClickDispatcher(this, 1);
       this.clearClick = new ClickDispatcher(this, 2);
-      // x() replaces the all-ones start value with 0x400 alone, so the first q() pass runs every
+      // invalidateAll() replaces the all-ones start value with 0x400 alone, so the first executeBindings() pass runs every
       // branch whose mask includes 0x400.
       this.invalidateAll();
    }
@@ -371,8 +371,8 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
          groupCount = null;
       }
 
-      // 0x400 is only set by x(), so the button and text-change listeners are attached on the
-      // first pass after x() and nowhere else in this class.
+      // 0x400 is only set by invalidateAll(), so the button and text-change listeners are attached on the
+      // first pass after invalidateAll() and nowhere else in this class.
       if ((0x400L & dirtyFlags) != 0L) {
          this.saveButton.setOnClickListener(this.submitClick);
          this.deleteButton.setOnClickListener(this.clearClick);

@@ -45,7 +45,7 @@ public final class EventFormBinding5 extends FormBinding9 {
     // Each bit marks a bound value that must be re-applied on the next binding pass.
     public long dirtyFlags = -1L;
     /**
-     * Both words start at -1, but the constructor ends with x(), which replaces them before any
+     * Both words start at -1, but the constructor ends with invalidateAll(), which replaces them before any
      * pass runs. Dirty bits above 42 and every bit of this word record which branch a value took.
      * They exist only inside one pass.
      */
@@ -282,7 +282,7 @@ public final class EventFormBinding5 extends FormBinding9 {
         AdapterView.OnItemSelectedListener listenerValue = this.itemSelectedListener;
         AchievementViewModel model = this.viewModel;
         DelegatingClickListener clickListener;
-        // Bit 39 is set by setHandler and bit 42 by x(). A single DelegatingClickListener is
+        // Bit 39 is set by setHandler and bit 42 by invalidateAll(). A single DelegatingClickListener is
         // created once and reused. Each pass only updates the handler it forwards to.
         if ((0x48000000000L & dirty) != 0L && handlerValue != null) {
             clickListener = this.clickHandler;
@@ -1819,7 +1819,7 @@ public final class EventFormBinding5 extends FormBinding9 {
     public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work exists if either word has any bit set. The branch word is only ever
-            // cleared here and in q(), never set outside a pass.
+            // cleared here and in executeBindings(), never set outside a pass.
             if (this.dirtyFlags == 0L && this.dirtyFlagsExtra == 0L) {
                 return false;
             }
@@ -1843,9 +1843,9 @@ public final class EventFormBinding5 extends FormBinding9 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4398046511104 is 1L << 42, the full-rebind bit. Every apply mask in q() contains it,
+            // 4398046511104 is 1L << 42, the full-rebind bit. Every apply mask in executeBindings() contains it,
             // so the next pass writes every view and re-reads every model value. Clearing
-            // dirtyFlagsExtra is fine because q() rebuilds the branch bits from scratch.
+            // dirtyFlagsExtra is fine because executeBindings() rebuilds the branch bits from scratch.
             this.dirtyFlags = 4398046511104L;
             this.dirtyFlagsExtra = 0L;
         }

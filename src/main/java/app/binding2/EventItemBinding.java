@@ -115,7 +115,7 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
     public final void setViewModel(ItemClickCallback viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Bits 0x2 and 0x4 are in no mask of q(), so the view model and position are read only
+            // Bits 0x2 and 0x4 are in no mask of executeBindings(), so the view model and position are read only
             // on click.
             this.mDirtyFlags |= 0x2L;
         }

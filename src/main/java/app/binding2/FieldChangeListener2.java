@@ -141,8 +141,8 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
         }
     }
     /**
-     * owner is dereferenced without a check in a(), so it must not be null. kind decides which
-     * input and field a() touches.
+     * owner is dereferenced without a check in onChange(), so it must not be null. kind decides which
+     * input and field onChange() touches.
      */
     public FieldChangeListener2(RegistrationFormBinding3 owner, int kind) {
         this.owner = owner; this.kind = kind;

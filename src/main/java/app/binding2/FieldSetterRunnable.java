@@ -16,7 +16,7 @@ public final class FieldSetterRunnable implements androidx.databinding.InverseBi
 
     /**
      * The write happens only if the view model, its saveRequest and the object from
-     * saveRequest.q() are all non-null. A null at any step ends the call silently, with no error
+     * saveRequest.get() are all non-null. A null at any step ends the call silently, with no error
      * and no write. The text is read before the checks, so a broken chain still costs one read.
      */
     @Override

@@ -4,7 +4,7 @@ import app.award.model.AwardApplication;
 
 /**
  * Copies the text of one ApplicationFormBinding input into the matching AwardApplication setter
- * when a() fires.
+ * when onChange() fires.
  */
 public final class FieldTextListener3 implements androidx.databinding.InverseBindingListener {
     public final int index;
