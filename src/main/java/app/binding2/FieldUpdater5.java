@@ -5,7 +5,7 @@ import app.documents.DocumentUploadViewModel;
 
 /**
  * Copies one input's text back into the model. index is fixed at construction and picks which
- * input and setter a() uses.
+ * input and setter onChange() uses.
  */
 public final class FieldUpdater5 implements androidx.databinding.InverseBindingListener {
     public final int index;

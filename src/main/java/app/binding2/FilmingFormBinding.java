@@ -87,7 +87,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
         this.valueText.setTag((Object) null);
         this.hintText.setTag((Object) null);
         this.iconImage.setTag((Object) null);
-        // x() replaces the starting value of -1 with the full-rebind bit, so the first pass runs
+        // invalidateAll() replaces the starting value of -1 with the full-rebind bit, so the first pass runs
         // every step.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -91,7 +91,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
     this.contactsCheckedListener = new CheckedSyncListener(this, 2);
     this.takaCheckedListener = new CheckedSyncListener(this, 3);
     this.callCheckedListener = new CheckedSyncListener(this, 4);
-    // Every bit is set here, but x() at the end overwrites this with 0x1000 alone.
+    // Every bit is set here, but invalidateAll() at the end overwrites this with 0x1000 alone.
     this.dirtyFlags = -1L;
     final CardView cardView = (CardView) ir[10];
     final TextView userTypeLabel = (TextView) ir[12];

@@ -179,7 +179,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
         else {
             arrowVisibility = 0;
         }
-        // Only x() sets 0x400, so the click listeners and the three text callbacks are attached
+        // Only invalidateAll() sets 0x400, so the click listeners and the three text callbacks are attached
         // once per full rebind.
         if ((dirtyFlags & 0x400L) != 0x0L) {
             this.arrow.setOnClickListener(this.iconClickListener);

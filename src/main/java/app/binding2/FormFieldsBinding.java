@@ -67,7 +67,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         this.thirdFieldListener = new TextFieldUpdater(this, 2);
         this.fourthFieldListener = new TextFieldUpdater(this, 3);
         this.fifthFieldListener = new TextFieldUpdater(this, 4);
-        // x() narrows this to 0x8000, the full-rebind bit; every mask in q() includes it, so the
+        // invalidateAll() narrows this to 0x8000, the full-rebind bit; every mask in executeBindings() includes it, so the
         // first pass binds every view.
         this.mDirtyFlags = -1;
         final LinearLayout linearLayout = (LinearLayout) bindings[13];
@@ -185,7 +185,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
     public final void setViewModel(ClickHandler viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Bit 0x2000; in q(), 0xa000 pairs it with the full-rebind bit to refresh only the
+            // Bit 0x2000; in executeBindings(), 0xa000 pairs it with the full-rebind bit to refresh only the
             // submit listener.
             this.mDirtyFlags |= 0x2000L;
         }

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import applicant.ApplicantViewModel;
 
 /**
- * Writes a view's current value back into the matching ApplicantViewModel field when a() fires;
+ * Writes a view's current value back into the matching ApplicantViewModel field when onChange() fires;
  * index picks the view and the field.
  */
 public final class FormInverseBindingListener implements androidx.databinding.InverseBindingListener {

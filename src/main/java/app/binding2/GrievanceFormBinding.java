@@ -23,7 +23,7 @@ import grievance3.GrievanceViewModel;
 /**
  * Binds GrievanceViewModel observables to the grievance form. Each source has one bit in
  * dirtyFlags. Local observable id n sets bit 1 << n, covering 0x1 to 0x40000 for ids 0 to 18. The
- * item-selected listener uses 0x80000, the click handler 0x100000, and a full rebind 0x400000. q()
+ * item-selected listener uses 0x80000, the click handler 0x100000, and a full rebind 0x400000. executeBindings()
  * reads and writes only the parts whose bits are set.
  */
 public final class GrievanceFormBinding extends SpinnerDialogBinding {
@@ -58,7 +58,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
     public final ValueUpdateRunnable nameWatcher;
     public final ValueUpdateRunnable addressWatcher;
     /**
-     * Every write, and the read-and-clear in q(), happens inside synchronized(this), so this field
+     * Every write, and the read-and-clear in executeBindings(), happens inside synchronized(this), so this field
      * is only touched under that lock.
      */
     public long dirtyFlags;
@@ -94,7 +94,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
         this.altPhoneWatcher = new ValueUpdateRunnable(this, 4);
         this.nameWatcher = new ValueUpdateRunnable(this, 5);
         this.addressWatcher = new ValueUpdateRunnable(this, 6);
-        // -1L is overwritten by x() at the end of this constructor, so the first pending state is
+        // -1L is overwritten by invalidateAll() at the end of this constructor, so the first pending state is
         // just the full-rebind bit 0x400000.
         this.dirtyFlags = -1L;
         this.btnSubmit.setTag(null);
@@ -938,7 +938,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
     }
 
     /**
-     * Stores the handler and marks bit 0x100000, so the next q() rebuilds the click wiring without
+     * Stores the handler and marks bit 0x100000, so the next executeBindings() rebuilds the click wiring without
      * re-reading the view model.
      */
     @Override
@@ -952,7 +952,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
     }
 
     /**
-     * Stores the listener and marks bit 0x80000. Only the spinner-listener block in q() reacts to
+     * Stores the listener and marks bit 0x80000. Only the spinner-listener block in executeBindings() reacts to
      * this bit alone.
      */
     @Override
@@ -966,7 +966,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
     }
 
     /**
-     * True while any bit is waiting for q(), including a pending full rebind.
+     * True while any bit is waiting for executeBindings(), including a pending full rebind.
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -993,7 +993,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
 
     /**
      * Assigns rather than ORs the flags. Pending bits can be dropped because every mask tested in
-     * q() includes 0x400000, so every block runs anyway.
+     * executeBindings() includes 0x400000, so every block runs anyway.
      */
     @Override
     public final void invalidateAll() {

@@ -28,7 +28,7 @@ import app.viewmodel7.HomeViewModel;
 
 /**
  * Binds the home screen layout to a HomeViewModel and a ViewClickHandler. Each dirty bit marks one
- * input as changed, and q() updates only the views whose mask shares a bit with the pending flags.
+ * input as changed, and executeBindings() updates only the views whose mask shares a bit with the pending flags.
  * Bit 0x200 is in every mask, so that bit alone refreshes everything.
  */
 public final class HomeBinding extends PagerBaseBinding
@@ -41,7 +41,7 @@ public final class HomeBinding extends PagerBaseBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public ClickForwarder clickListener;
     /**
-     * Starts with every bit set until the constructor's x() call replaces it with the single
+     * Starts with every bit set until the constructor's invalidateAll() call replaces it with the single
      * full-refresh bit 0x200.
      */
     public long dirtyFlags = -1L;
@@ -104,7 +104,7 @@ public final class HomeBinding extends PagerBaseBinding
         thirdTextView.setTag(null);
         secondTextView.setTag(null);
         imageView.setTag(null);
-        // Stores this binding on the root view under the dataBinding key. The x() call comes last
+        // Stores this binding on the root view under the dataBinding key. The invalidateAll() call comes last
         // so every view field is assigned before the first full refresh is requested.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();

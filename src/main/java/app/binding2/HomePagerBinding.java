@@ -69,7 +69,7 @@ public final class HomePagerBinding extends AbstractFormBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 keeps v() true until the next q() clears it.
+            // Bit 1 keeps hasPendingBindings() true until the next executeBindings() clears it.
             dirtyFlags = 1;
         }
         requestRebind();

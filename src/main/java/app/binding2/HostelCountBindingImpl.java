@@ -76,7 +76,7 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4096 is 0x1000, the full-rebind bit that every mask in q() includes.
+            // 4096 is 0x1000, the full-rebind bit that every mask in executeBindings() includes.
             mDirtyFlags = 4096L;
         }
         requestRebind();

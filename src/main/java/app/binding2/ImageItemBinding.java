@@ -150,7 +150,7 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
 
     @Override
     public final void setCount(int count) {
-        // Bit 8 is in no q() mask, because the count is only read at click time.
+        // Bit 8 is in no executeBindings() mask, because the count is only read at click time.
         this.mCount = count;
         synchronized (this) {
             this.mDirtyFlags |= 8;

@@ -23,7 +23,7 @@ public final class InfoItemBinding extends RadioItemBindingBase {
     public final TextView subtitleText;
 
     /**
-     * Every bit starts set until the constructor's x() replaces them with the full-rebind bit 64.
+     * Every bit starts set until the constructor's invalidateAll() replaces them with the full-rebind bit 64.
      */
     public long mDirtyFlags = -1L;
 

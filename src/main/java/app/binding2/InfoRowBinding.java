@@ -43,7 +43,7 @@ public final class InfoRowBinding extends ToggleLayoutBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Full-rebind bit; every mask in q() includes 0x80, so it refreshes all three
+                // Full-rebind bit; every mask in executeBindings() includes 0x80, so it refreshes all three
                 // texts and the divider.
                 mDirtyFlags = 0x80L;
         }

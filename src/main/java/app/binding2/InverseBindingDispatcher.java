@@ -12,7 +12,7 @@ import binding.ObservableString;
  */
 public final class InverseBindingDispatcher implements InverseBindingListener {
     /**
-     * Selects the case in a(). It must match the runtime class of target, because each case casts
+     * Selects the case in onChange(). It must match the runtime class of target, because each case casts
      * target, and a mismatch throws ClassCastException on the first edit.
      */
     public final int switchId;
@@ -20,7 +20,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
 
     /**
      * One instance serves one view of one binding. The same class is shared by all twenty-six
-     * binding types handled in a().
+     * binding types handled in onChange().
      */
     public InverseBindingDispatcher(ViewDataBinding binding, int id) {
         this.switchId = id;

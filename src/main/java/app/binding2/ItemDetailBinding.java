@@ -55,7 +55,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         this.firstList.setTag(null);
         this.secondList.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Replaces the initial -1 with bit 2048, which is in every mask in q(), so the first pass
+        // Replaces the initial -1 with bit 2048, which is in every mask in executeBindings(), so the first pass
         // refreshes all views.
         invalidateAll();
     }

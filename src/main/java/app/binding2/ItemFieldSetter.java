@@ -10,7 +10,7 @@ public final class ItemFieldSetter implements androidx.databinding.InverseBindin
 
     /**
      * Argument order is binding then kind. kind is not range-checked here, since any value is
-     * accepted by a().
+     * accepted by onChange().
      */
     public ItemFieldSetter(ProfileFormBinding2 target, int kind) 
     {

@@ -23,7 +23,7 @@ import java.util.List;
 public final class ItemListBinding extends BaseSimpleBinding implements ItemClickHandler {
 
     /**
-     * Dirty bits are 0x1 whole model, 0x40 title (property 326) and 0x80 initial bind, and x()
+     * Dirty bits are 0x1 whole model, 0x40 title (property 326) and 0x80 initial bind, and invalidateAll()
      * resets the flags to 0x80.
      */
     public long mDirtyFlags = -1L;

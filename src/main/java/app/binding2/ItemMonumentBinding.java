@@ -15,7 +15,7 @@ import app.player.model.AwardDetails;
 
 /**
  * Binds one AwardDetails to a compact row. Bits: 1 divider, 2 award fields, 8 icons, 16 position,
- * 32 full rebind. Every mask in q() includes 32.
+ * 32 full rebind. Every mask in executeBindings() includes 32.
  */
 public final class ItemMonumentBinding extends CompactRowBinding implements ItemClickHandler {
 
@@ -31,7 +31,7 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
     public final TextView villageText;
 
     /**
-     * All bits stay set until x() in the constructor overwrites them with 32.
+     * All bits stay set until invalidateAll() in the constructor overwrites them with 32.
      */
     public long dirtyFlags = -1L;
 

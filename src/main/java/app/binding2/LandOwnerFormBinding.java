@@ -52,7 +52,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
      */
     public DelegatingClickListener mCallbackHolder;
     /**
-     * Every bit is set until the constructor's x() call replaces the value with 0x1000.
+     * Every bit is set until the constructor's invalidateAll() call replaces the value with 0x1000.
      */
     public long mDirtyFlags = -1;
 
@@ -88,7 +88,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the first argument of the D calls in q(). Only fieldId 0 marks a
+        // localFieldId matches the first argument of the updateRegistration calls in executeBindings(). Only fieldId 0 marks a
         // bit dirty; any other fieldId returns false and leaves the flags unchanged.
         switch (localFieldId) {
             case 0: {

@@ -255,7 +255,7 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 128 is inside every mask in q(), so the next pass rebinds every view.
+            // 128 is inside every mask in executeBindings(), so the next pass rebinds every view.
             dirtyFlags = 128L;
         }
         requestRebind();
