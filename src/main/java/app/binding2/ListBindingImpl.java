@@ -63,7 +63,7 @@ public final class ListBindingImpl extends DetailViewBinding {
     }
 
     /**
-     * Assigns 0x200 alone. That bit is included in every mask in q(), so one bit reruns all
+     * Assigns 0x200 alone. That bit is included in every mask in executeBindings(), so one bit reruns all
      * branches.
      */
     @Override

@@ -32,7 +32,7 @@ public final class ListItemBinding5 extends CardItemBinding5 {
     public final AppCompatTextView footerText;
     public ClickForwarder clickHandler;
     /**
-     * Starts with every bit set; x() in the constructor then narrows it to 256, the bit that
+     * Starts with every bit set; invalidateAll() in the constructor then narrows it to 256, the bit that
      * forces a full rebind.
      */
     public long dirtyFlags = -1;
@@ -328,7 +328,7 @@ public final class ListItemBinding5 extends CardItemBinding5 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This assigns rather than ORs. Every guard mask in q() includes 256, so the other
+            // This assigns rather than ORs. Every guard mask in executeBindings() includes 256, so the other
             // bits add nothing.
             this.dirtyFlags = 256;
         }

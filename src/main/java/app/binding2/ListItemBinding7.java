@@ -99,7 +99,7 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
     }
 
     /**
-     * Position is not drawn. 0x4 appears in no mask in q(), and onItemClicked reads the field at
+     * Position is not drawn. 0x4 appears in no mask in executeBindings(), and onItemClicked reads the field at
      * click time.
      */
     @Override
@@ -194,7 +194,7 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
             // The raw getIsParticipated() text is also shown here.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, isParticipatedBool);
         }
-        // Only x() sets 0x10, so these listeners are attached once per full rebind.
+        // Only invalidateAll() sets 0x10, so these listeners are attached once per full rebind.
         if ((dirtyFlags & 0x10L) != 0x0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedCallback);
             this.cardView.setOnClickListener(this.clickListener);

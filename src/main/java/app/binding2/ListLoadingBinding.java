@@ -51,7 +51,7 @@ public final class ListLoadingBinding extends ActionListBindingBase {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local ids match the D/E calls in q(): 0 isLoading, 1 messageType, 2 isEmpty, 3
+        // Local ids match the updateRegistration calls in executeBindings(): 0 isLoading, 1 messageType, 2 isEmpty, 3
         // grievances, 4 message. Only fieldId 0 marks the binding dirty.
         switch (localFieldId) {
             case 0:
@@ -276,7 +276,7 @@ public final class ListLoadingBinding extends ActionListBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 256 is inside every mask in q(), so the next pass rebinds every view.
+            // 256 is inside every mask in executeBindings(), so the next pass rebinds every view.
             dirtyFlags = 256L;
         }
         requestRebind();

@@ -233,7 +233,7 @@ public final class ListProgressBinding extends SimpleTextBinding
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x200 is in every mask q() tests, so the pass after construction binds every view.
+            // 0x200 is in every mask executeBindings() tests, so the pass after construction binds every view.
             this.mDirtyFlags = 512L;
         }
         this.requestRebind();

@@ -29,7 +29,7 @@ import adapters.RankingAdapter;
 /**
  * Binds a ranking list with a progress bar, empty text and group message to TopRankingViewModel.
  * Bits 0 to 4 are observable slots, 64 is the callback, 128 guards reads from viewModel, and 256
- * is the full rebind from x().
+ * is the full rebind from invalidateAll().
  */
 public final class ListProgressBinding2 extends RecyclerListBinding2 {
 
@@ -260,7 +260,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
     }
 
     /**
-     * Every mask in q() includes 256, so setting only that bit runs every section on the next
+     * Every mask in executeBindings() includes 256, so setting only that bit runs every section on the next
      * pass.
      */
     @Override

@@ -86,7 +86,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId numbers match the slots used in q(): 0 first list, 1 second list, 2 message
+        // localFieldId numbers match the slots used in executeBindings(): 0 first list, 1 second list, 2 message
         // count, 3 message text, 4 third list, 5 fourth list, 6 loading. Only fieldId 0 marks
         // anything dirty; any other id returns false.
         switch (localFieldId) {
@@ -168,7 +168,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
                 } else {
                     firstList = null;
                 }
-                // The slot numbers used in this method must match the cases in A(). Renumbering
+                // The slot numbers used in this method must match the cases in onFieldChange(). Renumbering
                 // one without the other sends change events to the wrong dirty bit.
                 updateRegistration(0, firstList);
                 long changed = dirtyFlags & 0xc01L;
@@ -362,7 +362,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
     public final void setListModel(ClickHandler listModel) {
         this.listModel = listModel;
         synchronized (this) {
-            // This bit only affects the click listeners in q().
+            // This bit only affects the click listeners in executeBindings().
             this.mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(124);
@@ -456,7 +456,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This overwrites instead of ORing. 0x800 alone is enough because every mask in q()
+            // This overwrites instead of ORing. 0x800 alone is enough because every mask in executeBindings()
             // contains it.
             this.mDirtyFlags = 2048L;
         }

@@ -51,7 +51,7 @@ public final class LoginBinding extends DocumentUploadBinding {
     public final CheckedStateUpdater userTypeRadio1Listener = new CheckedStateUpdater(this, 6);
     public final CheckedStateUpdater userTypeRadio2Listener = new CheckedStateUpdater(this, 7);
     /**
-     * Starts with every bit set. The constructor's call to x() then replaces this with the
+     * Starts with every bit set. The constructor's call to invalidateAll() then replaces this with the
      * full-rebind bit alone.
      */
     public long dirtyFlags = -1L;

@@ -38,7 +38,7 @@ public final class MedalListBinding
         sViewsWithIds.put(com.nordatec.sag.R.id.img_medal, 4);
     }
     /**
-     * -1 marks every bit dirty until x() sets 0x10.
+     * -1 marks every bit dirty until invalidateAll() sets 0x10.
      */
     public long mDirtyFlags = -1L;
     public final LinearLayout container;
@@ -227,7 +227,7 @@ public final class MedalListBinding
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 16 is 0x10, the full-bind bit, which every mask in q() includes.
+                // 16 is 0x10, the full-bind bit, which every mask in executeBindings() includes.
                 mDirtyFlags = 16L;
         }
         requestRebind();

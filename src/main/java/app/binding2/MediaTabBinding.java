@@ -60,7 +60,7 @@ public final class MediaTabBinding extends TabPagerBinding14 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // A single bit is enough: the only work is clearing it in q().
+            // A single bit is enough: the only work is clearing it in executeBindings().
             this.mDirtyFlags = 1;
         }
         requestRebind();

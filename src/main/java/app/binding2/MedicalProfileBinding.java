@@ -22,7 +22,7 @@ import adapters.ListBindings;
 
 /**
  * Binds the medical profile form to a PlayerProfile4, a MedicalProfileViewModel, an item callback
- * and a click handler. Bit 0x8000 is the full-refresh bit and is part of every mask in q().
+ * and a click handler. Bit 0x8000 is the full-refresh bit and is part of every mask in executeBindings().
  */
 public final class MedicalProfileBinding extends DialogButtonsBinding
 {
@@ -39,7 +39,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
     public final TextUpdater4 allergiesListener = new TextUpdater4(this, 4);
     public final TextUpdater4 sportInjuriesListener = new TextUpdater4(this, 5);
     /**
-     * All bits are set until the constructor's x() call replaces them with 0x8000.
+     * All bits are set until the constructor's invalidateAll() call replaces them with 0x8000.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;

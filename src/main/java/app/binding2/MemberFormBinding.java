@@ -53,7 +53,7 @@ public final class MemberFormBinding extends ImagePanelBinding  {
   public final PasswordFieldInverseListener boysListener = new PasswordFieldInverseListener(this, 1);
   public final PasswordFieldInverseListener playersListener = new PasswordFieldInverseListener(this, 2);
   /**
-   * Starts with every bit set, but the constructor's x() call replaces this with 0x2000 before it
+   * Starts with every bit set, but the constructor's invalidateAll() call replaces this with 0x2000 before it
    * returns.
    */
   public long mDirtyFlags = -1L;
@@ -268,7 +268,7 @@ public final class MemberFormBinding extends ImagePanelBinding  {
     if ((dirtyFlags & 0x3004L) != 0) {
         BindingUtils.setErrorFromResource(this.girlsLayout, itemModelGirlsCountErrorResValue);
     }
-    // Bit 0x2000 comes from x(), so hints and text watchers are attached on a full refresh and not
+    // Bit 0x2000 comes from invalidateAll(), so hints and text watchers are attached on a full refresh and not
     // on ordinary value changes.
     if ((dirtyFlags & 0x2000L) != 0) {
         // one-time setup of hints and text watchers

@@ -25,7 +25,7 @@ import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 /**
  * Binds the member form: five text fields with their input layouts, a terms check box, an image,
  * an action button, the title text, a progress bar and a group message on the root. Bits in
- * mDirtyFlags decide what q() recomputes. Bit n (n from 0 to 13) stands for the observable in slot
+ * mDirtyFlags decide what executeBindings() recomputes. Bit n (n from 0 to 13) stands for the observable in slot
  * n. 0x8000 gates the userSession values, 0x10000 the viewModel, 0x20000 the selectedEvent, and
  * 0x40000 means a full rebind.
  */
@@ -42,12 +42,12 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     }
 
     /**
-     * Created on first need in q() and then reused; only its delegate is replaced when viewModel
+     * Created on first need in executeBindings() and then reused; only its delegate is replaced when viewModel
      * changes.
      */
     public DelegatingClickListener4 mMemberClickHandler;
     /**
-     * Each updater gets a distinct index from 0 to 5. q() attaches index 0 to mboundView10, 1 to
+     * Each updater gets a distinct index from 0 to 5. executeBindings() attaches index 0 to mboundView10, 1 to
      * the check box, 2 to mboundView2, 3 to mboundView4, 4 to mboundView6 and 5 to mboundView8, so
      * the indexes must stay in step with that wiring.
      */
@@ -90,7 +90,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
         this.callback96 = new ModelFieldUpdater(this, 3);
         this.callback97 = new ModelFieldUpdater(this, 4);
         this.callback98 = new ModelFieldUpdater(this, 5);
-        // All bits are set until x() below replaces them with the full-rebind bit alone.
+        // All bits are set until invalidateAll() below replaces them with the full-rebind bit alone.
         this.mDirtyFlags = -1L;
         this.imageView.setTag(null);
         this.actionButton.setTag(null);
@@ -128,7 +128,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
 
     /**
      * Handles a change reported for observable slot localFieldId. Slot numbers match the first argument
-     * passed to D for the same observable in q(), and slot n sets bit 1 << n; for example, slot 5
+     * passed to updateRegistration for the same observable in executeBindings(), and slot n sets bit 1 << n; for example, slot 5
      * (termsAccepted) sets 0x20. Only change code fieldId == 0 marks anything. The result says whether
      * a bit was set, and unknown slots return false.
      */
@@ -570,7 +570,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     }
 
     /**
-     * Stores the handler and marks bit 0x10000. In q() only the three click listeners depend on
+     * Stores the handler and marks bit 0x10000. In executeBindings() only the three click listeners depend on
      * that bit, and a null handler clears them.
      */
     @Override
@@ -775,7 +775,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     }
 
     /**
-     * Replaces rather than merges all pending bits with 0x40000 (262144). Every mask in q()
+     * Replaces rather than merges all pending bits with 0x40000 (262144). Every mask in executeBindings()
      * includes that bit, so the next pass recomputes and rewrites everything.
      */
     @Override

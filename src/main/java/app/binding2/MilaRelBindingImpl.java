@@ -24,7 +24,7 @@ import app.viewmodel4.ShaktidootFormViewModel;
 
 /**
  * Binds the layout's views to a ShaktidootFormViewModel adapter and two click callbacks. Each
- * pending change is one bit in dirtyFlags, and q() applies only the views whose bits are set.
+ * pending change is one bit in dirtyFlags, and executeBindings() applies only the views whose bits are set.
  */
 public final class MilaRelBindingImpl extends ListBinding4 {
 
@@ -36,7 +36,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
 
     public final ConstraintLayout rootLayout;
     /**
-     * Created on first use in q() and then reused. Later passes only swap its listener.
+     * Created on first use in executeBindings() and then reused. Later passes only swap its listener.
      */
     public ClickForwarder clickHandler;
     static {
@@ -59,7 +59,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
     // bindings holds the layout's views, indexed as in the layout
     private MilaRelBindingImpl(View root, Object[] bindings) {
         // Slot 0 is the root ConstraintLayout and slots 1 to 10 go to the superclass. Tags are
-        // cleared before the binding registers itself on the root, and x() then queues the first
+        // cleared before the binding registers itself on the root, and invalidateAll() then queues the first
         // full bind.
         super(null, root, (ImageView) bindings[9], (ImageView) bindings[7], (AppCompatButton) bindings[8], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[3], (ProgressBar) bindings[10], (RecyclerView) bindings[6], (RecyclerView) bindings[4], (TextView) bindings[1], (TextView) bindings[2]);
         this.previousArrow.setTag(null);
@@ -79,7 +79,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
     }
 
     /**
-     * Bit 0x800 is in both entries masks, so the next q() rebinds both lists with the new
+     * Bit 0x800 is in both entries masks, so the next executeBindings() rebinds both lists with the new
      * callback.
      */
     @Override
@@ -250,7 +250,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
     }
 
     /**
-     * Replaces all pending bits with 0x4000, which every mask in q() includes, so the next pass
+     * Replaces all pending bits with 0x4000, which every mask in executeBindings() includes, so the next pass
      * rebinds every view.
      */
     @Override

@@ -65,7 +65,7 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
         // places together.
         cardClickDispatcher = new ClickDispatcher(this, 1);
         iconClickDispatcher = new ClickDispatcher(this, 2);
-        // Marks a full rebind so the first q() pass wires the listeners and fills the texts.
+        // Marks a full rebind so the first executeBindings() pass wires the listeners and fills the texts.
         invalidateAll();
     }
 
@@ -111,7 +111,7 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
     public final void setPosition(Integer Position) {
         this.mPosition = Position;
         synchronized(this) {
-            // q() draws nothing from position; it is read when a click is dispatched.
+            // executeBindings() draws nothing from position; it is read when a click is dispatched.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(60);

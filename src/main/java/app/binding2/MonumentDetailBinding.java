@@ -109,7 +109,7 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-        // 32 is 0x20. It is part of every mask in q(), so the first pass sets everything.
+        // 32 is 0x20. It is part of every mask in executeBindings(), so the first pass sets everything.
         dirtyFlags = 32L;
     }
     requestRebind();
@@ -269,7 +269,7 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
   // setters
   @Override
   public final void setPosition(final int value) {
-    // Bit 0x10 is in none of the masks in q(). Position changes no view and is only read when a
+    // Bit 0x10 is in none of the masks in executeBindings(). Position changes no view and is only read when a
     // click happens.
     this.position = value;
     synchronized (this) {

@@ -23,8 +23,8 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
 
     /**
      * Bits: 0x1 local field 0, 0x2 classModel, 0x4 extraVisible, 0x10 presenter, 0x20
-     * selectedType, 0x40 classModel field 142, 0x80 full rebind. Starting at -1 keeps v() true
-     * until the first q().
+     * selectedType, 0x40 classModel field 142, 0x80 full rebind. Starting at -1 keeps hasPendingBindings() true
+     * until the first executeBindings().
      */
     public long dirtyFlags = -1L;
     // views

@@ -72,7 +72,7 @@ implements ItemClickHandler {
     }
 
     /**
-     * Bit 16 appears in no mask of q(); the index is read only when a click arrives.
+     * Bit 16 appears in no mask of executeBindings(); the index is read only when a click arrives.
      */
     @Override
     public final void setIndex(int getValue) {
@@ -290,7 +290,7 @@ implements ItemClickHandler {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 32 is the full-rebind bit and is included in every mask in q().
+            // 32 is the full-rebind bit and is included in every mask in executeBindings().
             this.mDirtyFlags = 32L;
 
         }

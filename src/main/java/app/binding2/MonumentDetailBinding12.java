@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
 
 /**
  * Binds a row with play and next buttons, a title, a file name and a divider. Pending work is kept
- * as bits in dirtyFlags and applied in q().
+ * as bits in dirtyFlags and applied in executeBindings().
  */
 public final class MonumentDetailBinding12 extends PlayerControlsBinding implements ItemClickHandler {
     /**
@@ -26,7 +26,7 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
     public final ClickDispatcher secondaryClickListener;
     /**
      * Bits as used here: 0x1 settings object, 0x2 playing, 0x4 track, 0x10 position, 0x20 settings
-     * field 78, 0x40 settings field 76, 0x80 full bind. The -1 start is replaced by x() in the
+     * field 78, 0x40 settings field 76, 0x80 full bind. The -1 start is replaced by invalidateAll() in the
      * constructor.
      */
     public long dirtyFlags = -1L;
@@ -63,7 +63,7 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
         // These ids must match the cases in onItemClicked: 2 is play, 1 is next.
         primaryClickListener = new ClickDispatcher(this, 2);
         secondaryClickListener = new ClickDispatcher(this, 1);
-        // x() sets dirtyFlags to 0x80, which every mask in q() includes, so the first pass binds
+        // invalidateAll() sets dirtyFlags to 0x80, which every mask in executeBindings() includes, so the first pass binds
         // every view.
         invalidateAll();
     }
