@@ -40,7 +40,7 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
     public final TextView statusText;
 
     static {
-        // Puts the LinearLayout in slot 18, the last of the 19 slots passed to z().
+        // Puts the LinearLayout in slot 18, the last of the 19 slots passed to mapBindings().
         viewsWithIds.put(com.nordatec.sag.R.id.lay_monumentdetail, 18);
     }
 
@@ -88,8 +88,8 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
         this.statusText.setTag(null);
         this.divider.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // In q(), dispatcher 2 goes on actionView and dispatcher 1 on iconView. Both exist before
-        // x() raises bit 1024, the bit under which q() attaches them.
+        // In executeBindings(), dispatcher 2 goes on actionView and dispatcher 1 on iconView. Both exist before
+        // invalidateAll() raises bit 1024, the bit under which executeBindings() attaches them.
         this.clickListenerNext = new ClickDispatcher(this, 2);
         this.clickListenerPrev = new ClickDispatcher(this, 1);
         invalidateAll();
@@ -98,7 +98,7 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // Every mask tested in q() includes 1024, so after x() every block in q() runs on the
+            // Every mask tested in executeBindings() includes 1024, so after invalidateAll() every block in executeBindings() runs on the
             // next pass.
             this.dirtyFlags = 1024;
         }

@@ -16,7 +16,7 @@ import app.listener.ItemClickHandler;
 
 /**
  * Dirty bits are 0x1 for activeFlag, 0x2 for the achievement, 0x8 for selectedFlag, 0x10 for index
- * and 0x20 for the initial bind from x().
+ * and 0x20 for the initial bind from invalidateAll().
  */
 public final class MonumentDetailBinding14 extends ItemStateBinding implements ItemClickHandler {
    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -148,7 +148,7 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
          levelText = null;
       }
 
-      // 0x20 is only set by x(), so the icon listeners are attached once.
+      // 0x20 is only set by invalidateAll(), so the icon listeners are attached once.
       if ((0x20L & dirtyFlags) != 0L) {
          this.firstIcon.setOnClickListener(this.firstIconClick);
          this.secondIcon.setOnClickListener(this.secondIconClick);

@@ -17,7 +17,7 @@ import app.util3.FileUtils;
 
 /**
  * Binds one SportsInfrastructureItem to a framed detail row. Dirty bits: 1 divider, 2 item fields,
- * 8 end icons, 16 position, 32 full rebind. Every mask in q() includes 32, so a full rebind writes
+ * 8 end icons, 16 position, 32 full rebind. Every mask in executeBindings() includes 32, so a full rebind writes
  * every view once.
  */
 public final class MonumentDetailBinding2 extends FramedRowBinding implements ItemClickHandler {
@@ -47,7 +47,7 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
     public final LinearLayout historyRow;
 
     /**
-     * Starts with every bit set; x() in the constructor overwrites this with 32.
+     * Starts with every bit set; invalidateAll() in the constructor overwrites this with 32.
      */
     public long dirtyFlags = -1L;
 
@@ -314,7 +314,7 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
     }
 
     /**
-     * No mask in q() tests bit 16, so a new position redraws nothing. position is read only when a
+     * No mask in executeBindings() tests bit 16, so a new position redraws nothing. position is read only when a
      * click is dispatched.
      */
     @Override
@@ -328,7 +328,7 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
     }
 
     /**
-     * Stores into selected and sets bit 8, which drives the end icons in q().
+     * Stores into selected and sets bit 8, which drives the end icons in executeBindings().
      */
     @Override
     public final void setExpanded(boolean expanded) {
@@ -341,7 +341,7 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
     }
 
     /**
-     * Stores into expanded and sets bit 1, which drives the divider in q().
+     * Stores into expanded and sets bit 1, which drives the divider in executeBindings().
      */
     @Override
     public final void setSelected(boolean selected) {

@@ -37,8 +37,8 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
     @Nullable
     public final ClickDispatcher nextClickListener;
     /**
-     * Starts with every bit set. The constructor's x() narrows it to the full-rebind bit 32, so
-     * v() reports pending work until the first q().
+     * Starts with every bit set. The constructor's invalidateAll() narrows it to the full-rebind bit 32, so
+     * hasPendingBindings() reports pending work until the first executeBindings().
      */
     public long mDirtyFlags = -1L;
 

@@ -45,7 +45,7 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
     this.valueView.setTag(null);
     this.divider.setTag(null);
     root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-    // Both dispatchers are created before x() is called. q() attaches them only under the
+    // Both dispatchers are created before invalidateAll() is called. executeBindings() attaches them only under the
     // full-pass bit 0x20, so they are bound once.
     removeListener = new ClickDispatcher(this, 2);
     editListener = new ClickDispatcher(this, 1);
@@ -80,7 +80,7 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // This replaces any pending bits, which is enough because 0x20 is part of every mask in q().
+      // This replaces any pending bits, which is enough because 0x20 is part of every mask in executeBindings().
       dirtyFlags = 0x20L;
     }
     requestRebind();
@@ -98,7 +98,7 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
   public final void setRank(int Rank) {
     this.rank = Rank;
     synchronized (this) {
-      // 0x10 appears in no mask in q(). Rank is read when a button is clicked, so changing it
+      // 0x10 appears in no mask in executeBindings(). Rank is read when a button is clicked, so changing it
       // rewrites no view.
       dirtyFlags |= 0x10L;
     }

@@ -70,7 +70,7 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Full-rebind bit; every mask in q() includes 0x20, so a full rebind runs every
+                // Full-rebind bit; every mask in executeBindings() includes 0x20, so a full rebind runs every
                 // step.
                 mDirtyFlags = 0x20L;
         }
@@ -131,7 +131,7 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
     public final void setCount(int Count) {
         this.mCount = Count;
         synchronized(this) {
-            // q() draws nothing from count; it is read only when a click is dispatched.
+            // executeBindings() draws nothing from count; it is read only when a click is dispatched.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(60);

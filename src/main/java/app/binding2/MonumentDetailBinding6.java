@@ -21,7 +21,7 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Starts with every bit set, but the constructor's x() call replaces it with 0x20 before any
+     * Starts with every bit set, but the constructor's invalidateAll() call replaces it with 0x20 before any
      * pass runs.
      */
     public long mDirtyFlags = -1L;

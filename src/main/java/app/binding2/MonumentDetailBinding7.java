@@ -38,7 +38,7 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
         super(null, view, (ConstraintLayout) objects[0], (View) objects[3]);
         LinearLayout layMonumentDetail = (LinearLayout) objects[4];
 
-        // Every bit starts set, then x() below replaces them with 256.
+        // Every bit starts set, then invalidateAll() below replaces them with 256.
         this.dirtyFlags = -1L;
         rootLayout.setTag(null);
         this.nameText = (TextView) objects[1];
@@ -186,7 +186,7 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 256 is in every mask used by q() (260, 450, 386, 322), forcing a full pass.
+            // 256 is in every mask used by executeBindings() (260, 450, 386, 322), forcing a full pass.
             dirtyFlags = 256L;
         }
         requestRebind();

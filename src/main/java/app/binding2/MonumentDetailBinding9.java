@@ -45,7 +45,7 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
 
 
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Replaces the all-ones value set above with 512 alone. Every mask in q() includes 512, so
+        // Replaces the all-ones value set above with 512 alone. Every mask in executeBindings() includes 512, so
         // the first pass writes every view.
         invalidateAll();
     }
@@ -153,7 +153,7 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigns rather than ORs: 512 is part of every mask in q(), so it covers all the
+            // Assigns rather than ORs: 512 is part of every mask in executeBindings(), so it covers all the
             // other bits.
             this.mDirtyFlags = 512;
         }

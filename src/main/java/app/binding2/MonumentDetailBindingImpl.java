@@ -60,7 +60,7 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 256 is 0x100, which is in every mask in q(); the same bit also attaches the
+            // 256 is 0x100, which is in every mask in executeBindings(); the same bit also attaches the
             // listeners.
             this.mDirtyFlags = 256L;
         }
@@ -123,7 +123,7 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
 
     @Override
     public final void setIndex(int counter) {
-        // Bit 0x10 is in no mask in q(), so no view is redrawn. onItemClicked reads counter at
+        // Bit 0x10 is in no mask in executeBindings(), so no view is redrawn. onItemClicked reads counter at
         // click time instead.
         this.index = counter;
         synchronized (this) {

@@ -128,7 +128,7 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 32 is 0x20, which is in every mask in q() (0x21, 0x22, 0x28, 0x20).
+            // 32 is 0x20, which is in every mask in executeBindings() (0x21, 0x22, 0x28, 0x20).
             this.mDirtyFlags = 32L;
         }
         requestRebind();

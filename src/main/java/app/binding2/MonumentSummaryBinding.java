@@ -75,7 +75,7 @@ public final class MonumentSummaryBinding extends ImageCardBinding implements It
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Full-rebind bit; every mask in q() includes 0x40, so a full rebind runs every
+                // Full-rebind bit; every mask in executeBindings() includes 0x40, so a full rebind runs every
                 // step.
                 mDirtyFlags = 0x40L;
         }

@@ -23,7 +23,7 @@ import adapters.ListBindings;
 
 /**
  * Binds the achievement screen, tracking what must be refreshed in a bit mask (dirtyFlags) that is
- * read and cleared by q().
+ * read and cleared by executeBindings().
  */
 public final class NationalAchievementBinding extends RecyclerScreenBinding {
 
@@ -85,7 +85,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         // Stores this binding on the root view under the dataBinding tag, so it can be found again
         // from the view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Runs after every view field is assigned, since x() marks a full refresh and the next
+        // Runs after every view field is assigned, since invalidateAll() marks a full refresh and the next
         // pass touches all of them.
         invalidateAll();
     }
@@ -120,7 +120,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
     }
 
     /**
-     * Sets bit 9 (0x200), which is part of the four list masks in q(), so every list binding that
+     * Sets bit 9 (0x200), which is part of the four list masks in executeBindings(), so every list binding that
      * receives the view model is redone.
      */
     @Override
@@ -149,7 +149,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
 
     /**
      * Replaces the mask with bit 12 alone instead of OR-ing it in, which also drops the all-ones
-     * starting value of dirtyFlags. Every mask in q() includes 0x1000, so this one bit makes the
+     * starting value of dirtyFlags. Every mask in executeBindings() includes 0x1000, so this one bit makes the
      * next pass recompute and apply everything.
      */
     @Override
@@ -162,7 +162,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
 
     /**
      * Turns a change in observable slot N into dirty bit 1 << N; for example, slot 6 (loading)
-     * sets 0x40. The slot numbers must match the indices passed to E and D in q(). Only BR._all
+     * sets 0x40. The slot numbers must match the indices passed to updateRegistration in executeBindings(). Only BR._all
      * marks anything; any other field id returns false.
      */
     @Override
@@ -507,7 +507,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
 
             this.listViewInterNational.setVisibility(listAdapterNationalityItemsListViewVisibilityJavaLangObjectNullListViewGONEListViewVISIBLE);
         }
-        // Bit 12 is set only by x(), so these calls run only on a full refresh, and always before
+        // Bit 12 is set only by invalidateAll(), so these calls run only on a full refresh, and always before
         // bindNationalityList touches the same two lists later in this pass.
         if ((dirtyFlags & 0x1000L) != 0) {
 

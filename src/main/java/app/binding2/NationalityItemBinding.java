@@ -20,7 +20,7 @@ import app.util3.FileUtils;
 
 /**
  * Binds one layout_item_nationality row. Direct bits: 1 loading, 2 checked, 4 expanded, 8 item,
- * 0x10 clickHandler, 0x20 position, 0x40 full rebind. q() adds higher bits derived from those values.
+ * 0x10 clickHandler, 0x20 position, 0x40 full rebind. executeBindings() adds higher bits derived from those values.
  */
 public final class NationalityItemBinding extends ExpandableItemBinding3 implements ItemClickHandler {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -136,7 +136,7 @@ public final class NationalityItemBinding extends ExpandableItemBinding3 impleme
         this.certificateClick = new ClickDispatcher(this, 1);
         this.rightIconClick = new ClickDispatcher(this, 4);
         this.scheduleClick = new ClickDispatcher(this, 2);
-        // Every mask in q() includes 0x40, so this first pass sets every view and attaches the
+        // Every mask in executeBindings() includes 0x40, so this first pass sets every view and attaches the
         // click dispatchers.
         invalidateAll();
     }
@@ -346,7 +346,7 @@ public final class NationalityItemBinding extends ExpandableItemBinding3 impleme
             subEventId = null;
         }
 
-        // 0x40 is set by x() for a full rebind.
+        // 0x40 is set by invalidateAll() for a full rebind.
         if ((0x40L & dirty) != 0L) {
             this.leftIcon.setOnClickListener(this.leftIconClick);
             this.rightIcon.setOnClickListener(this.rightIconClick);

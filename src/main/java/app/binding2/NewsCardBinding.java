@@ -39,7 +39,7 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
 
     private NewsCardBinding(android.view.View view, java.lang.Object[] token) {
         super(null, view, (AppCompatImageView) token[1], (TextView) token[3], (TextView) token[2], (TextView) token[4]);
-        // -1 is replaced by 8 when x() runs at the end of this constructor.
+        // -1 is replaced by 8 when invalidateAll() runs at the end of this constructor.
         this.mDirtyFlags = -1;
         this.iconView.setTag(null);
         this.cardView = (CardView) token[0];

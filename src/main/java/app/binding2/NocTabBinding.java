@@ -58,7 +58,7 @@ public final class NocTabBinding extends TabPagerBinding2 {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      // 0x20 marks a full rebind. It lies inside every mask q() tests (0x31, 0x35, 0x3a, 0x3f), so
+      // 0x20 marks a full rebind. It lies inside every mask executeBindings() tests (0x31, 0x35, 0x3a, 0x3f), so
       // the next pass refreshes every view.
       dirtyFlags = 0x20L;
     }

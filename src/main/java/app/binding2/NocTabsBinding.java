@@ -75,7 +75,7 @@ public final class NocTabsBinding extends TabPagerBinding5 {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids must match those passed to D() in q(): 0 is errorMessageId, 1 is
+        // Local field ids must match those passed to updateRegistration() in executeBindings(): 0 is errorMessageId, 1 is
         // errorText.
         switch (localFieldId) {
             case 0 :
@@ -120,7 +120,7 @@ public final class NocTabsBinding extends TabPagerBinding5 {
         long viewModelFlags = dirtyFlags & 0x1bL;
 
         if (viewModelFlags != 0) {
-            // With no view model both values stay null and are still passed to D() and
+            // With no view model both values stay null and are still passed to updateRegistration() and
             // showGroupMessage.
             if (viewModel != null) {
                 viewModelErrorMessageId = viewModel.errorMessageId;

@@ -64,7 +64,7 @@ public final class NocTabsBinding2 extends TabLayoutBinding {
 	@Override
 	public final void invalidateAll() {
 		synchronized (this) {
-			// 16 is 0x10, the full-rebind bit, which lies inside the 0x1b mask tested in q().
+			// 16 is 0x10, the full-rebind bit, which lies inside the 0x1b mask tested in executeBindings().
 			dirtyFlags = 16L;
 		}
 		requestRebind();

@@ -31,7 +31,7 @@ import app.util3.FileUtils;
 /**
  * Binds an office-bearers form: five name inputs with their layouts, five document rows (label,
  * upload, status and icon), a progress bar and a message. All view updates go through the dirty
- * bits and the pass in q().
+ * bits and the pass in executeBindings().
  */
 public final class OfficeBearersFormBinding
   extends DetailsFormBinding
@@ -52,8 +52,8 @@ public final class OfficeBearersFormBinding
   public final TextUpdater jointSecretaryNameListener = new TextUpdater(this, 3);
   public final TextUpdater secondJointSecretaryNameListener = new TextUpdater(this, 4);
   /**
-   * Starts with every bit set. The constructor's call to x() replaces this with the single
-   * full-refresh bit before x() triggers anything else.
+   * Starts with every bit set. The constructor's call to invalidateAll() replaces this with the single
+   * full-refresh bit before invalidateAll() triggers anything else.
    */
   public long dirtyFlags = -1L;
   public long extraDirtyFlags = -1L;
@@ -145,7 +145,7 @@ public final class OfficeBearersFormBinding
     // Stores this binding on the root view under R.id.dataBinding, so the root can be mapped back
     // to it.
     view.setTag(R.id.dataBinding, this);
-    // Requests the first full pass; see x().
+    // Requests the first full pass; see invalidateAll().
     invalidateAll();
   }
   
@@ -1513,7 +1513,7 @@ public final class OfficeBearersFormBinding
   /**
    * Each onChange handler sets the dirty bit of its local field id, here 26 = 0x4000000, and
    * returns true only for fieldId 0. These bit values must stay in step with the masks tested in
-   * q().
+   * executeBindings().
    */
   public final boolean onChangeFifthDocumentActionVisible(int fieldId)
   {
@@ -1903,7 +1903,7 @@ public final class OfficeBearersFormBinding
   {
     synchronized (this)
     {
-      // 0x1000000000 = 68719476736 is bit 36. Every mask tested in q() includes this bit, so the
+      // 0x1000000000 = 68719476736 is bit 36. Every mask tested in executeBindings() includes this bit, so the
       // next pass re-reads every value and rewrites every view, including the one-time setup that
       // only this bit selects.
       this.dirtyFlags = 68719476736L;

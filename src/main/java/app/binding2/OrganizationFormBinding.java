@@ -21,7 +21,7 @@ import app.viewmodel7.ProfileFormViewModel;
 
 /**
  * Binds an AssociationDetails, a ClickHandler presenter and a ProfileFormViewModel to the
- * organization form. Each input owns one bit of mDirtyFlags, and q() reads and applies only what
+ * organization form. Each input owns one bit of mDirtyFlags, and executeBindings() reads and applies only what
  * the set bits ask for.
  */
 public final class OrganizationFormBinding extends FormBindingBase4 {
@@ -74,7 +74,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
         CardView card = (CardView) bindings[14];
         // listeners
         mCallback0 = new FieldUpdater7(this, 0);
-        // The ids 0 to 5 are distinct, one per text input. q() attaches them in that order to
+        // The ids 0 to 5 are distinct, one per text input. executeBindings() attaches them in that order to
         // input, nameInput, addressInput, mobileInput, alternateNumberInput and membersInput.
         mCallback1 = new FieldUpdater7(this, 1);
         mCallback2 = new FieldUpdater7(this, 2);
@@ -115,7 +115,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
 
     /**
      * Requests a full rebind. It assigns 0x20000 rather than ORing it, because that single bit is
-     * part of every mask in q() and so already covers any other pending bits.
+     * part of every mask in executeBindings() and so already covers any other pending bits.
      */
     @Override
     public final void invalidateAll() {
@@ -126,7 +126,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
     }
 
     /**
-     * Reports whether any bit is still pending. After x() this stays true until q() clears the
+     * Reports whether any bit is still pending. After invalidateAll() this stays true until executeBindings() clears the
      * flags.
      */
     @Override
@@ -152,7 +152,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
 
     /**
      * Bit 0x8000 is the presenter. Together with the full-rebind bit it forms mask 0x28000, which
-     * drives only the click listeners on image and input. The bit is set under the lock before C()
+     * drives only the click listeners on image and input. The bit is set under the lock before requestRebind()
      * runs.
      */
     @Override
@@ -409,7 +409,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
                 } else {
                     field = null;
                 }
-                // The slot passed here must equal the bit index A() maps back to. Slot 0 sets bit
+                // The slot passed here must equal the bit index onFieldChange() maps back to. Slot 0 sets bit
                 // 0x1, which is the bit this branch tests. The call runs even when the field is
                 // null.
                 updateRegistration(0, field);
@@ -656,7 +656,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input, establishmentText);
         }
         // Runs only on a full rebind (0x20000), never on a field change. The six callbacks and the
-        // layout resources below are therefore attached once per x().
+        // layout resources below are therefore attached once per invalidateAll().
         if ((dirtyFlags & 0x20000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input, null, null, null, mCallback0);
             BindingUtils.setRequiredHint(this.nameLayout, com.nordatec.sag.R.string.text_organization_name, this.nameLayout);
