@@ -23,7 +23,7 @@ import app.util3.FileUtils;
 
 /**
  * Binds the PAN document section to a PensionFormViewModel. Each pending change is one bit in
- * dirtyFlags, and q() rewrites only the views whose masks meet those bits. Bit 0x2000 is in every
+ * dirtyFlags, and executeBindings() rewrites only the views whose masks meet those bits. Bit 0x2000 is in every
  * mask, so setting it forces a full pass.
  */
 public final class PanDocumentBinding extends RegistrationBindingBase {
@@ -42,7 +42,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
   public DelegatingClickListener clickHandler;
 
   /**
-   * Every bit starts set. The constructor's call to x() then narrows this to 0x2000.
+   * Every bit starts set. The constructor's call to invalidateAll() then narrows this to 0x2000.
    */
   public long dirtyFlags = -1;
 
@@ -86,7 +86,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
   }
 
   /**
-   * True while any bit is set, including the bit left by x() before the first pass.
+   * True while any bit is set, including the bit left by invalidateAll() before the first pass.
    */
   @Override
   public final boolean hasPendingBindings() {
@@ -133,7 +133,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
 
   /**
    * A change on local slot n sets bit 1 << n: slot 0 sets 0x1 and slot 8 sets 0x100. Slot n is the
-   * id q() passes to D() with the same field, so slot 1 marks the isDocumentAttached block. Go by
+   * id executeBindings() passes to updateRegistration() with the same field, so slot 1 marks the isDocumentAttached block. Go by
    * the bit, not the handler name. Any fieldId other than 0 is ignored and returns false.
    */
   @Override

@@ -22,7 +22,7 @@ import app.listener.ItemClickHandler;
 
 /**
  * Binds this form row: a title input and file-related labels and icons inherited from
- * ImageTextBinding. Each bit of mDirtyFlags marks one changed input, and q() applies only the
+ * ImageTextBinding. Each bit of mDirtyFlags marks one changed input, and executeBindings() applies only the
  * updates whose mask overlaps the pending bits.
  */
 public final class PanFormBinding extends ImageTextBinding implements ItemClickHandler {
@@ -46,7 +46,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
     public final ClearTextCallback mInputWatcher = new ClearTextCallback(this, 0);
     public final ClearTextCallback mFileNameWatcher = new ClearTextCallback(this, 1);
     /**
-     * x() replaces this at the end of the constructor with only the initial-bind bit, 0x2000
+     * invalidateAll() replaces this at the end of the constructor with only the initial-bind bit, 0x2000
      * (8192).
      */
     public long mDirtyFlags = -1L;
@@ -87,7 +87,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
 
     /**
      * Sets the pending bits to exactly 0x2000 and drops any others. That bit is in every
-     * view-update mask in q(), so this forces a full rebind.
+     * view-update mask in executeBindings(), so this forces a full rebind.
      */
     @Override
     public final void invalidateAll() {

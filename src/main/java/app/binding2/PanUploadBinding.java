@@ -25,7 +25,7 @@ import app.binding.BindingUtils;
 
 /**
  * Row binding that drives a spinner, a text input and an upload label. Setters and observable
- * changes only set bits in mDirtyFlags; every view write happens in q().
+ * changes only set bits in mDirtyFlags; every view write happens in executeBindings().
  */
 public final class PanUploadBinding extends SpinnerBinding5 implements ItemClickHandler {
     /**
@@ -53,7 +53,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         // Id 23 is passed to TextAttrChangedCallback as given. The callback is attached to
         // panInput only when bit 0x8000 is set.
         this.panEditText = new InverseBindingDispatcher(this, 23);
-        // -1 marks every bit dirty, but x() at the end of the constructor replaces it with 0x8000.
+        // -1 marks every bit dirty, but invalidateAll() at the end of the constructor replaces it with 0x8000.
         this.mDirtyFlags = -1;
         View horizontalPanView = (View) bindings[10];
         AppCompatTextView maxSizeText = (AppCompatTextView) bindings[11];
@@ -112,8 +112,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
                 return changed;
             case 1:
                 ObservableBoolean attached = (ObservableBoolean) obj;
-                // Slot 1 holds the document-attached flag registered in q(). Whatever the
-                // handler's name, the bit it raises (0x2) is the one q() tests with 0x8012.
+                // Slot 1 holds the document-attached flag registered in executeBindings(). Whatever the
+                // handler's name, the bit it raises (0x2) is the one executeBindings() tests with 0x8012.
                 return onChangeErrorEnabled(fieldId);
             case 2:
                 ObservableBoolean uploaded = (ObservableBoolean) obj;

@@ -34,7 +34,7 @@ public final class PanelBinding extends BasePanelBinding
      */
     public ClickForwarder clickListener;
     /**
-     * Slot n sets bit 1 << n in A(). 0x200 is listModel, 0x400 is itemModel and 0x1000 is a full
+     * Slot n sets bit 1 << n in onFieldChange(). 0x200 is listModel, 0x400 is itemModel and 0x1000 is a full
      * rebind. Starts with all bits set.
      */
     public long mDirtyFlags = -1L;
@@ -149,7 +149,7 @@ public final class PanelBinding extends BasePanelBinding
                 else {
                     documents = null;
                 }
-                // Slot 0 must match case 0 in A(), which sets bit 0x1 when this list changes.
+                // Slot 0 must match case 0 in onFieldChange(), which sets bit 0x1 when this list changes.
                 this.updateRegistration(0, documents);
                 final long documentsFlags = dirtyFlags & 0x1801L;
                 if (documentsFlags != 0x0L) {
@@ -204,7 +204,7 @@ public final class PanelBinding extends BasePanelBinding
                 else {
                     extraDocuments = null;
                 }
-                // Slot 2 must match case 2 in A(), which sets bit 0x4.
+                // Slot 2 must match case 2 in onFieldChange(), which sets bit 0x4.
                 this.updateRegistration(2, extraDocuments);
                 final long extraDocumentsFlags = dirtyFlags & 0x1804L;
                 if (extraDocumentsFlags != 0x0L) {
@@ -484,7 +484,7 @@ public final class PanelBinding extends BasePanelBinding
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4096 is 0x1000, which is part of every mask in q(), so the next pass rebinds all
+            // 4096 is 0x1000, which is part of every mask in executeBindings(), so the next pass rebinds all
             // views.
             this.mDirtyFlags = 4096L;
         }

@@ -25,20 +25,20 @@ import app.util3.FileUtils;
 
 /**
  * Binds a ProfileViewModel, a ClickHandler and a spinner selection listener to the participation
- * form. Each bindable source owns one bit in mDirtyFlags, and q() only touches views whose bits
+ * form. Each bindable source owns one bit in mDirtyFlags, and executeBindings() only touches views whose bits
  * are set.
  */
 public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 {
 
     /**
-     * Maps view ids to element slots 20-23. These views are looked up but never bound in q().
+     * Maps view ids to element slots 20-23. These views are looked up but never bound in executeBindings().
      */
     public static final SparseIntArray sViewsWithIds;
 
     public DelegatingClickListener3 mClickHandler;
     public final InverseBindingDispatcher mCheckBoxListener = new InverseBindingDispatcher(this, 16);
     /**
-     * Bits 0-15 follow the local field ids handled in A(): 0 loading, 1 refresh, 2 pending, 3
+     * Bits 0-15 follow the local field ids handled in onFieldChange(): 0 loading, 1 refresh, 2 pending, 3
      * photo, 4 saving, 5 processing, 6 finished, 7 and 12 error, 8 upload, 9 clarification, 10
      * attached, 13 content, 14 page, 15 list. Bit 16 (0x10000) is the selection listener, bit 17
      * (0x20000) the click handler and bit 19 (0x80000) a full rebind. Every model mask also
@@ -72,7 +72,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
                 (AppCompatSpinner) allElements[2], (AppCompatTextView) allElements[14], (AppCompatTextView) allElements[12],
                 (AppCompatTextView) allElements[4], (AppCompatTextView) allElements[6], (AppCompatTextView) allElements[16],
                 (AppCompatTextView) allElements[11], (AppCompatTextView) allElements[3], (ImageView) allElements[5]);
-        // Replaced straight away by x(), which leaves only the full-rebind bit set.
+        // Replaced straight away by invalidateAll(), which leaves only the full-rebind bit set.
         mDirtyFlags = -1L;
 
         image.setTag(null);
@@ -708,7 +708,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
 
     @Override
     public boolean hasPendingBindings() {
-        // True while any bit is pending, including the full-rebind bit set by x().
+        // True while any bit is pending, including the full-rebind bit set by invalidateAll().
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -731,7 +731,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
     public void invalidateAll() {
         synchronized (this) {
             // This assignment replaces rather than ORs, so any pending partial bits are dropped.
-            // The full-rebind bit already matches every mask in q().
+            // The full-rebind bit already matches every mask in executeBindings().
             mDirtyFlags = 524288L;
         }
         requestRebind();

@@ -36,7 +36,7 @@ public final class PensionApplication extends ChampionFormBinding {
   public final ActionCallback callback1 = new ActionCallback(this, 1);
 
   /**
-   * The -1L start value is replaced by x() at the end of the constructor, leaving only bit 39 set.
+   * The -1L start value is replaced by invalidateAll() at the end of the constructor, leaving only bit 39 set.
    */
   public long mDirtyFlags = -1L;
 
@@ -113,7 +113,7 @@ public final class PensionApplication extends ChampionFormBinding {
     this.itemsIcon.setTag((Object) null);
     this.logoIcon.setTag((Object) null);
     this.dividerView.setTag((Object) null);
-    // The binding stores itself on the root view under R.id.dataBinding. x() runs last, so every
+    // The binding stores itself on the root view under R.id.dataBinding. invalidateAll() runs last, so every
     // field above is set before the first rebind is requested.
     view.setTag(com.nordatec.sag.R.id.dataBinding, this);
     this.invalidateAll();
@@ -556,7 +556,7 @@ public final class PensionApplication extends ChampionFormBinding {
     } else {
       logoIconVisibility = 0;
     }
-    // Bit 39 comes from x(), so a full rebind clears the click listeners of all these views.
+    // Bit 39 comes from invalidateAll(), so a full rebind clears the click listeners of all these views.
     if ((0x9000000000L & dirtyFlags) != 0L) {
       this.submitButton.setOnClickListener((View.OnClickListener) null);
       this.addCircleView.setOnClickListener((View.OnClickListener) null);
@@ -604,7 +604,7 @@ public final class PensionApplication extends ChampionFormBinding {
     if ((0xc000100000L & dirtyFlags) != 0L) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldOne, null);
     }
-    // Bit 39 alone guards this block, and x() sets it. So callback0, callback1 and the resource
+    // Bit 39 alone guards this block, and invalidateAll() sets it. So callback0, callback1 and the resource
     // labels below are handed over only on a full rebind, never on a single field change.
     if ((0x8000000000L & dirtyFlags) != 0L) {
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFieldOne, null, null, null, this.callback0);
@@ -1072,7 +1072,7 @@ public final class PensionApplication extends ChampionFormBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // 549755813888L is 1L << 39 (0x8000000000L). Bit 39 appears in almost every mask in q(), so
+      // 549755813888L is 1L << 39 (0x8000000000L). Bit 39 appears in almost every mask in executeBindings(), so
       // this one bit makes the next pass re-apply every view. It also runs the setup guarded by
       // 0x8000000000L alone. The extra word starts empty.
       mDirtyFlags = 549755813888L;

@@ -32,7 +32,7 @@ public final class PersonFormBinding extends BaseFormBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 
     /**
-     * Watcher indexes follow the order they are attached in q(): 0 parent first name, 1 email, 2
+     * Watcher indexes follow the order they are attached in executeBindings(): 0 parent first name, 1 email, 2
      * WhatsApp, 3 international mobile, 4 middle name, 5 last name, 6 mobile, 7 other mobile.
      */
     public final BedFieldListener inputWatcher0 = new BedFieldListener(this, 0);
@@ -45,7 +45,7 @@ public final class PersonFormBinding extends BaseFormBinding {
     public final BedFieldListener inputWatcher7 = new BedFieldListener(this, 7);
 
     /**
-     * All bits set until x() replaces them, so the pending check is true from construction.
+     * All bits set until invalidateAll() replaces them, so the pending check is true from construction.
      */
     public long dirtyFlags = -1L;
 

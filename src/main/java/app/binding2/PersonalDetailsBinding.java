@@ -40,7 +40,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
     /**
      * Twelve listeners, each given this binding and a distinct number from 0 to 11. All of them
-     * are attached only in the full-rebind block of q().
+     * are attached only in the full-rebind block of executeBindings().
      */
     public final AttrChangedListener dobPickerInputAttrChanged = new AttrChangedListener(this, 3);
     public final AttrChangedListener emailInputAttrChanged = new AttrChangedListener(this, 4);
@@ -56,7 +56,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
     public final AttrChangedListener middleNameInputAttrChanged = new AttrChangedListener(this, 2);
 
     /**
-     * Both words start with every bit set. The constructor's x() call then replaces them with bit
+     * Both words start with every bit set. The constructor's invalidateAll() call then replaces them with bit
      * 50 alone.
      */
     public long dirtyFlags = -1L;
@@ -535,7 +535,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
      * Rebinds the views from the dirty bits. Bit n, for n from 0 to 37, marks observable slot n
      * (the case numbers in A). Bit 38 marks the view model, bit 39 the item-selected listener, bit
      * 40 the state adapter, bits 42 to 49 single registration properties, and bit 50 a full rebind
-     * requested by x(). Bit 41 appears in every mask that reads spinnerAdapter. Each value is
+     * requested by invalidateAll(). Bit 41 appears in every mask that reads spinnerAdapter. Each value is
      * computed under a mask and written to a view only under that same mask. The placeholder
      * defaults in the else branches therefore never reach a view.
      */
@@ -1544,7 +1544,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
         if ((dirtyFlags & 0x4400000800000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(dobPickerInput, registrationDob);
         }
-        // This block runs only on a full rebind from x(). Hints, labels, attribute-change
+        // This block runs only on a full rebind from invalidateAll(). Hints, labels, attribute-change
         // listeners and the two position callbacks are attached here and are not reapplied on
         // ordinary observable changes.
         if ((dirtyFlags & 0x4000000000000L) != 0L) {
@@ -1718,7 +1718,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
     }
 
     /**
-     * The field is written before its bit is set, and q() reads the fields only after copying the
+     * The field is written before its bit is set, and executeBindings() reads the fields only after copying the
      * bits under the same lock. A pass that sees this bit therefore also sees the new view model.
      */
     @Override
@@ -1774,7 +1774,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
     // The registration form reports per-property changes; each property maps to its own dirty bit.
     public final boolean onChangeRegistration(int fieldId) {
-        // FieldId 0 sets bit 23 (0x800000), which reruns every registration getter in q(). The
+        // FieldId 0 sets bit 23 (0x800000), which reruns every registration getter in executeBindings(). The
         // property ids below each map to one getter: 359 photo (bit 42), 114 first name (43), 193
         // middle name (44), 181 last name (45), 74 dob (46), 11 birth date (47), 195 mobile (48),
         // 84 email (49). Any other id returns false and refreshes no view.
@@ -2236,7 +2236,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
     /**
      * Assigns rather than ORs. Both words end up holding only bit 50, and any pending bits are
-     * dropped because the full rebind covers them. Every mask in q() includes bit 50, so the next
+     * dropped because the full rebind covers them. Every mask in executeBindings() includes bit 50, so the next
      * pass rewrites every view. The block gated on bit 50 alone runs only after this call.
      */
     @Override

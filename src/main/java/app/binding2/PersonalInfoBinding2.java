@@ -25,7 +25,7 @@ import app.milarel.LocationFormViewModel;
 /**
  * Binds the personal-info form. Pending work lives in dirtyFlags. Local field n, the case number
  * in A, sets bit 1<<n, so field 13 sets 8192 (0x2000). Bit 0x20000 marks a new selection listener,
- * 0x80000 a new selection model, and 0x200000 a full rebind. Each view update in q() runs only
+ * 0x80000 a new selection model, and 0x200000 a full rebind. Each view update in executeBindings() runs only
  * when a mask of the bits it depends on matches.
  */
 public final class PersonalInfoBinding2 extends SpinnerBinding4 {
@@ -40,7 +40,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
     }
 
     /**
-     * Created lazily by q() on the first pass that has a selection model, then reused.
+     * Created lazily by executeBindings() on the first pass that has a selection model, then reused.
      */
     public ClickDispatcher clickListener;
     public final InverseBindingListener2 associationNameWatcher;
@@ -77,7 +77,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
     }
 
     private PersonalInfoBinding2(View view, Object[] bindings) {
-        // Indices 16, 17 and 4 become the superclass's icon, progress and spinner, which q()
+        // Indices 16, 17 and 4 become the superclass's icon, progress and spinner, which executeBindings()
         // updates later.
         super(null, view, (ImageView) bindings[16], (ProgressBar) bindings[17], (Spinner) bindings[4]);
         // The second argument tells the seven watchers apart, so each number must stay unique.
@@ -88,7 +88,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         this.phoneWatcher = new InverseBindingListener2(this, 4);
         this.firstNameWatcher = new InverseBindingListener2(this, 5);
         this.middleNameWatcher = new InverseBindingListener2(this, 6);
-        // All bits set as a starting value; x() at the end of the constructor replaces it with
+        // All bits set as a starting value; invalidateAll() at the end of the constructor replaces it with
         // 0x200000.
         this.dirtyFlags = -1;
         this.icon.setTag((Object) null);
@@ -586,7 +586,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         if ((dirty & 0x300110L) != 0L) {
             BindingUtils.bindMessage(this.rootLayout, groupCount, groupMessage);
         }
-        // This runs only on a full rebind, from x() until the next pass clears the bit. Labels,
+        // This runs only on a full rebind, from invalidateAll() until the next pass clears the bit. Labels,
         // hints and input watchers are set once here, not on every field change.
         if ((dirty & 0x200000L) != 0L) {
             TextInputLayout associationNameLayout = this.associationNameLayout;
@@ -722,7 +722,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
     }
 
     /**
-     * Sets bit 0x1000, which q() tests together with the view model's visible flag to set the
+     * Sets bit 0x1000, which executeBindings() tests together with the view model's visible flag to set the
      * progress bar visibility.
      */
     public final boolean onMaleCheckedChanged(int fieldId) {
@@ -826,7 +826,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
     }
 
     /**
-     * Sets bit 0x40, which q() tests together with the view model's femaleChecked flag to set
+     * Sets bit 0x40, which executeBindings() tests together with the view model's femaleChecked flag to set
      * femaleRadio.
      */
     public final boolean onFlagDChanged(int fieldId) {
@@ -840,7 +840,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
     }
 
     /**
-     * Sets bit 0x4000, which q() tests together with the view model's maleChecked flag to set
+     * Sets bit 0x4000, which executeBindings() tests together with the view model's maleChecked flag to set
      * maleRadio.
      */
     public final boolean onFemaleCheckedChanged(int fieldId) {
@@ -912,7 +912,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
     public final void invalidateAll() {
         synchronized (this) {
             // Pending bits are overwritten rather than OR-ed, and nothing is lost. 0x200000 is in
-            // every mask that q() tests, so the next pass reapplies every binding.
+            // every mask that executeBindings() tests, so the next pass reapplies every binding.
             this.dirtyFlags = 2097152;
         }
         requestRebind();

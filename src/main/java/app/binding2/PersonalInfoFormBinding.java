@@ -24,7 +24,7 @@ import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
 /**
  * Binds the personal-info form to applicantDetails, ClickHandler, a spinner listener and a
  * FormViewModel through one long of dirty bits. Bits 0–30 match the local field ids registered in
- * q(). Bit 31 is viewModel, bit 32 is spinnerListener and bit 34 is a full refresh. Bit 33 sits
+ * executeBindings(). Bit 31 is viewModel, bit 32 is spinnerListener and bit 34 is a full refresh. Bit 33 sits
  * next to bit 34 in every FormViewModel-derived mask. Every read and write of mDirtyFlags in this
  * class happens under the instance lock.
  */
@@ -821,8 +821,8 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
         if ((dirtyFlags & 0x600400000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(dobInput, dobText);
         }
-        // Only bit 34 gates this block, and in this class only x() sets that bit. Labels and text
-        // callbacks are applied once per x() call, not on every observable change. The callback
+        // Only bit 34 gates this block, and in this class only invalidateAll() sets that bit. Labels and text
+        // callbacks are applied once per invalidateAll() call, not on every observable change. The callback
         // pairing is mobile 0, extra 1, dob 2, year 3, month 4, days 5, district 6, address 7,
         // pincode 8, middle name 9 and last name 10.
         if ((0x400000000L & dirtyFlags) != 0L) {
@@ -978,7 +978,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
 
     /**
      * Each handler below is identified by its bit, and the view it refreshes follows from that bit
-     * in q(). Bit 9 refreshes the seven applicantDetails texts. It is the only model bit outside
+     * in executeBindings(). Bit 9 refreshes the seven applicantDetails texts. It is the only model bit outside
      * the 0x67ffffdffL gate.
      */
     public final boolean onChangeModel(int fieldId) {

@@ -71,7 +71,7 @@ public final class PhotoHeadingBinding extends PhotoViewerBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // q() refreshes the title when bit 1 or this full-rebind bit 2 is set.
+            // executeBindings() refreshes the title when bit 1 or this full-rebind bit 2 is set.
             this.dirtyFlags = 2L;
         }
 

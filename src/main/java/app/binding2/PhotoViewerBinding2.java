@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class PhotoViewerBinding2 extends ImagePagerBinding {
     /**
      * Pending bits: 1 error text, 2 loading, 4 error state, 8 title, 64 image urls, 128 page
-     * index, 512 full rebind. Bits from 1024 upward are only added to the local copy inside q().
+     * index, 512 full rebind. Bits from 1024 upward are only added to the local copy inside executeBindings().
      */
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -38,7 +38,7 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
     private PhotoViewerBinding2(View view, Object[] objects) {
         super(null, view, (PhotoView) objects[2], (ViewPager2) objects[1],
                 (TextView) objects[3], (ProgressBar) objects[4]);
-        // Every bit starts set, then x() below replaces them with 512.
+        // Every bit starts set, then invalidateAll() below replaces them with 512.
         dirtyFlags = -1L;
         mPhotoView.setTag(null);
         mPager.setTag(null);
@@ -343,7 +343,7 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 512 is in every mask used by q(), so the next pass rebinds all views.
+            // 512 is in every mask used by executeBindings(), so the next pass rebinds all views.
             dirtyFlags = 512L;
         }
         requestRebind();

@@ -32,7 +32,7 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
     public final CardView mCardView;
     public final ClickDispatcher mClickCallback;
     /**
-     * Holds -1 only until the constructor's x() call overwrites it with 0x10.
+     * Holds -1 only until the constructor's invalidateAll() call overwrites it with 0x10.
      */
     public long mDirtyFlags = -1;
 
@@ -61,7 +61,7 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
     public final void setIconRes(Integer iconRes) {
         this.iconRes = iconRes;
         synchronized (this) {
-            // No branch in q() tests 0x8 or 0x4. onItemClicked reads iconRes and presenter when
+            // No branch in executeBindings() tests 0x8 or 0x4. onItemClicked reads iconRes and presenter when
             // the click happens, so no view needs updating here.
             mDirtyFlags = mDirtyFlags | 0x8L;
         }

@@ -58,7 +58,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
         // position.
         index = position;
         synchronized (this) {
-            // Bit 4 is in no mask of q(), so a new index redraws nothing.
+            // Bit 4 is in no mask of executeBindings(), so a new index redraws nothing.
             dirtyFlags |= 4L;
         }
         notifyPropertyChanged(60);
@@ -69,7 +69,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     public final void setListener(ItemClickCallback listener) {
         this.listener = listener;
         synchronized (this) {
-            // Bit 2 is not tested in q() either; the listener is read at click time.
+            // Bit 2 is not tested in executeBindings() either; the listener is read at click time.
             this.dirtyFlags |= 2L;
         }
         notifyPropertyChanged(184);

@@ -26,7 +26,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
     public final ClickDispatcher secondaryClickListener;
     public final ClickDispatcher tertiaryClickListener;
     /**
-     * q() ties 0x1 to the model views, 0x8 to selection and 0x20 to the full bind set by x(). The
+     * executeBindings() ties 0x1 to the model views, 0x8 to selection and 0x20 to the full bind set by invalidateAll(). The
      * setters here set 0x2 for viewModel and 0x10 for position.
      */
     public long dirtyFlags = -1L;
@@ -71,7 +71,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
         extraText.setTag(null);
         badgeText.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // The ids match the views in q(): 1 is playerLayout, 3 is actionIcon, 2 is iconView.
+        // The ids match the views in executeBindings(): 1 is playerLayout, 3 is actionIcon, 2 is iconView.
         // onItemClicked must use the same ids.
         primaryClickListener = new ClickDispatcher(this, 1);
         secondaryClickListener = new ClickDispatcher(this, 3);

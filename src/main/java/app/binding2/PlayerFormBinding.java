@@ -28,7 +28,7 @@ import app.form4.RegistrationViewModel;
 /**
  * Generated-style binding for the player form. Each observable has one bit in mDirtyFlags, and
  * executeBindings() only touches the views whose mask intersects the pending bits. Bits 0-23
- * follow the local field ids used in A(). Bit 24 (0x1000000) is the item-selected listener, bit 25
+ * follow the local field ids used in onFieldChange(). Bit 24 (0x1000000) is the item-selected listener, bit 25
  * (0x2000000) is the click view model, and bit 27 (0x8000000) is a full invalidation.
  */
 public final class PlayerFormBinding extends FormSpinnerBinding {

@@ -29,7 +29,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
     public final CallbackDispatcher contactNoChangeListener;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Every access shown holds the lock on this. A change marked while q() runs is therefore
+     * Every access shown holds the lock on this. A change marked while executeBindings() runs is therefore
      * either in its snapshot or kept for the next pass.
      */
     public long dirtyFlags;
@@ -119,7 +119,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
 
     /**
      * Replaces any pending bits with 0x40000 instead of adding to them. Nothing is lost, because
-     * every block in q() also tests that bit.
+     * every block in executeBindings() also tests that bit.
      */
     @Override
     public final void invalidateAll() {
@@ -338,7 +338,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
             BindingUtils.showGroupMessage(this.rootLayout, null, null);
         }
         // Only a full rebind reaches this block. Labels, hints and the two text-change listeners
-        // are therefore set once after x(), not on every change.
+        // are therefore set once after invalidateAll(), not on every change.
         if ((dirtyFlags & 0x40000L) != 0x0L) {
             BindingUtils.setRequiredLabel(this.gameNameLabel, com.nordatec.sag.R.string.text_game_name, this.gameNameLabel);
             TextViewBindingAdapter.setTextWatcher(this.gameNameInput, null, null, null, this.gameNameChangeListener);
@@ -412,7 +412,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
         super(null, view, (ImageView)array[14], (ImageView)array[13], (ProgressBar)array[15], (AppCompatSpinner)array[2], (AppCompatSpinner)array[8], (AppCompatSpinner)array[6], (AppCompatSpinner)array[4]);
         this.gameNameChangeListener = new CallbackDispatcher(this, 0);
         this.contactNoChangeListener = new CallbackDispatcher(this, 1);
-        // x() at the end of this constructor replaces -1 with 0x40000, so the first q() does a
+        // invalidateAll() at the end of this constructor replaces -1 with 0x40000, so the first executeBindings() does a
         // full rebind.
         this.dirtyFlags = -1L;
         this.imageLeft.setTag((Object)null);

@@ -28,7 +28,7 @@ import app.sports.SportsViewModel;
 /**
  * Binds the player registration form to a PlayerRegistration filter, a ClickHandler item, a shared
  * spinner listener and PlayerRegistrationViewModel. Each source is tracked by its own bit in
- * dirtyFlags, so q() only rewrites the views whose inputs changed.
+ * dirtyFlags, so executeBindings() only rewrites the views whose inputs changed.
  */
 public final class PlayerRegistrationFormBinding extends FilterFormBinding {
 
@@ -68,10 +68,10 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
     public final BindingCallback firstNameListener = new BindingCallback(this, 9);
     public final BindingCallback middleNameListener = new BindingCallback(this, 11);
     /**
-     * Bit layout: bit i for i in 0–29 is set by index i in A(), and bit 9 is the filter. Bit 30 is
+     * Bit layout: bit i for i in 0–29 is set by index i in onFieldChange(), and bit 9 is the filter. Bit 30 is
      * the item, bit 31 is the spinner listener, and bit 34 (0x400000000) is the full rebind. Bit
-     * 33 (0x200000000) appears, together with bit 34, in every view-model mask in q(). The
-     * starting value of -1 is replaced by x() at the end of the constructor.
+     * 33 (0x200000000) appears, together with bit 34, in every view-model mask in executeBindings(). The
+     * starting value of -1 is replaced by invalidateAll() at the end of the constructor.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -204,7 +204,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
         uploadHintText.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);
-        // x() runs last so that the full-rebind bit is raised only after every view field has been
+        // invalidateAll() runs last so that the full-rebind bit is raised only after every view field has been
         // assigned.
         invalidateAll();
     }
@@ -1066,7 +1066,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
 
     @Override
     public final void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
-        // Bit 0x80000000 guards only the spinner listener block in q().
+        // Bit 0x80000000 guards only the spinner listener block in executeBindings().
         this.mItemSelectedListener = itemSelectedListener;
         synchronized (this) {
             this.dirtyFlags |= 0x80000000L;
@@ -1076,7 +1076,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
     }
 
     /**
-     * Bit 0x200 guards the filter text fields in q().
+     * Bit 0x200 guards the filter text fields in executeBindings().
      */
     public final boolean onChangeModel_(int fieldId) {
         if (fieldId == 0) {
@@ -1491,7 +1491,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
     public final void invalidateAll() {
         // Marks every binding as dirty so the next pass rebinds everything
         synchronized (this) {
-            // One bit is enough because every mask tested in q() includes 0x400000000. Plain
+            // One bit is enough because every mask tested in executeBindings() includes 0x400000000. Plain
             // assignment also drops any other pending bits, which that bit already covers.
             this.dirtyFlags = 0x400000000L;
         }

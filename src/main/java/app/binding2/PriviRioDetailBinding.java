@@ -44,7 +44,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
     public final TextView coachingValue4;
     public final LinearLayout coachingFooter;
     /**
-     * Starts with every bit set; the constructor's call to x() then narrows it to 0x20.
+     * Starts with every bit set; the constructor's call to invalidateAll() then narrows it to 0x20.
      */
     public long mDirtyFlags = -1L;
 
@@ -351,7 +351,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
     public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Pending bits are replaced by the full-rebind bit, which
-            // every mask in q() already covers.
+            // every mask in executeBindings() already covers.
             mDirtyFlags = 0x20L;
         }
         requestRebind();

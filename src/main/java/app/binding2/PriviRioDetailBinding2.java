@@ -26,7 +26,7 @@ public final class PriviRioDetailBinding2 extends PriviRioBinding implements Ite
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set, so v() is true from construction on. The bits are 0x1 activeFlag,
+     * Starts with every bit set, so hasPendingBindings() is true from construction on. The bits are 0x1 activeFlag,
      * 0x2 championModel, 0x8 selectedFlag, 0x10 index and 0x20 full rebind.
      */
     public long _dirtyFlags = -1L;
@@ -87,7 +87,7 @@ public final class PriviRioDetailBinding2 extends PriviRioBinding implements Ite
     }
 
     /**
-     * Replaces the flags rather than OR-ing into them. Every mask tested in q() contains 0x20, so
+     * Replaces the flags rather than OR-ing into them. Every mask tested in executeBindings() contains 0x20, so
      * this bit alone makes every group run.
      */
     @Override
@@ -105,7 +105,7 @@ public final class PriviRioDetailBinding2 extends PriviRioBinding implements Ite
 
     /**
      * Index has no view of its own. It only travels with the click to viewModel.onItemClick, and
-     * no mask in q() tests 0x10.
+     * no mask in executeBindings() tests 0x10.
      */
     @Override
     public final void setIndex(int index) {
@@ -220,7 +220,7 @@ public final class PriviRioDetailBinding2 extends PriviRioBinding implements Ite
                 championModelYearOfInstallation = championModel.getYearOfInstallation();
             }
 
-            // Only the equipment list goes through k_2.D. The other three values are shown exactly
+            // Only the equipment list goes through FileUtils.getFileName. The other three values are shown exactly
             // as read.
             viewModelSportsInfrastructureListOfRealatedEquipmentD = FileUtils.getFileName(championModelListOfRealatedEquipment);
         }

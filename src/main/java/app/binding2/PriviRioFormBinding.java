@@ -23,14 +23,14 @@ import binding.ObservableString;
 import app.viewmodel8.FormViewModel;
 
 /**
- * Binds the past-champion form. Each observable or setter owns one bit of dirtyFlags, and q()
+ * Binds the past-champion form. Each observable or setter owns one bit of dirtyFlags, and executeBindings()
  * refreshes only the views whose mask overlaps the changed bits. Local fields 0–15 use bits
  * 0x1–0x8000, the listener uses 0x10000, detailModel 0x20000, and 0x80000 means a full rebind.
  */
 public final class PriviRioFormBinding extends SpinnerBinding2 {
 
     /**
-     * Starts with every bit set, so v() reports pending work until the constructor's x() replaces
+     * Starts with every bit set, so hasPendingBindings() reports pending work until the constructor's invalidateAll() replaces
      * the value.
      */
     public long dirtyFlags = -1L;
