@@ -26,7 +26,7 @@ import app.util3.FileUtils;
 
 /**
  * Binds the past-champion form to the application, a ClickHandler and a ChampionSubmitViewModel.
- * Each bit of dirtyFlags marks one source as changed, and q() rewrites only the views that depend
+ * Each bit of dirtyFlags marks one source as changed, and executeBindings() rewrites only the views that depend
  * on the bits that are set.
  */
 public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
@@ -44,15 +44,15 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 	public final FieldUpdater2 placeTextListener = new FieldUpdater2(this, 1);
 	public final FieldUpdater2 declarationCheckListener = new FieldUpdater2(this, 2);
 	/**
-	 * Created the first time q() needs it and then reused. Only its handler is swapped when the
+	 * Created the first time executeBindings() needs it and then reused. Only its handler is swapped when the
 	 * data source changes.
 	 */
 	public ClickDispatcher clickHandler;
 	/**
 	 * Bits 0x1 to 0x800 are the twelve observable fields, numbered like the local field ids in
-	 * A(). 0x1000 gates only the read of the application's place, 0x2000 is set by setDataSource,
+	 * onFieldChange(). 0x1000 gates only the read of the application's place, 0x2000 is set by setDataSource,
 	 * and 0x4000 joins 0x8000 in every view-model mask. Bits from 0x10000 up are set only on the
-	 * local copy inside q(). Read and write this field under synchronized(this).
+	 * local copy inside executeBindings(). Read and write this field under synchronized(this).
 	 */
 	public long dirtyFlags;
 
@@ -107,7 +107,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
         signatureStatusImage.setTag(null);
 
 	    rootView.setTag(R.id.dataBinding, this);
-	    // x() sets dirtyFlags to exactly 0x8000, replacing the -1 above, so the first pass binds
+	    // invalidateAll() sets dirtyFlags to exactly 0x8000, replacing the -1 above, so the first pass binds
 	    // every view.
 	    invalidateAll();
 	}
@@ -115,7 +115,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
     /**
      * Maps an observable's local id to its dirty bit: id n sets bit 1 << n, for ids 0 to 11. Only
      * fieldId 0 counts as a change. Any other fieldId, or an unknown local id, returns false and
-     * leaves the flags alone. These ids match the first argument of the D calls in q().
+     * leaves the flags alone. These ids match the first argument of the updateRegistration calls in executeBindings().
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -428,7 +428,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
         if ((dirtyFlagsLocal & 0xc200L) != 0) {
 	            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateInput, dateText);
             }
-        // Within this class only x() sets 0x8000, so listeners and hint texts are attached once on
+        // Within this class only invalidateAll() sets 0x8000, so listeners and hint texts are attached once on
         // the initial pass and not on every rebind.
         if ((dirtyFlagsLocal & 0x8000L) != 0) {
 	            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dateInput, null, null, null, dateTextListener);
@@ -515,7 +515,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
         requestRebind();
     }
 	/**
-	 * Each onChange handler follows the same rule as A(): only fieldId 0 sets its bit and returns
+	 * Each onChange handler follows the same rule as onFieldChange(): only fieldId 0 sets its bit and returns
 	 * true.
 	 */
 	public final boolean onChangeIsSignatureAccepted(int fieldId) {
@@ -618,7 +618,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 		return false;
 	}
 	/**
-	 * True while any bit is pending, including the 0x8000 set by x() before the first pass.
+	 * True while any bit is pending, including the 0x8000 set by invalidateAll() before the first pass.
 	 */
 	@Override
     public final boolean hasPendingBindings() {
@@ -646,7 +646,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 	}
     /**
      * This assigns rather than ORs: any pending bits are replaced by 0x8000. Every source mask in
-     * q() contains that bit, so nothing is skipped.
+     * executeBindings() contains that bit, so nothing is skipped.
      */
     @Override
     public final void invalidateAll() {

@@ -24,7 +24,7 @@ import app.viewmodel7.BaseViewModel;
 /**
  * Binds a PersonalProfile (statusModel) and a BaseViewModel (model) to the profile layout.
  * dirtyFlags bits: 1 errorText, 2 contentVisible, 4 errorMessageId, 128 full rebind. Every mask
- * tested in q() includes 128, so a full rebind reaches every block.
+ * tested in executeBindings() includes 128, so a full rebind reaches every block.
  */
 public final class ProfileBinding extends StatusItemBinding
 {
@@ -141,7 +141,7 @@ public final class ProfileBinding extends StatusItemBinding
                     errorText = null;
                 }
                 // The ids given to D here (0 errorText, 2 errorMessageId, and 1 for contentVisible
-                // below) must match the index cases in A(), or a change marks the wrong bit.
+                // below) must match the index cases in onFieldChange(), or a change marks the wrong bit.
                 updateRegistration(0, errorText);
                 updateRegistration(2, errorMessageId);
                 if ((flags & 193L) != 0 && errorText != null) {
@@ -275,7 +275,7 @@ public final class ProfileBinding extends StatusItemBinding
     }
 
     /**
-     * Replaces the flags with 128 instead of OR-ing; this works because every mask in q() includes
+     * Replaces the flags with 128 instead of OR-ing; this works because every mask in executeBindings() includes
      * 128.
      */
     @Override
@@ -307,7 +307,7 @@ public final class ProfileBinding extends StatusItemBinding
 
     private ProfileBinding(View view, Object[] bindings) {
         super(null, view, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[5]);
-        // Every bit is set until x() below narrows the flags to 128.
+        // Every bit is set until invalidateAll() below narrows the flags to 128.
         this.dirtyFlags = -1L;
         this.iconView.setTag(null);
         this.constraintLayout = (ConstraintLayout) bindings[0];

@@ -572,7 +572,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 }
                 updateRegistration(5, value4);
 
-                // value4, value2, value6, value8 and detail1-5 pass through k_2.D, which is called
+                // value4, value2, value6, value8 and detail1-5 pass through FileUtils.getFileName, which is called
                 // with null when the observable is missing. The other text fields reach their
                 // views as plain null in that case.
                 value4Text = FileUtils.getFileName(value4 != null ? value4.get() : null);

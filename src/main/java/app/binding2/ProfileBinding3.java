@@ -238,7 +238,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
         // Set only after every field has been assigned and every tag cleared, so the binding
         // stored on the root is complete.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Leaves only bit 55 set, so the first pass of q() fills every view, listener and list.
+        // Leaves only bit 55 set, so the first pass of executeBindings() fills every view, listener and list.
         // Until this line runs, mDirtyFlags still holds -1 from its initializer.
         invalidateAll();
     }
@@ -372,7 +372,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
 
     /**
      * Every onChangeFieldN follows one pattern. It sets bit 1L << N under the instance lock and
-     * returns true, or returns false for any property id other than 0. The lock is the one q()
+     * returns true, or returns false for any property id other than 0. The lock is the one executeBindings()
      * takes for its snapshot.
      */
     public final boolean onChangeField1(int fieldId) {
@@ -2201,7 +2201,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
     }
 
     /**
-     * Sets bit 53 (0x20000000000000). Only the click-listener code in q() tests it; the view model
+     * Sets bit 53 (0x20000000000000). Only the click-listener code in executeBindings() tests it; the view model
      * block skips it.
      */
     @Override
@@ -2242,7 +2242,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
     }
 
     /**
-     * Replaces the flags rather than ORing into them. Every mask in q() contains bit 55
+     * Replaces the flags rather than ORing into them. Every mask in executeBindings() contains bit 55
      * (0x80000000000000), so after this call the next pass recomputes and writes everything,
      * whatever else was pending.
      */

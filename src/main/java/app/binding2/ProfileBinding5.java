@@ -405,7 +405,7 @@ public final class ProfileBinding5 extends SummaryBinding {
             if ((dirtyFlags & 0x180000002L) != 0L) {
                 ObservableString observable = (viewState != null) ? (ObservableString) viewState.lastTransferHistory : null;
                 updateRegistration(1, observable);
-                // The raw string goes through k_2.D before display; the other text fields are
+                // The raw string goes through FileUtils.getFileName before display; the other text fields are
                 // shown as read.
                 labelDistricts = FileUtils.getFileName(observable != null ? observable.get() : null);
             }

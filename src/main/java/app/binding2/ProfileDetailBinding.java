@@ -927,7 +927,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                     field = null;
                 }
                 updateRegistration(27, field);
-                // Unlike the other strings, fourthSectionOne passes through k_2.D before display.
+                // Unlike the other strings, fourthSectionOne passes through FileUtils.getFileName before display.
                 // A null field hands null to it.
                 fourthSectionOne = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
@@ -1176,7 +1176,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                     field = null;
                 }
                 updateRegistration(38, field);
-                // Like fourthSectionOne, this value passes through k_2.D, and a null field hands
+                // Like fourthSectionOne, this value passes through FileUtils.getFileName, and a null field hands
                 // it null.
                 fourthSectionTwo = FileUtils.getFileName(field != null ? field.get() : null);
             } else {

@@ -46,12 +46,12 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
 
     public final ConstraintLayout rootLayout;
     /**
-     * All bits start set. The constructor then calls x(), which replaces this with bit 51 alone.
+     * All bits start set. The constructor then calls invalidateAll(), which replaces this with bit 51 alone.
      * Read and written only under the instance lock.
      */
     public long dirtyFlags = -1;
     /**
-     * Kept only so v() can report it. It is cleared by x() and by q().
+     * Kept only so hasPendingBindings() can report it. It is cleared by invalidateAll() and by executeBindings().
      */
     public long pendingDirtyFlags = -1;
     /**
@@ -273,7 +273,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
     public final void invalidateAll() {
         synchronized(this) {
                 // Only bit 51 is stored, and any bits already pending are replaced, not merged.
-                // Every mask tested in q() includes bit 51, so this one bit makes the next pass
+                // Every mask tested in executeBindings() includes bit 51, so this one bit makes the next pass
                 // recompute and reapply every value.
                 dirtyFlags = 0x8000000000000L;
                 pendingDirtyFlags = 0x0L;
@@ -497,7 +497,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
         return false;
     }
     /**
-     * Each of these methods sets one bit, equal to its case number in A(), and only for fieldId 0.
+     * Each of these methods sets one bit, equal to its case number in onFieldChange(), and only for fieldId 0.
      * For example, case 1 sets 0x2 and case 47 sets 0x800000000000.
      */
     public final boolean onChangeQuattuortrigenaryFlag(int fieldId) {
@@ -926,7 +926,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
 
     /**
      * Sets bit 49 (0x2000000000000), so the next pass rebuilds the click listeners. The field is
-     * assigned before the bit, so q() never sees the bit without the new member.
+     * assigned before the bit, so executeBindings() never sees the bit without the new member.
      */
     @Override
     public final void setMember(ClickHandler member) {
@@ -1047,7 +1047,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelTwo = dashboardModel.labelTwo;
                 }
-                // The index passed here is the same number A() switches on and the same bit this
+                // The index passed here is the same number onFieldChange() switches on and the same bit this
                 // block tests (0 and 0x1 here). Moving a field to another index means changing all
                 // three together.
                 updateRegistration(0, labelTwo);
@@ -1620,7 +1620,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
         if ((dirtyFlags & 0xc000001000000L) != 0) {
             // Each view is paired with its model field through the mask, not by name. Here
             // mobileText (bit 24) feeds tvProfileName. A change to mobileText goes to case 24 in
-            // A(), sets 0x1000000, and matches 0xc000001000000 here.
+            // onFieldChange(), sets 0x1000000, and matches 0xc000001000000 here.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvProfileName, mobileTextValue);
         }
         if ((dirtyFlags & 0xc400000000000L) != 0) {

@@ -598,7 +598,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     firstValue = null;
                 }
                 updateRegistration(1, firstValue);
-                // The seven value fields (first to seventh) pass through k_2.D before display, and
+                // The seven value fields (first to seventh) pass through FileUtils.getFileName before display, and
                 // null goes in when the observable is missing. The header and viewN texts are
                 // shown exactly as read.
                 firstValueText = FileUtils.getFileName(firstValue != null ? firstValue.get() : null);

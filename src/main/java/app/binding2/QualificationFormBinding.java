@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binds the qualification, year and school inputs, their layouts, the progress bar and the submit
  * button to a CoachRegistrationViewModel and a ClickHandler. Each change sets a bit in dirtyFlags,
- * and q() applies only the outputs whose mask hits a set bit.
+ * and executeBindings() applies only the outputs whose mask hits a set bit.
  */
 public final class QualificationFormBinding extends FormBindingBase2 {
 
@@ -39,7 +39,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
     public long dirtyFlags = -1L;
 
     /**
-     * z() is asked for nine view slots, and the private constructor reads every index from 0 to 8.
+     * mapBindings() is asked for nine view slots, and the private constructor reads every index from 0 to 8.
      */
     public QualificationFormBinding(View root) {
         this(root, mapBindings(null, root, 9, null, null));
@@ -82,7 +82,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
     /**
      * Maps localFieldId 0 to 11 onto dirty bit 1L << localFieldId. Only fieldId 0 counts as a
      * change. Any other fieldId, or a localFieldId outside 0 to 11, returns false and sets
-     * nothing. Bit 13 belongs to setCompetition and bit 15 to x().
+     * nothing. Bit 13 belongs to setCompetition and bit 15 to invalidateAll().
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -256,7 +256,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         ObservableString groupMessage;
         ObservableInt count;
 
-        // Flags are copied and cleared under the lock. A change that arrives while q() runs sets
+        // Flags are copied and cleared under the lock. A change that arrives while executeBindings() runs sets
         // its bit again and is handled by the next pass rather than lost.
         synchronized (this) {
             flags = dirtyFlags;
@@ -431,7 +431,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(qualificationInput, form);
         }
         // Tests bit 15 alone, so text listeners and hints are attached only on the full refresh
-        // from x(), never on a field change.
+        // from invalidateAll(), never on a field change.
         if ((flags & 0x8000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(qualificationInput, null, null, null, qualificationListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(yearInput, null, null, null, yearListener);
@@ -501,7 +501,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
 
     /**
      * Replaces all pending bits with bit 15 alone. Every output mask includes bit 15, so the next
-     * q() rebinds everything and the dropped bits lose nothing.
+     * executeBindings() rebinds everything and the dropped bits lose nothing.
      */
     @Override
     public final void invalidateAll() {

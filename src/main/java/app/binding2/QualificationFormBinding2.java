@@ -33,7 +33,7 @@ import adapters.ListBindings;
 
 /**
  * Binds the qualification form's views to the detail, view model and handlers. Each bit of
- * dirtyFlags stands for one input; q() refreshes only the views whose mask overlaps a pending bit.
+ * dirtyFlags stands for one input; executeBindings() refreshes only the views whose mask overlaps a pending bit.
  */
 public final class QualificationFormBinding2 extends FormActivityBinding {
 	// Views without a binding expression, mapped to their slot in the bindings array
@@ -81,7 +81,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 	public final AppCompatTextView idTypeLabel;
 
 	/**
-	 * The five listeners are attached only once, during the full pass in q(), because that block
+	 * The five listeners are attached only once, during the full pass in executeBindings(), because that block
 	 * is guarded by the full-pass bit 0x10000000.
 	 */
 	public final FieldChangeCallback currentInstituteListener = new FieldChangeCallback(this, 0);
@@ -173,7 +173,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		this.mSpinnerFour.setTag(null);
 		// This tag lets the root view be mapped back to this binding instance.
 		view.setTag(R.id.dataBinding, this);
-		// x() replaces dirtyFlags with the full-pass bit, so the first q() fills every view.
+		// invalidateAll() replaces dirtyFlags with the full-pass bit, so the first executeBindings() fills every view.
 		invalidateAll();
 	}
 
@@ -275,7 +275,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 
 	/**
 	 * Pushes state into the views. Every mask below includes 0x10000000, so the full pass set by
-	 * x() refreshes everything, and a partial pass touches only the affected views.
+	 * invalidateAll() refreshes everything, and a partial pass touches only the affected views.
 	 */
 	@Override
 	public final void executeBindings() {
@@ -534,7 +534,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		if ((dirtyFlags & 0x14000400L) != 0L) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mImageCenter, idNumber);
 		}
-		// These calls take constant arguments, so they run only on the full pass after x().
+		// These calls take constant arguments, so they run only on the full pass after invalidateAll().
 		if ((dirtyFlags & 0x10000000L) != 0L) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mImageCenter, null, null, null, currentInstituteListener);
 			BindingUtils.setRequiredHint(this.currentInstituteLayout, R.string.text_current_institute, this.currentInstituteLayout);
@@ -888,7 +888,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 	}
 
 	/**
-	 * Returns true while any bit is still waiting for q(), including the full-pass bit.
+	 * Returns true while any bit is still waiting for executeBindings(), including the full-pass bit.
 	 */
 	@Override
 	public final boolean hasPendingBindings() {
@@ -917,7 +917,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 
 	/**
 	 * Assigns rather than ORs. Any pending partial bits are replaced, which loses nothing, because
-	 * every mask in q() contains 0x10000000.
+	 * every mask in executeBindings() contains 0x10000000.
 	 */
 	@Override
 	public final void invalidateAll() {

@@ -20,7 +20,7 @@ import com.nordatec.sag.businesslogic.model.QuestionAnswer;
 public final class RadioItemBinding extends OptionPairBinding implements ItemClickHandler {
   /**
    * Bits: 0x1 whole model; 0x40, 0x80, 0x100 and 0x200 model fields 244, 371, 207 and 93; 0x20
-   * selection; 0x400 initial bind. 0x800 and 0x1000 are only set on the local copy in q().
+   * selection; 0x400 initial bind. 0x800 and 0x1000 are only set on the local copy in executeBindings().
    */
   public long mDirtyFlags;
 
@@ -46,7 +46,7 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
     super(null, root, ((RadioButton) bindings[3]), ((RadioButton) bindings[2]));
     this.mCallback0 = new CheckedChangeListener(this, 0);
     this.mCallback1 = new CheckedChangeListener(this, 1);
-    // -1 marks every bit dirty until x() replaces it with 0x400.
+    // -1 marks every bit dirty until invalidateAll() replaces it with 0x400.
     this.mDirtyFlags = -1L;
     this.container = ((LinearLayout) bindings[0]);
     this.container.setTag(null);
@@ -74,7 +74,7 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
   }
 
   /**
-   * Field 0 sets 0x1, which is part of every mask in q(), so all model-driven views refresh.
+   * Field 0 sets 0x1, which is part of every mask in executeBindings(), so all model-driven views refresh.
    * Unlisted field ids return false and mark nothing.
    */
   private boolean onChangeModelQuestion(QuestionAnswer object, int fieldId) {
@@ -115,7 +115,7 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
   public final void setSelection(int selection) {
     this.selection = selection;
     synchronized(this) {
-        // 0x20 is in none of the masks tested by q(), so a new selection changes no view. It is
+        // 0x20 is in none of the masks tested by executeBindings(), so a new selection changes no view. It is
         // only read when a click arrives.
         mDirtyFlags |= 0x20L;
     }
@@ -143,7 +143,7 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
   @Override
   public final void executeBindings() {
     long dirtyFlags = 0;
-    // The flags are copied and cleared under the lock, so a bit set while the rest of q() runs is
+    // The flags are copied and cleared under the lock, so a bit set while the rest of executeBindings() runs is
     // kept for the next pass.
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -189,7 +189,7 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
         }
       }
     }
-    // Only x() sets 0x400, so the listeners are attached once, on the first pass.
+    // Only invalidateAll() sets 0x400, so the listeners are attached once, on the first pass.
     if ((dirtyFlags & 0x400L) != 0) {
       this.container.setOnClickListener(mClickListener);
       androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstOption, null, mCallback0);

@@ -15,8 +15,8 @@ import com.nordatec.sag.businesslogic.model.OptionItem;
 public final class RadioItemBinding3 extends RadioItemBinding2 implements ItemClickHandler {
     public final ClickDispatcher clickListener;
     /**
-     * q() uses 0xc for the title and 0x8 alone for the listener. The setters set 0x1 for viewModel
-     * and 0x2 for position, and q() reads neither, because clicks fetch them live.
+     * executeBindings() uses 0xc for the title and 0x8 alone for the listener. The setters set 0x1 for viewModel
+     * and 0x2 for position, and executeBindings() reads neither, because clicks fetch them live.
      */
     public long dirtyFlags = -1L;
 
@@ -34,7 +34,7 @@ public final class RadioItemBinding3 extends RadioItemBinding2 implements ItemCl
         rootLayout.setTag(null);
         radio.setTag(com.nordatec.sag.R.id.dataBinding, this);
         clickListener = new ClickDispatcher(this, 1);
-        // x() sets 0x8, which falls inside both masks, so the first pass sets both the listener
+        // invalidateAll() sets 0x8, which falls inside both masks, so the first pass sets both the listener
         // and the title.
         invalidateAll();
     }

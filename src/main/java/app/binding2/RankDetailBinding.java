@@ -23,7 +23,7 @@ import adapters.ListBindings;
 /**
  * Binds the rank detail layout to a DetailViewModel through one 64-bit dirty mask. Bit n for n
  * from 0 to 53 stands for local field n, the case of the same number in A. Bit 54 is set by
- * setClickHandler, bit 55 by setListHandler, and bit 57 by x(). Every block in q() tests bit 57,
+ * setClickHandler, bit 55 by setListHandler, and bit 57 by invalidateAll(). Every block in executeBindings() tests bit 57,
  * so setting it alone reruns every block.
  */
 public final class RankDetailBinding extends CardsBinding {
@@ -33,7 +33,7 @@ public final class RankDetailBinding extends CardsBinding {
      */
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     /**
-     * All bits are set until the constructor's x() replaces them with bit 57 alone.
+     * All bits are set until the constructor's invalidateAll() replaces them with bit 57 alone.
      */
     public long dirtyFlags = -1L;
     public long dirtyFlags2 = -1L;
@@ -233,7 +233,7 @@ public final class RankDetailBinding extends CardsBinding {
         // Storing the binding under R.id.dataBinding lets the binding be looked up from its root
         // view.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // x() leaves only bit 57 set, so the first q() writes every view and sets every listener.
+        // invalidateAll() leaves only bit 57 set, so the first executeBindings() writes every view and sets every listener.
         invalidateAll();
     }
 
@@ -757,7 +757,7 @@ public final class RankDetailBinding extends CardsBinding {
                 updateRegistration(34, value);
                 String note = value != null ? value.get() : null;
                 noteText = FileUtils.getFileName(note);
-                // Visibility is taken from the raw note, before k_2.D. Both null and "" hide
+                // Visibility is taken from the raw note, before FileUtils.getFileName. Both null and "" hide
                 // textTwentySecond and labelSecond.
                 noteVisibility = TextUtils.isEmpty(note) ? View.GONE : View.VISIBLE;
             }
@@ -1167,7 +1167,7 @@ public final class RankDetailBinding extends CardsBinding {
     }
 
     /**
-     * Sets bit 15, which q() reads as viewModel.date, not a score.
+     * Sets bit 15, which executeBindings() reads as viewModel.date, not a score.
      */
     public final boolean onChangeScoreValue(int fieldId) {
         if (fieldId == 0) {
@@ -1730,7 +1730,7 @@ public final class RankDetailBinding extends CardsBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // The flags are replaced rather than ORed, which drops any pending bits. This loses
-            // nothing, because bit 57 is in every mask in q() and so reruns every block anyway.
+            // nothing, because bit 57 is in every mask in executeBindings() and so reruns every block anyway.
             dirtyFlags = 0x0200000000000000L;
             dirtyFlags2 = 0L;
         }

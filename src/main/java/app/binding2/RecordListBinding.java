@@ -24,7 +24,7 @@ import com.nordatec.sag.R.id;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Concrete binding for a record list layout. Every pending change is a bit in mDirtyFlags, and q()
+ * Concrete binding for a record list layout. Every pending change is a bit in mDirtyFlags, and executeBindings()
  * rebuilds only the views whose masks match a set bit.
  */
 public final class RecordListBinding
@@ -36,7 +36,7 @@ public final class RecordListBinding
   
   public ClickDispatcher mItemClickListenerClick;
   /**
-   * Starts with every bit set. The constructor's x() call replaces this with the single
+   * Starts with every bit set. The constructor's invalidateAll() call replaces this with the single
    * full-rebind bit 0x20000.
    */
   public long mDirtyFlags = -1L;
@@ -81,7 +81,7 @@ public final class RecordListBinding
     this.content.setTag(null);
     // Stores this binding on the root view under the dataBinding id.
     root.setTag(id.dataBinding, this);
-    // Queues the first full bind through the 0x20000 bit, so the first q() pass runs every block.
+    // Queues the first full bind through the 0x20000 bit, so the first executeBindings() pass runs every block.
     invalidateAll();
   }
   
@@ -729,7 +729,7 @@ public final class RecordListBinding
   {
     synchronized (this)
     {
-      // True while any change is still waiting for the next q() pass.
+      // True while any change is still waiting for the next executeBindings() pass.
       if (this.mDirtyFlags != 0L) {
         return true;
       }
@@ -763,7 +763,7 @@ public final class RecordListBinding
 
   /**
    * Maps observable ids to dirty bits: 0→0x1, 1→0x2, 2→0x4, 3→0x8, 4→0x10, 5→0x20, 6→0x40, 7→0x80,
-   * 8→0x100, 9→0x200, 10→0x400, 11→0x800, 12→0x1000, 13→0x2000. The ids passed to D and E in q()
+   * 8→0x100, 9→0x200, 10→0x400, 11→0x800, 12→0x1000, 13→0x2000. The ids passed to updateRegistration and updateLiveDataRegistration in executeBindings()
    * must match these cases. An unknown id returns false.
    */
   @Override
@@ -860,7 +860,7 @@ public final class RecordListBinding
   @Override
   public final void setFormModel(ClickHandler formModel)
   {
-    // Stores the handler before marking 0x8000, so the next q() sees the new value.
+    // Stores the handler before marking 0x8000, so the next executeBindings() sees the new value.
     this.formModel = formModel;
     synchronized (this)
     {

@@ -13,7 +13,7 @@ import binding.ObservableString;
 
 /**
  * Has two tracked observables: slot 0 sets bit 0x1 and slot 1 sets bit 0x2. Bit 0x20 is the full
- * refresh that x() sets.
+ * refresh that invalidateAll() sets.
  */
 public final class RecyclerBindingImpl extends SimpleLayoutBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordatec.sag.R;
 
 /**
- * Binding for a screen with no observed fields. A() always returns false and q() only clears the
+ * Binding for a screen with no observed fields. onFieldChange() always returns false and executeBindings() only clears the
  * flags.
  */
 public final class RecyclerScreenBinding2 extends AbstractFormBinding2 {
@@ -71,7 +71,7 @@ public final class RecyclerScreenBinding2 extends AbstractFormBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // The single bit 0x8 marks a full rebind pending until q() clears it.
+            // The single bit 0x8 marks a full rebind pending until executeBindings() clears it.
             dirtyFlags = 0x8L;
         }
         requestRebind();

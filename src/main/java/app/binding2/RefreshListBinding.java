@@ -66,7 +66,7 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field id n raises bit n, the slot q() uses for that field: 0 refreshing, 1
+        // Local field id n raises bit n, the slot executeBindings() uses for that field: 0 refreshing, 1
         // showEmpty, 2 statusMessage, 3 items, 4 showProgress, 5 status, 6 refreshEnabled. Only
         // property id 0 counts; any other id returns false.
         switch (localFieldId) {

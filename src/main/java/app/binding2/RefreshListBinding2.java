@@ -61,7 +61,7 @@ public final class RefreshListBinding2 extends TextListBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 1024 is 0x400. Every mask in q() contains 0x600, so a full rebind runs every
+            // 1024 is 0x400. Every mask in executeBindings() contains 0x600, so a full rebind runs every
             // section.
             dirtyFlags = 1024L;
         }

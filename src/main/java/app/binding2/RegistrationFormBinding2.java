@@ -21,7 +21,7 @@ import app.binding.BindingUtils;
 /**
  * Binds the registration form. dataModel supplies field errors, spinner items and progress;
  * presenter supplies field text, photo and gender. dirtyFlags records what changed since the last
- * pass of q().
+ * pass of executeBindings().
  */
 public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
 
@@ -76,7 +76,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         // The base class gets the views at these slots. Each cast must match the view type at that
         // slot, or construction fails with ClassCastException.
         super(null, view, (ImageView) bindings[24], (TextInputEditText) bindings[18], (FrameLayout) bindings[1], (ProgressBar) bindings[25], (Spinner) bindings[21], (Spinner) bindings[5], (Spinner) bindings[23], (Spinner) bindings[7], (AppCompatTextView) bindings[3]);
-        // All bits stay set while the fields are assigned. x() at the end replaces them with the
+        // All bits stay set while the fields are assigned. invalidateAll() at the end replaces them with the
         // full-rebind bit.
         dirtyFlags = -1;
 
@@ -146,7 +146,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         // Stores this binding on the root view under the dataBinding id, so it can be retrieved
         // from the view later.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Each listener gets its own index, 0 to 7. In q() they are wired in that order to
+        // Each listener gets its own index, 0 to 7. In executeBindings() they are wired in that order to
         // inputField, radioButton, firstNameInput, middleNameInput, lastNameInput,
         // dateOfBirthInput, bloodGroupInput and radioButton2.
         mListener0 = new IndexedCallback(this, 0);
@@ -610,7 +610,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
     public final void setItemModel(app.common.ClickHandler itemModel) {
         this.itemModel = itemModel;
         synchronized (this) {
-            // Bit 0x40000 guards only the click-listener blocks in q(). A null itemModel clears
+            // Bit 0x40000 guards only the click-listener blocks in executeBindings(). A null itemModel clears
             // the click listeners.
             dirtyFlags |= 0x40000L;
         }
@@ -643,7 +643,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
 
     /**
      * Id 0 means the whole presenter changed and sets 0x40, which is in every presenter mask in
-     * q(). Each other id sets one bit that only one getter reads: 359 photo URL, 114 first name,
+     * executeBindings(). Each other id sets one bit that only one getter reads: 359 photo URL, 114 first name,
      * 193 middle name, 181 last name, 74 input text, 11 date of birth, 241 blood group. Any other
      * id is ignored and returns false.
      */
@@ -724,7 +724,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
     }
 
     /**
-     * Each handler from here down accepts only idx 0 and sets the bit that its value's mask in q()
+     * Each handler from here down accepts only idx 0 and sets the bit that its value's mask in executeBindings()
      * tests.
      */
     public final boolean onChangeFirstSpinnerItems(int fieldId) {
@@ -957,7 +957,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only the full-rebind bit is set. Every mask in q() includes 0x8000000, so the next
+            // Only the full-rebind bit is set. Every mask in executeBindings() includes 0x8000000, so the next
             // pass refreshes every view and also runs the one-time setup that is guarded by that
             // bit alone.
             dirtyFlags = 0x8000000L;

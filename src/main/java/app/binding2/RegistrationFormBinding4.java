@@ -27,7 +27,7 @@ import com.nordatec.sag.R;
 /**
  * Binds the registration form: three text fields with their layouts, two radio buttons, a checkbox
  * and the inherited icon, button, progress bar and label. Each tracked source owns one bit of
- * mDirtyFlags, and q() refreshes only the views whose mask hits a set bit.
+ * mDirtyFlags, and executeBindings() refreshes only the views whose mask hits a set bit.
  */
 public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
 
@@ -69,7 +69,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
     private RegistrationFormBinding4(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[11], (Button) bindings[12],
                 (ProgressBar) bindings[13], (AppCompatTextView) bindings[10]);
-        // Overwritten by x() at the end of the constructor, so the first pass runs with only the
+        // Overwritten by invalidateAll() at the end of the constructor, so the first pass runs with only the
         // full-rebind bit 0x8000 set.
         this.mDirtyFlags = -1L;
         this.icon.setTag(null);
@@ -478,7 +478,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
         }
     }
     /**
-     * True while any bit is still waiting for q().
+     * True while any bit is still waiting for executeBindings().
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -513,7 +513,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
         requestRebind();
     }
     /**
-     * Bit 0x400 makes the next q() re-point the shared click listener at this handler.
+     * Bit 0x400 makes the next executeBindings() re-point the shared click listener at this handler.
      */
     @Override
     public final void setItem(ClickHandler Item) {

@@ -24,13 +24,13 @@ import app.registration.form.InstitutionRegistration;
 import app.response2.SchoolRegistrationViewModel;
 
 /**
- * Binds the registration form. Every change sets bits in dirtyFlags, and q() reads and clears them
+ * Binds the registration form. Every change sets bits in dirtyFlags, and executeBindings() reads and clears them
  * in a single pass. Each view update runs only when its mask overlaps the pending bits.
  */
 public final class RegistrationFormBinding5 extends FormBaseBinding2 {
 
     /**
-     * Indices stored here must stay below 15, the slot count the public constructor passes to z().
+     * Indices stored here must stay below 15, the slot count the public constructor passes to mapBindings().
      */
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -51,7 +51,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
     public final CheckBox termsCheckBox;
     public ClickDispatcher callback;
     /**
-     * The -1L start is overwritten by x() in the constructor, so the first bind sees only 0x8000.
+     * The -1L start is overwritten by invalidateAll() in the constructor, so the first bind sees only 0x8000.
      * Bits 0x1–0x200 are per-observable, 0x20 is the whole form state, 0x400 is the presenter and
      * 0x800 is in every formViewModel mask. 0x1000, 0x2000 and 0x4000 are username, password and
      * confirm password. 0x8000 is a full rebind.
@@ -106,7 +106,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
         titleText.setTag(null);
         // The root keeps a reference to this binding under R.id.dataBinding.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // x() must run last because q() reads the final view fields assigned above. It replaces
+        // invalidateAll() must run last because executeBindings() reads the final view fields assigned above. It replaces
         // the flags with 0x8000 and requests the first bind.
         invalidateAll();
 
@@ -227,8 +227,8 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
                 else {
                     usernameErrorId = null;
                 }
-                // The observable is registered as local field 0, which A() turns into bit 0x1, the
-                // bit in mask 0x8801. The index passed here must match that case in A(). Null is
+                // The observable is registered as local field 0, which onFieldChange() turns into bit 0x1, the
+                // bit in mask 0x8801. The index passed here must match that case in onFieldChange(). Null is
                 // passed too when the model or the field is null.
                 this.updateRegistration(0, usernameErrorId);
 
@@ -443,7 +443,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
             BindingUtils.showGroupMessage(this.rootLayout, groupTitleId, groupMessage);
         }
 
-        // 0x8000 is set only by x(). Hints and the two-way text and checked listeners are
+        // 0x8000 is set only by invalidateAll(). Hints and the two-way text and checked listeners are
         // therefore attached once per full rebind, not on every change.
         if ((dirtyFlags & 0x8000L) != 0) {
 
@@ -525,7 +525,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
                 }
                 return objectInvalidated;
             }
-            // Indices follow the D() calls in q(): 1 passwordErrorId, 2 usernameErrorVisible, 3
+            // Indices follow the updateRegistration() calls in executeBindings(): 1 passwordErrorId, 2 usernameErrorVisible, 3
             // groupTitleId, 4 passwordErrorVisible, 6 confirmErrorVisible, 7 groupMessage, 8
             // confirmErrorId, 9 groupVisible. The handler called decides the bit, whatever its
             // name.
@@ -740,7 +740,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
 
     /**
      * Indices 0–3 tell the shared listener class which field changed. These listeners are attached
-     * only in the 0x8000 block of q().
+     * only in the 0x8000 block of executeBindings().
      */
     public final FieldTextListener6 userNameInputandroidTextAttrChanged = new FieldTextListener6(this, 0);
 
