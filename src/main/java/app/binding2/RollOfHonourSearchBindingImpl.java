@@ -36,7 +36,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final InverseBindingDispatcher mCallback15 = new InverseBindingDispatcher(this, 15);
     /**
-     * Starts with every bit set, so v() reports pending work before x() has run.
+     * Starts with every bit set, so hasPendingBindings() reports pending work before invalidateAll() has run.
      */
     public long mDirtyFlags = -1L;
     public final SwipeRefreshLayout swipeRefreshLayout;
@@ -71,7 +71,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigns rather than ORs. 0x100 is in every mask in q(), so the next pass recomputes
+            // Assigns rather than ORs. 0x100 is in every mask in executeBindings(), so the next pass recomputes
             // everything. It is also the only bit that attaches mCallback15.
             mDirtyFlags = 256L;
         }
@@ -102,7 +102,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
     // Marks the dirty bit that belongs to the observable which changed.
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The slot numbers must match the ones passed to D and E in q(): 0 refreshing, 1 loading,
+        // The slot numbers must match the ones passed to updateRegistration in executeBindings(): 0 refreshing, 1 loading,
         // 2 results, 3 title, 4 error, 5 empty. Only fieldId 0 counts; any other id returns false
         // and marks nothing.
         switch (localFieldId) {

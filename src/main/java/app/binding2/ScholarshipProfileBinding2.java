@@ -24,8 +24,8 @@ import app.util3.FileUtils;
 
 /**
  * Binds a RegistrationViewModel and a ClickHandler to the scholarship profile layout. Each of the 41
- * observables read in q() owns one dirty bit, 1L << index. That index is also its case in A() and
- * the number passed beside it to D(). Bit 42 marks a new ClickHandler and bit 44 asks for a full
+ * observables read in executeBindings() owns one dirty bit, 1L << index. That index is also its case in onFieldChange() and
+ * the number passed beside it to updateRegistration(). Bit 42 marks a new ClickHandler and bit 44 asks for a full
  * rebind.
  */
 public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
@@ -94,7 +94,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
      */
     public ClickDispatcher clickListener;
     /**
-     * Guarded by this. It starts with every bit set, but the constructor's call to x() replaces it
+     * Guarded by this. It starts with every bit set, but the constructor's call to invalidateAll() replaces it
      * with the full-rebind bit before any pass runs.
      */
     public long dirtyFlags = -1L;
@@ -707,7 +707,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
     }
 
     /**
-     * Stores the ClickHandler and marks bit 42. In q() only the click-listener block tests that
+     * Stores the ClickHandler and marks bit 42. In executeBindings() only the click-listener block tests that
      * bit.
      */
     @Override
@@ -723,7 +723,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
     // Marks the dirty bit of the observable at the given index when it reports a change.
     @Override
     public final boolean onFieldChange(int index, Object value, int fieldId) {
-        // The index is the slot number passed to D() in q() and is also the dirty-bit position, so
+        // The index is the slot number passed to updateRegistration() in executeBindings() and is also the dirty-bit position, so
         // slot 40 sets 0x10000000000. Only fieldId 0 counts as a change. Any other fieldId, or an index
         // above 40, returns false and marks nothing.
         switch (index) {
@@ -1225,7 +1225,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
     }
 
     /**
-     * True while any dirty bit is set, that is, while a pass of q() still has work left.
+     * True while any dirty bit is set, that is, while a pass of executeBindings() still has work left.
      */
     @Override
     public final boolean hasPendingBindings() {

@@ -19,16 +19,16 @@ import app.util3.FileUtils;
 
 /**
  * Binding for the scholarship profile layout. Pending work is tracked as one bit per observable
- * slot in dirtyFlags, and q() applies only the view updates whose bits are set. Every value bound
- * in q() is either a constant or derived from null.
+ * slot in dirtyFlags, and executeBindings() applies only the view updates whose bits are set. Every value bound
+ * in executeBindings() is either a constant or derived from null.
  */
 public final class ScholarshipProfileBinding3 extends ListBinding3 {
     // Views that have an id but no binding expression, mapped to their slot in the bindings array.
     public static final SparseIntArray viewIdToIndex;
     /**
-     * Bit n, for n from 0 to 47, marks observable slot n as changed and is set by A() and the
+     * Bit n, for n from 0 to 47, marks observable slot n as changed and is set by onFieldChange() and the
      * onChangeField handlers. Bit 51 (0x8000000000000) requests a full rebind; bits 48, 49 and 50
-     * appear only inside the masks in q(). Starting at -1 keeps every bit set until x() runs at
+     * appear only inside the masks in executeBindings(). Starting at -1 keeps every bit set until invalidateAll() runs at
      * the end of the constructor.
      */
     public long dirtyFlags = -1L;
@@ -269,14 +269,14 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
 
         // The root is tagged with this binding only after every view field is assigned.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // x() must come last. The full rebind it requests makes every apply branch in q() true,
+        // invalidateAll() must come last. The full rebind it requests makes every apply branch in executeBindings() true,
         // and those branches read all the fields assigned above.
         invalidateAll();
     }
 
     /**
      * Reports whether any bit is pending in either word. Right after construction this is true,
-     * because x() leaves bit 51 set until the next q() clears it.
+     * because invalidateAll() leaves bit 51 set until the next executeBindings() clears it.
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -293,7 +293,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
 
     /**
      * Replaces any pending bits with bit 51 alone, rather than ORing it in. That is enough,
-     * because every mask in q() includes bit 51. dirtyFlags2 is zeroed here and in q(), and
+     * because every mask in executeBindings() includes bit 51. dirtyFlags2 is zeroed here and in executeBindings(), and
      * nothing in this class sets it to anything else after its -1 start.
      */
     @Override
@@ -851,7 +851,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
 
     /**
      * Each onChangeFieldN sets bit N, here 0x2 = 1 << 1, and only for field 0. The update runs
-     * under the same lock that q() uses to snapshot the flags.
+     * under the same lock that executeBindings() uses to snapshot the flags.
      */
     public final boolean onChangeField1(int fieldId) {
         if (fieldId == 0) {
@@ -1314,7 +1314,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
     }
 
     /**
-     * Bit 13 (0x2000) is also part of the 0xd000000002000 mask in q(). A change here therefore
+     * Bit 13 (0x2000) is also part of the 0xd000000002000 mask in executeBindings(). A change here therefore
      * rebuilds both list adapters as well as running the slot 13 step.
      */
     public final boolean onChangeField13(int fieldId) {

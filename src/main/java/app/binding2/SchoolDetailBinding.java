@@ -16,7 +16,7 @@ import app.binding.BindingUtils;
 
 /**
  * Binds one SchoolBoardType row. Dirty bits: 0x1 model replaced, 0x2 selected, 0x4 callback, 0x8
- * position, 0x10 and 0x20 model field changes, 0x40 full bind. Every mask tested in q() includes
+ * position, 0x10 and 0x20 model field changes, 0x40 full bind. Every mask tested in executeBindings() includes
  * 0x40.
  */
 public final class SchoolDetailBinding
@@ -24,7 +24,7 @@ public final class SchoolDetailBinding
     implements ItemClickHandler {
 
     /**
-     * The 0 and 1 are the indices given to each listener; q() attaches them to the title and type
+     * The 0 and 1 are the indices given to each listener; executeBindings() attaches them to the title and type
      * views.
      */
     public final FieldTextListener4
@@ -32,7 +32,7 @@ public final class SchoolDetailBinding
     public final FieldTextListener4
         mItemDetailModelJavaLangObjectNullJavaLangObjectItemDetailSchoolTypeJavaLangObjectNull = new FieldTextListener4(this, 1);
     /**
-     * Starts at -1 so every bit reads as dirty until the constructor's x() sets it to 0x40.
+     * Starts at -1 so every bit reads as dirty until the constructor's invalidateAll() sets it to 0x40.
      */
     public long mDirtyFlags = -1L;
     public final LinearLayout container;
@@ -64,13 +64,13 @@ public final class SchoolDetailBinding
         this.divider.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // The id changes nothing on click: onItemClicked sends ids 1 to 4 to the same callback.
-        // q() wires them as 1 container, 2 title, 3 icon, 4 type.
+        // executeBindings() wires them as 1 container, 2 title, 3 icon, 4 type.
         mDetailClickListener = new ClickDispatcher(this, 3);
         mSelectClickListener = new ClickDispatcher(this, 2);
         mRootClickListener = new ClickDispatcher(this, 1);
         mRemoveClickListener = new ClickDispatcher(this, 4);
         // Runs after the dispatchers are assigned; it sets the 0x40 bit, and that bit's branch in
-        // q() attaches them.
+        // executeBindings() attaches them.
         invalidateAll();
     }
     @Override
@@ -305,7 +305,7 @@ public final class SchoolDetailBinding
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs; 0x40 is in every mask q() tests, so dropping other
+                // Assigns rather than ORs; 0x40 is in every mask executeBindings() tests, so dropping other
                 // pending bits loses no view update.
                 mDirtyFlags = 64L;
         }

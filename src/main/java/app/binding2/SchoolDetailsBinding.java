@@ -30,7 +30,7 @@ import adapters.ListBindings;
 /**
  * Binds the school details form: profile fields from a SchoolInfo2 go into the inputs and title
  * rows, while the SchoolInfoViewModel's observables drive the spinners, lists, error states, focus
- * and scrolling. Each change only sets a bit in mDirtyFlags, and q() then applies just the blocks
+ * and scrolling. Each change only sets a bit in mDirtyFlags, and executeBindings() then applies just the blocks
  * whose bits are set. Bit n, for n from 0 to 21, is the observable A handles as localFieldId n.
  * Bits 22 to 24 are the listener, view model and selection listener. Bit 25 is the one every
  * SchoolInfoViewModel block tests. Bits 26 to 40 are single profile properties, and bit 41 is the
@@ -49,7 +49,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
     public ClickDispatcher clickDispatcher;
 
     /**
-     * Each callback is handed to exactly one input in q()'s full-rebind block. The second
+     * Each callback is handed to exactly one input in executeBindings()'s full-rebind block. The second
      * arguments run 0 to 10 with no repeats: govtYear is 0, ownership is 1, and the rest are 2 to
      * 10.
      */
@@ -142,7 +142,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         this.schoolMobileLayout = (TextInputLayout) bindings[10];
         this.schoolMobileLayout.setTag(null);
         this.schoolNameTitle = (TextItemBindingBase) bindings[33];
-        // Only the assignment is guarded. q(), v() and x() call methods on all seven titles
+        // Only the assignment is guarded. executeBindings(), hasPendingBindings() and invalidateAll() call methods on all seven titles
         // without checks, so the titles must be present by the first pass.
         if (this.schoolNameTitle != null) {
             setContainedBinding(this.schoolNameTitle);
@@ -224,7 +224,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         // The keyed tag on the root lets this binding be found again from the view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Replaces the -1 start value with only the full-rebind bit. That bit is part of every
-        // mask in q(), so the first pass still runs every block.
+        // mask in executeBindings(), so the first pass still runs every block.
         invalidateAll();
     }
 
@@ -783,7 +783,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         if ((dirtyFlags & 0x20002000101L) != 0L) {
             BindingUtils.showGroupMessage(this.scrollView, scrollPosition, scrollEvent);
         }
-        // Runs only when bit 41 is set, which happens only after x(). Titles, required markers,
+        // Runs only when bit 41 is set, which happens only after invalidateAll(). Titles, required markers,
         // labels and the per-input callbacks are therefore applied once per full rebind, not on
         // each data change. District, taluka, city, email and principal name are the required
         // titles; school name and address are not.
@@ -1412,10 +1412,10 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Any pending bits are replaced by bit 41, which every mask
-            // in q() contains, so nothing that was pending gets skipped.
+            // in executeBindings() contains, so nothing that was pending gets skipped.
             mDirtyFlags = 2199023255552L;
         }
-        // The seven included titles each get the same full-rebind call before C() is reached.
+        // The seven included titles each get the same full-rebind call before requestRebind() is reached.
         schoolNameTitle.invalidateAll();
         schoolAddressTitle.invalidateAll();
         districtTitle.invalidateAll();

@@ -269,7 +269,7 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
             } else {
                 boardSchoolModelSelectedNames = null;
             }
-            // The 1 here is the same id that A() routes to onChangeBoardSchoolModelSelectedNames.
+            // The 1 here is the same id that onFieldChange() routes to onChangeBoardSchoolModelSelectedNames.
             // Each D/E call's first argument must match its case there.
             this.updateRegistration(1, boardSchoolModelSelectedNames);
             if (boardSchoolModelSelectedNames != null) {

@@ -31,7 +31,7 @@ import adapters.ListBindings;
 
 /**
  * Binds the school form views to a DocumentFormViewModel, a SchoolDetails profile, header and item
- * models and a spinner listener. Each input owns one bit in dirtyFlags, and q() only touches views
+ * models and a spinner listener. Each input owns one bit in dirtyFlags, and executeBindings() only touches views
  * whose mask contains a pending bit.
  */
 public final class SchoolFormBinding3 extends DetailFormBinding {
@@ -75,7 +75,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
     public final ModelUpdateListener attachCallback;
 
     /**
-     * Created lazily in q() and then reused; only its handler is swapped when the item model
+     * Created lazily in executeBindings() and then reused; only its handler is swapped when the item model
      * changes.
      */
     public DelegatingClickListener3 clickHandler;
@@ -163,7 +163,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot numbers match the first argument given to D or E in q(): slot 9 is dv.approved,
+        // Slot numbers match the first argument given to updateRegistration in executeBindings(): slot 9 is dv.approved,
         // slot 10 is dv.fileAttached, slot 17 is dv.attachmentItems.
         switch (localFieldId) {
             case 17:
@@ -720,7 +720,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
     }
 
     /**
-     * The field is assigned before its bit is marked, so the next q() sees the new value. Bit 19
+     * The field is assigned before its bit is marked, so the next executeBindings() sees the new value. Bit 19
      * covers both adapter lists.
      */
     @Override
@@ -779,7 +779,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
     }
 
     /**
-     * True while any bit is pending, including bits set since the last q().
+     * True while any bit is pending, including bits set since the last executeBindings().
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -812,7 +812,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
     /**
      * Replaces the whole bit set with bit 24 instead of OR-ing. This loses nothing, because bit 24
-     * is in every mask in q().
+     * is in every mask in executeBindings().
      */
     @Override
     public final void invalidateAll() {

@@ -34,7 +34,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
     public static final SparseIntArray viewsWithIds;
 
     /**
-     * Attached to the information field during the full-refresh step of q().
+     * Attached to the information field during the full-refresh step of executeBindings().
      */
     public final InverseBindingDispatcher textChangeListener = new InverseBindingDispatcher(this, 24);
 
@@ -99,10 +99,10 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
     }
 
     /**
-     * localFieldId is the slot number passed to D() in q(). The mapping is 0 error text (bit 0x1),
+     * localFieldId is the slot number passed to updateRegistration() in executeBindings(). The mapping is 0 error text (bit 0x1),
      * 1 error enabled (0x2), 2 attach (0x4), 3 uploaded (0x8), 4 has-document (0x10), and 5 the
      * item itself. The observables react only to fieldId 0; anything else returns false and marks
-     * nothing. These slot numbers must stay in step with the D() calls.
+     * nothing. These slot numbers must stay in step with the updateRegistration() calls.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -570,7 +570,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
     }
 
     /**
-     * Replaces all pending bits with 0x2000, which every gate in q() includes. The next pass then
+     * Replaces all pending bits with 0x2000, which every gate in executeBindings() includes. The next pass then
      * redraws everything and rewires the listeners.
      */
     @Override

@@ -30,7 +30,7 @@ import adapters.ListBindings;
 
 /**
  * Binds the school hostel form. Every change is recorded as a bit in dirtyFlags and applied later
- * in q(). Every mask tested in q() includes 0x8000, so a full rebind refreshes every view.
+ * in executeBindings(). Every mask tested in executeBindings() includes 0x8000, so a full rebind refreshes every view.
  */
 public final class SchoolHostelBinding extends OptionBinding {
 
@@ -49,7 +49,7 @@ public final class SchoolHostelBinding extends OptionBinding {
     }
 
     /**
-     * The second argument tells these five callbacks apart. q() attaches radioCallback to the
+     * The second argument tells these five callbacks apart. executeBindings() attaches radioCallback to the
      * terms checkbox and the other four to the bed and room inputs.
      */
     public final FieldChangeListener3
@@ -68,7 +68,7 @@ public final class SchoolHostelBinding extends OptionBinding {
             totalBedStockCallback = new FieldChangeListener3(this, 4);
 
     /**
-     * Created on first use in q() and then reused. Later passes only replace the delegate inside
+     * Created on first use in executeBindings() and then reused. Later passes only replace the delegate inside
      * it, so the instance attached to the view stays the same.
      */
     public CheckedChangeDelegate checkedListener;
@@ -76,7 +76,7 @@ public final class SchoolHostelBinding extends OptionBinding {
     public ClickForwarder clickHandler;
 
     /**
-     * Starts with every bit set; the constructor's x() call replaces this with 0x8000. Bits 0x1 to
+     * Starts with every bit set; the constructor's invalidateAll() call replaces this with 0x8000. Bits 0x1 to
      * 0x40 are observable slots 0 to 6. 0x80, 0x100 and 0x200 are the setters. 0x800 to 0x4000 are
      * single SchoolInfo2 totals. 0x8000 is a full rebind.
      */
@@ -147,7 +147,7 @@ public final class SchoolHostelBinding extends OptionBinding {
         this.totalBedStockLabel.setTag(null);
         this.radioGroup.setTag(null);
 
-        // Stores this binding on the root view under R.id.dataBinding, then x() schedules the
+        // Stores this binding on the root view under R.id.dataBinding, then invalidateAll() schedules the
         // first full bind.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();
@@ -156,7 +156,7 @@ public final class SchoolHostelBinding extends OptionBinding {
     /**
      * Maps an observable slot to its dirty bit. It returns true only when a bit was set; unknown
      * slots and field ids change nothing. Slot numbers match the first argument of the D and E
-     * calls in q().
+     * calls in executeBindings().
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -404,7 +404,7 @@ public final class SchoolHostelBinding extends OptionBinding {
             this.loadingProgress.setVisibility(progressVisibility);
         }
         // If roomList already has an adapter, it is only told to refresh. A new view model or
-        // callback drops the adapter first, so observableList and itemClickCallback reach a_2.t again.
+        // callback drops the adapter first, so observableList and itemClickCallback reach ListBindings.bindLayoutList again.
         if ((_dirtyFlags & 0x8508L) != 0L) {
             if ((_dirtyFlags & 0x500L) != 0L) {
                 this.roomList.setAdapter(null);
@@ -428,7 +428,7 @@ public final class SchoolHostelBinding extends OptionBinding {
     }
 
     /**
-     * Marks 0x100 so the next q() pass reruns the roomList block.
+     * Marks 0x100 so the next executeBindings() pass reruns the roomList block.
      */
     @Override
     public final void setChoiceViewModel(ItemClickCallback itemClickCallback) {
@@ -451,7 +451,7 @@ public final class SchoolHostelBinding extends OptionBinding {
     }
 
     /**
-     * Marks 0x200. q() then sets the forwarder on the complete, address and image preview views.
+     * Marks 0x200. executeBindings() then sets the forwarder on the complete, address and image preview views.
      */
     @Override
     public final void setViewModel(ClickHandler clickHandler) {
@@ -464,7 +464,7 @@ public final class SchoolHostelBinding extends OptionBinding {
     }
 
     /**
-     * Marks 0x80. q() then sets the delegate as the option group's listener.
+     * Marks 0x80. executeBindings() then sets the delegate as the option group's listener.
      */
     @Override
     public final void setOptionListener(RadioChangeListener radioChangeListener) {
@@ -576,7 +576,7 @@ public final class SchoolHostelBinding extends OptionBinding {
 
     /**
      * Overwrites the flags rather than adding to them, which drops any other pending bits. Nothing
-     * is lost, because every mask in q() contains 0x8000.
+     * is lost, because every mask in executeBindings() contains 0x8000.
      */
     @Override
     public final void invalidateAll() {

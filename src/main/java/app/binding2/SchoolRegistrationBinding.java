@@ -95,7 +95,7 @@ public final class SchoolRegistrationBinding
         this.schoolBoardList = (RecyclerView) bindings[11];
         this.schoolBoardList.setTag(null);
         this.emailTitle = (TextItemBindingBase) bindings[24];
-        // Both title slots are null-checked here, but q() uses them without a check, so both
+        // Both title slots are null-checked here, but executeBindings() uses them without a check, so both
         // includes must be present in the layout.
         if (this.emailTitle != null) {
             setContainedBinding(this.emailTitle);
@@ -246,7 +246,7 @@ public final class SchoolRegistrationBinding
 
     @Override
     public final void executeBindings() {
-        // Snapshot the flags and clear them in one locked step, so a change reported through A()
+        // Snapshot the flags and clear them in one locked step, so a change reported through onFieldChange()
         // while this pass runs sets fresh bits and is picked up by the next pass instead of being
         // lost.
         long flags;
@@ -351,7 +351,7 @@ public final class SchoolRegistrationBinding
         if ((0x93ffffbfL & flags) != 0L) {
             if ((flags & 0x90000001L) != 0L) {
                 ObservableInt field = viewModel != null ? viewModel.termsErrorId : null;
-                // The first argument matches the case number in A() and the bit tested above: id 0
+                // The first argument matches the case number in onFieldChange() and the bit tested above: id 0
                 // is bit 0x1 here, and id 24 is bit 0x1000000 for schoolNameError.
                 this.updateRegistration(0, field);
                 emailError = field != null ? field.get() : 0;
@@ -581,7 +581,7 @@ public final class SchoolRegistrationBinding
         if ((flags & 0x90000402L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, messageType, message);
         }
-        // Runs only when bit 31 is set, which x() does. Static labels, hints and the seven text
+        // Runs only when bit 31 is set, which invalidateAll() does. Static labels, hints and the seven text
         // listeners are applied once here, not on every field change. Each listener is a final
         // field, so every input always gets the same listener object.
         if ((0x80000000L & flags) != 0L) {

@@ -60,7 +60,7 @@ public final class SearchBinding extends SearchListBinding {
         TextView label = (TextView) objects[5];
 
         RecyclerView list = (RecyclerView) objects[3];
-        // Every bit starts set, then x() below replaces them with 512.
+        // Every bit starts set, then invalidateAll() below replaces them with 512.
         this.dirtyFlags = -1L;
 
         ConstraintLayout mboundInclude0 = (ConstraintLayout) objects[0];
@@ -375,7 +375,7 @@ public final class SearchBinding extends SearchListBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 512 is in every mask used by q(), so the next pass rebinds all views.
+            // 512 is in every mask used by executeBindings(), so the next pass rebinds all views.
             dirtyFlags = 512L;
         }
         requestRebind();

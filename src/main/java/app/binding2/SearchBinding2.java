@@ -29,7 +29,7 @@ import app.viewmodel7.EventsViewModel;
 
 /**
  * Binds the search screen to an EventsViewModel presenter and a ItemClickCallback. Each input owns a bit
- * in mDirtyFlags, and q() updates only the views whose mask holds a set bit.
+ * in mDirtyFlags, and executeBindings() updates only the views whose mask holds a set bit.
  */
 public final class SearchBinding2 extends ToolbarFormBinding {
 
@@ -52,7 +52,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
     private SearchBinding2(View root, Object[] bindings) {
         super(root, (EditText) bindings[2], (TextView) bindings[5], (RecyclerView) bindings[3], (AppBarLayout) bindings[6], null);
         this.rebindCallback = new InverseBindingDispatcher(this, 17);
-        // Every bit starts set, but x() below replaces this with 0x200 alone before any pass runs.
+        // Every bit starts set, but invalidateAll() below replaces this with 0x200 alone before any pass runs.
         this.mDirtyFlags = -1L;
         final FrameLayout frameSearchRollOfHonour = (FrameLayout) bindings[8];
         final ConstraintLayout searchLay = (ConstraintLayout) bindings[7];
@@ -72,7 +72,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
     }
 
     /**
-     * localFieldId is the slot passed to updateRegistration in q(), so each case must match its
+     * localFieldId is the slot passed to updateRegistration in executeBindings(), so each case must match its
      * slot there. Only fieldId 0 sets a bit, and the return tells whether one was set: slot 0 sets
      * 0x1, 1 sets 0x2, 2 sets 0x4, 3 sets 0x8, 4 sets 0x10 and 5 sets 0x20.
      */
@@ -147,7 +147,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
                     eventList = presenter.eventList;
                     onScrollListener = presenter.scrollListener;
                 }
-                // Slot 0 matches case 0 in A(), so changes to the list set 0x1.
+                // Slot 0 matches case 0 in onFieldChange(), so changes to the list set 0x1.
                 this.updateRegistration(0, eventList);
             }
             if ((dirtyFlags & 0x312L) != 0x0L) {
@@ -253,7 +253,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
         if ((dirtyFlags & 0x308L) != 0x0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionInput, districtText);
         }
-        // Only x() sets 0x200, so the callback is attached once per full rebind, not on every
+        // Only invalidateAll() sets 0x200, so the callback is attached once per full rebind, not on every
         // change.
         if ((dirtyFlags & 0x200L) != 0x0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, this.rebindCallback);

@@ -26,7 +26,7 @@ import dialogs.SearchSelectDialog;
 /**
  * Binds the search selection list: a search box, year and month labels, a progress bar and a
  * recycler list, all read from fileHandler. Each bit of mDirtyFlags marks one changed input, and
- * q() applies only the updates whose mask overlaps the pending bits.
+ * executeBindings() applies only the updates whose mask overlaps the pending bits.
  */
 public final class SearchItemBinding extends ListSelectionBinding implements ItemClickHandler {
 
@@ -75,7 +75,7 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 256 is the initial-bind bit. Every mask in q() contains it, so this forces a full
+            // 256 is the initial-bind bit. Every mask in executeBindings() contains it, so this forces a full
             // pass.
             this.mDirtyFlags = 256;
         }
@@ -301,7 +301,7 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
     public final void setSelectionHandler(ClickHandler clickHandler) {
         this.selectionHandler = clickHandler;
         synchronized (this) {
-            // Bit 64 matches no mask in q(). selectionHandler is read only at click time.
+            // Bit 64 matches no mask in executeBindings(). selectionHandler is read only at click time.
             this.mDirtyFlags |= (long) 64;
         }
         notifyPropertyChanged(185);

@@ -137,7 +137,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
    }
 
    /**
-    * True while any bit is pending, including the 2048 set by x().
+    * True while any bit is pending, including the 2048 set by invalidateAll().
     */
    @Override
    public final boolean hasPendingBindings() {
@@ -162,7 +162,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
 
    /**
     * This overwrites the flags rather than OR-ing into them. Bit 2048 is in every mask tested in
-    * q(), so the next pass rebinds every view.
+    * executeBindings(), so the next pass rebinds every view.
     */
    @Override
    public final void invalidateAll() {
@@ -249,7 +249,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
                refreshing = null;
                refreshListener = null;
             }
-            // The indices given here match the cases in A() that set each observable's dirty bit.
+            // The indices given here match the cases in onFieldChange() that set each observable's dirty bit.
             this.updateRegistration(0, refreshing);
             this.updateRegistration(7, refreshEnabled);
          } else {

@@ -34,7 +34,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
   public final AppCompatTextView messageText;
   public final ClickDispatcher decrementListener;
   /**
-   * Overwritten with 0x100 by x() in the constructor.
+   * Overwritten with 0x100 by invalidateAll() in the constructor.
    */
   public long dirtyFlags = -1L;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -196,7 +196,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
         } else {
           showMessage = null;
         }
-        // Slot 0 pairs with case 0 in A(), which sets 0x01, one of the bits in the 0x181 mask
+        // Slot 0 pairs with case 0 in onFieldChange(), which sets 0x01, one of the bits in the 0x181 mask
         // above.
         this.updateRegistration(0, showMessage);
         boolean messageShown;
@@ -349,7 +349,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      // 0x100 is in every mask in q(), so a full invalidation rebinds every view and attaches the
+      // 0x100 is in every mask in executeBindings(), so a full invalidation rebinds every view and attaches the
       // listeners.
       this.dirtyFlags = 256L;
     }
@@ -434,7 +434,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
   public final void setListModel(ClickHandler model) {
     this.itemModel = model;
     synchronized (this) {
-      // 0x40 is in no mask in q(). itemModel is read when a click arrives, so nothing needs
+      // 0x40 is in no mask in executeBindings(). itemModel is read when a click arrives, so nothing needs
       // rebinding.
       this.dirtyFlags |= 64L;
     }

@@ -24,7 +24,7 @@ public final class SecondaryTabPagerBinding extends TabPagerBinding18 {
      */
     public static final SparseIntArray tabIdMap = new SparseIntArray();
     /**
-     * Stays -1 until the constructor's x() call sets it to 0x10.
+     * Stays -1 until the constructor's invalidateAll() call sets it to 0x10.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -89,7 +89,7 @@ public final class SecondaryTabPagerBinding extends TabPagerBinding18 {
         BaseViewModel viewModel = this.viewModel;
         errorMessageId = null;
 
-        // The mask 0x1b (16 + 8 + 2 + 1) covers both field bits and the 0x10 bit set by x(), so
+        // The mask 0x1b (16 + 8 + 2 + 1) covers both field bits and the 0x10 bit set by invalidateAll(), so
         // the first pass always runs.
         if ((0x1bL & dirty) != 0L) {
             if (viewModel != null) {

@@ -27,7 +27,7 @@ import adapters.ListBindings;
  * Binds the service detail layout: six cards, text fields read from the view model's SchoolInfo2
  * item, seven lists, six expandable panels and a loading indicator. The inputs are summary,
  * details and viewModel, together with the observables read from viewModel. Each change sets bits
- * in dirtyFlags, and q() rewrites only the views whose mask meets a pending bit.
+ * in dirtyFlags, and executeBindings() rewrites only the views whose mask meets a pending bit.
  */
 public final class ServiceDetailBinding extends CardsBindingBase {
 
@@ -107,12 +107,12 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     // Each bit marks a binding expression that must be re-evaluated.
     public long dirtyFlags = -1L;
     /**
-     * q() and x() clear this word and v() checks it; nothing in this class sets a bit in it.
+     * executeBindings() and invalidateAll() clear this word and hasPendingBindings() checks it; nothing in this class sets a bit in it.
      */
     public long dirtyFlags2 = -1L;
 
     /**
-     * The field initializers set dirtyFlags to -1L, but x() at the end of the constructor replaces
+     * The field initializers set dirtyFlags to -1L, but invalidateAll() at the end of the constructor replaces
      * it with the full-rebind bit alone.
      */
     public ServiceDetailBinding(View root) {
@@ -267,7 +267,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         // again from that view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, (Object) this);
         // This call comes after every view field is assigned, so any pass it leads to finds all
-        // the views q() writes.
+        // the views executeBindings() writes.
         invalidateAll();
     }
 
@@ -1164,7 +1164,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, name);
         }
         // This mask is the full-rebind bit alone. The fourteen callbacks are wired on the first
-        // pass and after each x(), never on a data change.
+        // pass and after each invalidateAll(), never on a data change.
         if ((dirtyFlags & 0x40000000000000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nameText, null, null, null, callback5);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressText, null, null, null, callback6);

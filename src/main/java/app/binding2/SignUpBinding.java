@@ -31,14 +31,14 @@ public final class SignUpBinding extends ProgressButtonBinding {
     public DelegatingClickListener clickHandler;
     /**
      * Indices 0 to 3 select the field each listener serves. They are handed to the views only
-     * during a full rebind in q().
+     * during a full rebind in executeBindings().
      */
     public final FieldChangeListener userNameListener = new FieldChangeListener(this, 0);
     public final FieldChangeListener passwordListener = new FieldChangeListener(this, 1);
     public final FieldChangeListener confirmPasswordListener = new FieldChangeListener(this, 2);
     public final FieldChangeListener termsListener = new FieldChangeListener(this, 3);
     /**
-     * Starts with every bit set. The constructor's call to x() then narrows it to the full-rebind
+     * Starts with every bit set. The constructor's call to invalidateAll() then narrows it to the full-rebind
      * bit 8192.
      */
     public long dirtyFlags = -1L;
@@ -57,7 +57,7 @@ public final class SignUpBinding extends ProgressButtonBinding {
         // the new handler.
         itemModel = model;
         synchronized (this) {
-            // 10240 = 8192 | 2048 is the mask q() uses for the click-listener step.
+            // 10240 = 8192 | 2048 is the mask executeBindings() uses for the click-listener step.
             dirtyFlags |= 2048;
         }
         notifyPropertyChanged(124);

@@ -30,7 +30,7 @@ public final class SportsDetailsBinding extends DualListBindingBase {
     public DelegatingClickListener2 clickHandler;
 
     /**
-     * Starts with every bit set. The constructor's x() then narrows it to the full-rebind bit 512.
+     * Starts with every bit set. The constructor's invalidateAll() then narrows it to the full-rebind bit 512.
      */
     public long dirtyFlags = -1L;
 
@@ -211,7 +211,7 @@ public final class SportsDetailsBinding extends DualListBindingBase {
         this.actions = actions;
         synchronized (this) {
             // Each setter sets its bit, notifies its property id, then asks for a rebind through
-            // C().
+            // requestRebind().
             dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(123);
@@ -293,7 +293,7 @@ public final class SportsDetailsBinding extends DualListBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 512 is inside every mask used in q(), so the next pass rebinds every view.
+            // 512 is inside every mask used in executeBindings(), so the next pass rebinds every view.
             dirtyFlags = 512L;
         }
         requestRebind();

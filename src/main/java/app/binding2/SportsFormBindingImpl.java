@@ -140,7 +140,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
     @Override
     public final void setClickHandler(ClickHandler handler) {
         this.clickHandler = handler;
-        // The bit is set under the same lock q() uses to read and clear the flags, so it is either
+        // The bit is set under the same lock executeBindings() uses to read and clear the flags, so it is either
         // seen by a running pass or kept for the next one.
         synchronized (this) { dirtyFlags |= 0x1000000L; }
         notifyPropertyChanged(124);
@@ -184,14 +184,14 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
     @Override
     public final void invalidateAll() {
         // This assigns rather than ORs, so pending bits are replaced. Nothing is lost, because
-        // every field mask in q() includes 0x8000000, which rebinds everything.
+        // every field mask in executeBindings() includes 0x8000000, which rebinds everything.
         synchronized (this) { dirtyFlags = 0x8000000L; }
         requestRebind();
     }
 
     /**
      * Field 3 maps to bit 1 << 3 = 8L. Every markDirtyN below follows the same rule, e.g.
-     * markDirty18 sets 0x40000L. The bit for N must match the mask bit that q() tests for the
+     * markDirty18 sets 0x40000L. The bit for N must match the mask bit that executeBindings() tests for the
      * field registered at index N.
      */
     public final boolean markDirty3(int fieldId) {
@@ -616,7 +616,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             this.documentActionText.setOnClickListener(clickListener);
             this.uploadEquipmentListText.setOnClickListener(clickListener);
         }
-        // This setup runs only when the 0x8000000 bit is set, which x() does. A field change alone
+        // This setup runs only when the 0x8000000 bit is set, which invalidateAll() does. A field change alone
         // never repeats the hints, labels or edit-text callbacks.
         if ((flags & 0x8000000L) != 0) {
             TextInputLayout nameLayout = this.infrastructureNameLayout;

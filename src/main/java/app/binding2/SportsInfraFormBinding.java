@@ -27,7 +27,7 @@ import adapters.ListBindings;
 
 /**
  * Binding for the sports-infrastructure part of the past-champion form. Each observed field and
- * variable owns one bit of mDirtyFlags. q() runs only the view updates whose mask overlaps the
+ * variable owns one bit of mDirtyFlags. executeBindings() runs only the view updates whose mask overlaps the
  * pending bits.
  */
 public final class SportsInfraFormBinding extends MilaRelBinding {
@@ -59,7 +59,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
     // Pending changes, one bit per observed field or variable; 0x10000 requests a full rebind.
     public long mDirtyFlags;
     /**
-     * Created lazily by q() and reused on later passes; only its listener is retargeted.
+     * Created lazily by executeBindings() and reused on later passes; only its listener is retargeted.
      */
     public ClickDispatcher clickHandler;
 
@@ -80,7 +80,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 (AppCompatSpinner) bindings[4],
                 (AppCompatSpinner) bindings[6]);
 
-        // Every bit counts as pending until x(), at the end of the constructor, replaces this
+        // Every bit counts as pending until invalidateAll(), at the end of the constructor, replaces this
         // value.
         mDirtyFlags = -1L;
 
