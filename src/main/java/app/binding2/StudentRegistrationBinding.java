@@ -25,7 +25,7 @@ import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.StudentProfile;
 
 /**
- * Binds the student registration layout. Each pending change is one bit in mDirtyFlags, and q()
+ * Binds the student registration layout. Each pending change is one bit in mDirtyFlags, and executeBindings()
  * pushes to the views only the values whose bits are set.
  */
 public final class StudentRegistrationBinding extends RegistrationFormBinding {
@@ -36,8 +36,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
     public final TextCallback reasonTextListener = new TextCallback(this, 1);
     public final TextCallback termsCheckedListener = new TextCallback(this, 2);
     /**
-     * Bits 0-18 follow A()'s index of the same number. Bit 19 is eventListener, bit 20 is
-     * listener, and bit 22 means rebind everything. The initial -1 is replaced by x() before the
+     * Bits 0-18 follow onFieldChange()'s index of the same number. Bit 19 is eventListener, bit 20 is
+     * listener, and bit 22 means rebind everything. The initial -1 is replaced by invalidateAll() before the
      * constructor returns.
      */
     public long mDirtyFlags = -1L;
@@ -135,7 +135,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         // Stores this binding on the root view under R.id.dataBinding so it can be fetched from
         // the view later.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Runs last, after every field is assigned, so the first pass of q() sees a fully built
+        // Runs last, after every field is assigned, so the first pass of executeBindings() sees a fully built
         // binding.
         invalidateAll();
     }
@@ -150,7 +150,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
     public final boolean onFieldChange(int index, Object object, int id) {
         boolean changed = false;
         switch (index) {
-            // Index 0 sets bit 0, which q() tests for standardOptions.
+            // Index 0 sets bit 0, which executeBindings() tests for standardOptions.
             case 0:
                 if (id == 0) {
                     synchronized (this) {
@@ -634,7 +634,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
     }
 
     /**
-     * Sets bit 20 (1048576 = 0x100000), the bit that the 0x500000 test in q() checks.
+     * Sets bit 20 (1048576 = 0x100000), the bit that the 0x500000 test in executeBindings() checks.
      */
     @Override
     public final void setEventHandler(ClickHandler listener) {
@@ -657,7 +657,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
     }
 
     /**
-     * Sets bit 19 (524288 = 0x80000), which the 0x480000 test in q() checks before the nine
+     * Sets bit 19 (524288 = 0x80000), which the 0x480000 test in executeBindings() checks before the nine
      * spinners get the listener.
      */
     @Override
@@ -671,7 +671,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
     }
 
     /**
-     * True while any change is still pending, including the state before the first q() has run.
+     * True while any change is still pending, including the state before the first executeBindings() has run.
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -699,7 +699,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
     }
 
     /**
-     * Overwrites the flags with only bit 22 (4194304 = 0x400000). Every mask in q() includes that
+     * Overwrites the flags with only bit 22 (4194304 = 0x400000). Every mask in executeBindings() includes that
      * bit, so the next pass rebinds everything.
      */
     @Override
@@ -712,7 +712,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
 
     /**
      * All these helpers follow one pattern: only id 0 sets their single bit and returns true. Here
-     * that is bit 1, which q() tests for sportsOptions.
+     * that is bit 1, which executeBindings() tests for sportsOptions.
      */
     public final boolean onChangeEmailError(int fieldId) {
         if (fieldId == 0) {

@@ -40,7 +40,7 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
 
     public SummaryCardBinding2(View view) {
         super(view, null);
-        // Set before any view lookup. x() at the end of the constructor narrows it to 8.
+        // Set before any view lookup. invalidateAll() at the end of the constructor narrows it to 8.
         dirtyFlags = -1L;
         Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 7, null, viewIdMap);
         View viewStart = (View) mapBindings[6];
@@ -72,7 +72,7 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
     }
 
     /**
-     * Bit 0x1 is tested by no mask in q(). selectedId is read only when a click arrives.
+     * Bit 0x1 is tested by no mask in executeBindings(). selectedId is read only when a click arrives.
      */
     @Override
     public final void setSelectedId(Integer selectedId) {

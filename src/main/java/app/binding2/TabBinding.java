@@ -215,7 +215,7 @@ public final class TabBinding
     }
     @Override
     public final void setDetail(SelectableItem Detail) {
-        // The 0 here is the local field id that A() accepts.
+        // The 0 here is the local field id that onFieldChange() accepts.
         updateRegistration(0, Detail);
         this.item = Detail;
         synchronized(this) {

@@ -26,7 +26,7 @@ public final class TabLayoutPagerBinding extends TabPagerBinding19 {
      */
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     /**
-     * All bits set, so the first check reports pending work until x() resets the flags.
+     * All bits set, so the first check reports pending work until invalidateAll() resets the flags.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -51,7 +51,7 @@ public final class TabLayoutPagerBinding extends TabPagerBinding19 {
     @Override
     public final void executeBindings() {
         long localDirtyFlags;
-        // Snapshot and clear under the lock. A change flagged while the rest of q() runs lands in
+        // Snapshot and clear under the lock. A change flagged while the rest of executeBindings() runs lands in
         // the field and is picked up on the next pass instead of being wiped.
         synchronized (this) {
             localDirtyFlags = this.dirtyFlags;
@@ -61,7 +61,7 @@ public final class TabLayoutPagerBinding extends TabPagerBinding19 {
         BaseViewModel viewModel = this.viewModel;
         ObservableInt errorMessageId = null;
         // 0x1b is bits 0, 1, 3 and 4. Bit 0 is set by an errorMessageId change, bit 1 by an
-        // errorText change, and bit 4 by x(). Any of them re-reads the view model and refreshes
+        // errorText change, and bit 4 by invalidateAll(). Any of them re-reads the view model and refreshes
         // the group message.
         long dirtyMask = 0x1bL & localDirtyFlags;
         ObservableString errorText;

@@ -25,7 +25,7 @@ public final class TabPagerBinding extends TabViewPagerBinding {
      */
     public static final SparseIntArray tabIdMap = new SparseIntArray();
     /**
-     * All bits are set until the constructor's call to x() replaces them with 0x10.
+     * All bits are set until the constructor's call to invalidateAll() replaces them with 0x10.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -90,7 +90,7 @@ public final class TabPagerBinding extends TabViewPagerBinding {
         BaseViewModel viewModel = this.viewModel;
         errorMessageId = null;
 
-        // 0x1b is 16 + 8 + 2 + 1. Because it includes 0x10, the bit x() sets, the first pass
+        // 0x1b is 16 + 8 + 2 + 1. Because it includes 0x10, the bit invalidateAll() sets, the first pass
         // always renders.
         if ((0x1bL & dirty) != 0L) {
             if (viewModel != null) {
@@ -131,7 +131,7 @@ public final class TabPagerBinding extends TabViewPagerBinding {
 
     @Override
     public final void invalidateAll() {
-        // Sets only 0x10, which the mask in q() includes, so the next pass renders in full.
+        // Sets only 0x10, which the mask in executeBindings() includes, so the next pass renders in full.
         synchronized (this) {
             dirtyFlags = 0x10L;
         }

@@ -67,7 +67,7 @@ extends TabPagerBinding15 {
         }
         BaseViewModel vm = viewModel;
         ObservableInt child = null;
-        // 0x1b includes bits 1, 2 and 16. x() sets 16, so a full rebind always passes this test.
+        // 0x1b includes bits 1, 2 and 16. invalidateAll() sets 16, so a full rebind always passes this test.
         long dirty = 0x1bL & bits;
         ObservableString text;
         if (dirty != 0) {
@@ -77,7 +77,7 @@ extends TabPagerBinding15 {
             } else {
                 text = null;
             }
-            // Registers the observables in slots 0 and 1, matching the types A() expects. With no
+            // Registers the observables in slots 0 and 1, matching the types onFieldChange() expects. With no
             // view model, both are null.
             updateRegistration(0, child);
             updateRegistration(1, text);
@@ -126,7 +126,7 @@ extends TabPagerBinding15 {
 
     private TabPagerBinding16(View root, Object[] bindings) {
         super (null, root, (TabLayout)bindings[1], (NonSwipeableViewPager)bindings[2]);
-        // x() below replaces this with 16.
+        // invalidateAll() below replaces this with 16.
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag(null);
@@ -135,7 +135,7 @@ extends TabPagerBinding15 {
     }
 
     /**
-     * Views with ids go to slot 1 (tabs) and slot 2 (pager). Slot 0 is the root layout, so z()
+     * Views with ids go to slot 1 (tabs) and slot 2 (pager). Slot 0 is the root layout, so mapBindings()
      * needs 3 slots.
      */
     public static final SparseIntArray sViewsWithIds;

@@ -39,7 +39,7 @@ public  final class TabPagerBindingImpl extends CategoryPagerBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // x() runs last, so the first pass sees every view field already assigned.
+        // invalidateAll() runs last, so the first pass sees every view field already assigned.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();
     }

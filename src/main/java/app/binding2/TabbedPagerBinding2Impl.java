@@ -59,7 +59,7 @@ public final class TabbedPagerBinding2Impl extends TabbedPagerBinding2 {
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       // localFieldId 0 is errorMessageId (bit 1) and 1 is errorText (bit 2), matching the slots
-      // used in q(). Any other id returns false.
+      // used in executeBindings(). Any other id returns false.
       if (localFieldId != 0) {
          if (localFieldId != 1) {
             return false;
@@ -98,7 +98,7 @@ public final class TabbedPagerBinding2Impl extends TabbedPagerBinding2 {
             errorText = null;
          }
 
-         // Slots 0 and 1 here must stay in step with the localFieldId checks in A().
+         // Slots 0 and 1 here must stay in step with the localFieldId checks in onFieldChange().
          this.updateRegistration(0, errorMessageId);
          this.updateRegistration(1, errorText);
          if ((dirtyFlags & 26L) != 0L && errorText != null) {

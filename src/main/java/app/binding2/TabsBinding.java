@@ -20,7 +20,7 @@ import app.viewmodel7.BaseViewModel;
 /**
  * Bits of dirtyFlags: 1 loading (slot 0), 2 error message id (slot 1), 4 error visible (slot 2), 8
  * error text (slot 3), 32 full refresh. Bits 64 to 2048 are only added to the local copy inside
- * q().
+ * executeBindings().
  */
 public final class TabsBinding extends ViewPagerTabBinding {
     /**
@@ -253,7 +253,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
 
     @Override
     public final void invalidateAll() {
-        // 32 is in every mask in q(), so the next pass refreshes all three views.
+        // 32 is in every mask in executeBindings(), so the next pass refreshes all three views.
         synchronized (this) {
             this.dirtyFlags = 32;
         }

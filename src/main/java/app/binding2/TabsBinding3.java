@@ -58,7 +58,7 @@ public final class TabsBinding3 extends TabPagerBinding13 {
     public final void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than ORing into them, which clears the -1 start
-            // value. 0x10 lies inside both masks in q(), so the next pass recomputes everything.
+            // value. 0x10 lies inside both masks in executeBindings(), so the next pass recomputes everything.
             dirtyFlags = 0x10L;
         }
         requestRebind();
@@ -83,7 +83,7 @@ public final class TabsBinding3 extends TabPagerBinding13 {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is errorMessageId and 1 is errorText, matching the D(0, ...) and D(1,
-        // ...) calls in q(). Only fieldId 0 sets a bit and returns true.
+        // ...) calls in executeBindings(). Only fieldId 0 sets a bit and returns true.
         switch (localFieldId) {
             case 0: {
                 if (fieldId == 0) {
@@ -149,7 +149,7 @@ public final class TabsBinding3 extends TabPagerBinding13 {
             updateRegistration(1, viewModelErrorText);
 
 
-            // 0x1b covers bits 0, 1, 3 and 4, while 0x1a leaves out bit 0. So errorText.q() is
+            // 0x1b covers bits 0, 1, 3 and 4, while 0x1a leaves out bit 0. So errorText.get() is
             // skipped when only errorMessageId changed.
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModelErrorText != null) {

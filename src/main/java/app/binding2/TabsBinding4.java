@@ -176,7 +176,7 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Replaces all flags with 0x20. Every mask tested in q() includes that bit, so the
+            // Replaces all flags with 0x20. Every mask tested in executeBindings() includes that bit, so the
             // next pass re-evaluates everything.
             mDirtyFlags = 0x20L;
         }

@@ -29,7 +29,7 @@ public final class TabsBinding6 extends TabbedPagerBinding4 {
     }
 
     /**
-     * Starts with every bit set; x() in the constructor replaces this with the single bit 16.
+     * Starts with every bit set; invalidateAll() in the constructor replaces this with the single bit 16.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -51,7 +51,7 @@ public final class TabsBinding6 extends TabbedPagerBinding4 {
     public final boolean onFieldChange(int localFieldId, Object modelRef, int fieldId) {
         boolean rebind = false;
         switch (localFieldId) {
-            // Local id 0 is errorId, passed as id 0 in q(); only field id 0 sets bit 1.
+            // Local id 0 is errorId, passed as id 0 in executeBindings(); only field id 0 sets bit 1.
             case 0: {
                 ObservableInt errorId = (ObservableInt) modelRef;
                 if (fieldId == 0) {
@@ -62,7 +62,7 @@ public final class TabsBinding6 extends TabbedPagerBinding4 {
                 }
                 return rebind;
             }
-            // Local id 1 is errorText, passed as id 1 in q(); it sets bit 2.
+            // Local id 1 is errorText, passed as id 1 in executeBindings(); it sets bit 2.
             case 1: {
                 ObservableString errorText = (ObservableString) modelRef;
                 return onViewModelLoadingChanged(fieldId);

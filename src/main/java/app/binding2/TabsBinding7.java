@@ -20,7 +20,7 @@ public final class TabsBinding7 extends TabPagerBinding17 {
      */
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set, and x() narrows it to 16. Every read and write happens inside
+     * Starts with every bit set, and invalidateAll() narrows it to 16. Every read and write happens inside
      * synchronized (this).
      */
     public long dirtyFlags = -1;
@@ -67,7 +67,7 @@ public final class TabsBinding7 extends TabPagerBinding17 {
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        // localFieldId is the slot number used with D() in q(). Slot 0 holds errorMessageId and slot 1 holds
+        // localFieldId is the slot number used with updateRegistration() in executeBindings(). Slot 0 holds errorMessageId and slot 1 holds
         // errorText. Only field 0 of each counts, setting bit 1 or bit 2.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -108,11 +108,11 @@ public final class TabsBinding7 extends TabPagerBinding17 {
         BaseViewModel baseViewModel = this.statusViewModel;
         ObservableInt observableInt = null;
         // 27 covers bits 1, 2, 8 and 16. 26 leaves out bit 1, so a change to errorMessageId alone
-        // skips the q() call on errorText.
+        // skips the get() call on errorText.
         long messageDirty = dirtyFlags & 27;
         ObservableString observableString;
         if (messageDirty != 0) {
-            // With no view model both observables stay null. D() is still called with null, and
+            // With no view model both observables stay null. updateRegistration() is still called with null, and
             // showGroupMessage receives two nulls.
             if (baseViewModel != null) {
                 observableInt = baseViewModel.errorMessageId;

@@ -17,7 +17,7 @@ import binding.ObservableString;
 import app.binding.BindingUtils;
 
 /**
- * Binds the tabs screen. Every slot passed to D in q() is null, so the visibility and message
+ * Binds the tabs screen. Every slot passed to updateRegistration in executeBindings() is null, so the visibility and message
  * results depend only on which bits are set, not on any observed value.
  */
 public final class TabsLayoutBinding extends TabbedFormBinding {
@@ -34,7 +34,7 @@ public final class TabsLayoutBinding extends TabbedFormBinding {
     public final TextView statusLabel;
 
     /**
-     * The constructor calls x(), which replaces this value with 0x40.
+     * The constructor calls invalidateAll(), which replaces this value with 0x40.
      */
     public long dirtyFlags = -1L;
 
@@ -70,7 +70,7 @@ public final class TabsLayoutBinding extends TabbedFormBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x40 is part of every mask in q(), so setting it forces a full pass.
+            // 0x40 is part of every mask in executeBindings(), so setting it forces a full pass.
             dirtyFlags = 0x40L;
         }
         requestRebind();

@@ -57,7 +57,7 @@ public final class TabsPagerAddBinding extends TabPagerFragmentBinding
         final BaseViewModel viewModel = this.viewModel;
         ObservableInt observableInt = null;
         ObservableString errorText;
-        // 0x1B covers 0x1 (error message id), 0x2 (error text), 0x8 and 0x10 (from x()). Any of
+        // 0x1B covers 0x1 (error message id), 0x2 (error text), 0x8 and 0x10 (from invalidateAll()). Any of
         // them rebinds the message. A null view model sends null for both values.
         if ((mDirtyFlags & 0x1BL) != 0x0L) {
             if (viewModel != null) {

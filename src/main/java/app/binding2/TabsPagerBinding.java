@@ -59,7 +59,7 @@ public final class TabsPagerBinding extends PagerTabsBinding
         final BaseViewModel viewModel = this.viewModel;
         ObservableInt observableInt = null;
         ObservableString errorText;
-        // 0x1B holds 0x1 (error message id), 0x2 (error text), 0x8 and 0x10 (set by x()). Any of
+        // 0x1B holds 0x1 (error message id), 0x2 (error text), 0x8 and 0x10 (set by invalidateAll()). Any of
         // them reruns the message binding. A null view model passes null for both values.
         if ((mDirtyFlags & 0x1BL) != 0x0L) {
             if (viewModel != null) {

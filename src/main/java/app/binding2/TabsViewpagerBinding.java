@@ -44,7 +44,7 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        // Links the included binding back to this one before x() touches it.
+        // Links the included binding back to this one before invalidateAll() touches it.
         ViewDataBinding toolbarBinding = this.header;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
@@ -82,7 +82,7 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
             this.dirtyFlags = 0;
         }
         // 27 covers bits 1, 2, 8 and 16 but not 4, so a toolbar change (bit 4) reaches only
-        // header.r(). After x() the flags are 16, and 16 & 27 = 16, so the first pass runs
+        // executeBindingsOn(header). After invalidateAll() the flags are 16, and 16 & 27 = 16, so the first pass runs
         // everything.
         long changed = dirtyFlags & 27;
         if (changed != 0) {

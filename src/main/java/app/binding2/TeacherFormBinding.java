@@ -25,7 +25,7 @@ import adapters.ListBindings;
 
 /**
  * Binds a SchoolInfo2, a MediaViewModel, a ItemClickCallback listener and a ClickHandler presenter to the
- * teacher-count form. Bit 0x2000 is the full rebind, and every mask in q() includes it.
+ * teacher-count form. Bit 0x2000 is the full rebind, and every mask in executeBindings() includes it.
  */
 public final class TeacherFormBinding extends AddressFormBinding {
   public DelegatingClickListener3 handler;
@@ -54,7 +54,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
     this.clickListener2 = new FieldTextListener(this, 1);
     this.clickListener3 = new FieldTextListener(this, 2);
     this.clickListener4 = new FieldTextListener(this, 3);
-    // Every bit is set until x() below narrows the flags to 0x2000.
+    // Every bit is set until invalidateAll() below narrows the flags to 0x2000.
     this.dirtyFlags = -1L;
     this.avatarImage.setTag(null);
     this.editIcon.setTag(null);
@@ -122,7 +122,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
             return false;
         }
         return true;
-      // Local ids follow the registrations in q(): 1 documentItems (0x2), 2 errorText (0x4), 3
+      // Local ids follow the registrations in executeBindings(): 1 documentItems (0x2), 2 errorText (0x4), 3
       // photoItems (0x8), 4 errorMessageId (0x10), 5 selectionItems (0x20).
       case 1 :
         return onChangeViewModelDocumentItems(fieldId);
@@ -365,7 +365,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-            // Replaces the flags rather than OR-ing; every mask in q() includes 0x2000.
+            // Replaces the flags rather than OR-ing; every mask in executeBindings() includes 0x2000.
             dirtyFlags = 0x2000L;
     }
     requestRebind();

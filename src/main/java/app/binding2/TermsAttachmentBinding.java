@@ -33,7 +33,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
     public DelegatingClickListener4 clickHandler;
     public final InverseBindingDispatcher checkBoxListener = new InverseBindingDispatcher(this, 6);
     /**
-     * Starts with all bits set, and x() then replaces this with 0x800 before the first bind.
+     * Starts with all bits set, and invalidateAll() then replaces this with 0x800 before the first bind.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
@@ -80,7 +80,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
 
     /**
      * Marks the bit for the field that changed, but only when the change carries field id 0; any
-     * other id returns false and marks nothing. Case 7 sets 0x80, the bit q() reads for
+     * other id returns false and marks nothing. Case 7 sets 0x80, the bit executeBindings() reads for
      * isAccepted.
      */
     @Override

@@ -33,7 +33,7 @@ public final class TextChangeListener4 implements androidx.databinding.InverseBi
         }
     }
     /**
-     * owner is dereferenced without a check in a(), so it must not be null.
+     * owner is dereferenced without a check in onChange(), so it must not be null.
      */
     public TextChangeListener4(CredentialsForm owner, int kind) {
         this.owner = owner; this.kind = kind;
