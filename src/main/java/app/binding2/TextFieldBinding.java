@@ -57,7 +57,7 @@ public final class TextFieldBinding extends TextItemBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x10 is in both masks in q(), so this forces both views to be rewritten.
+            // 0x10 is in both masks in executeBindings(), so this forces both views to be rewritten.
             dirtyFlags = 0x10L;
         }
         requestRebind();
@@ -95,7 +95,7 @@ public final class TextFieldBinding extends TextItemBindingBase {
 
     @Override
     public final void setSubtitle(String Subtitle) {
-        // Stored in titleValue, which q() writes to valueView under bit 0x1.
+        // Stored in titleValue, which executeBindings() writes to valueView under bit 0x1.
         this.titleValue = Subtitle;
         synchronized (this) {
             dirtyFlags |= 0x1L;

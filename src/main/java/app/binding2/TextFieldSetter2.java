@@ -180,7 +180,7 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
 
     /**
      * target is dereferenced in every setter with no check. A null target throws
-     * NullPointerException on the first a() call, not here.
+     * NullPointerException on the first onChange() call, not here.
      */
     public TextFieldSetter2(CoachFormBinding target, int kind) {
         this.kind=kind;

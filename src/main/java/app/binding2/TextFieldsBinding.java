@@ -29,7 +29,7 @@ public final class TextFieldsBinding extends ImageActionBinding2 implements Item
     public final SecondaryTextAttributeListener purposeWatcher = new SecondaryTextAttributeListener(this, 2);
     /**
      * Dirty bits are 0x1 whole model, 0x2 selected, 0x10 position, 0x20 to 0x2000 model properties
-     * and 0x4000 initial bind. x() resets the flags to 0x4000.
+     * and 0x4000 initial bind. invalidateAll() resets the flags to 0x4000.
      */
     public long mDirtyFlags = -1L;
     public final LinearLayout container;
@@ -219,7 +219,7 @@ public final class TextFieldsBinding extends ImageActionBinding2 implements Item
             iconVisibility = 0;
         }
         // Listeners, hint resources and watchers are set only when 0x4000 is set, which happens
-        // only after x().
+        // only after invalidateAll().
         if ((dirtyFlags & 0x4000L) != 0L) {
             this.icon.setOnClickListener(mCallback2);
             this.container.setOnClickListener(mCallback1);

@@ -76,7 +76,7 @@ public final class TextStatusBinding extends WebViewBaseBinding {
     }
 
     /**
-     * Sets 0x8 alone. Both of q()'s view masks, 0xB and 0xD, contain it, so the title and the
+     * Sets 0x8 alone. Both of executeBindings()'s view masks, 0xB and 0xD, contain it, so the title and the
      * selected state are both written.
      */
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordatec.sag.R;
 
 /**
- * This binding watches no values: A always returns false, so within this class only x() marks it
+ * This binding watches no values: onFieldChange always returns false, so within this class only invalidateAll() marks it
  * dirty.
  */
 public final class TitleListBinding extends TitleTextBinding  {
@@ -44,7 +44,7 @@ public final class TitleListBinding extends TitleTextBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    // x() sets 0x8, so every full refresh clears the title's click listener.
+    // invalidateAll() sets 0x8, so every full refresh clears the title's click listener.
     if ((dirtyFlags & 0x9L) != 0) {
         this.titleText.setOnClickListener(null);
     }

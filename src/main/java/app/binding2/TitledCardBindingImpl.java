@@ -12,7 +12,7 @@ import app.listener.ClickDispatcher;
 
 /**
  * Binds a card with an action button and a title. No observable fields are bound, so only the
- * initial 0x20 bit ever drives q().
+ * initial 0x20 bit ever drives executeBindings().
  */
 public final class TitledCardBindingImpl extends TitledCardBinding implements ItemClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

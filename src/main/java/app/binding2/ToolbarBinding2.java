@@ -39,7 +39,7 @@ public final class ToolbarBinding2 extends ActionButtonBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 1 is used here, and q() just clears it, since this binding has no variables
+            // Only bit 1 is used here, and executeBindings() just clears it, since this binding has no variables
             // to apply.
             pendingFlags = 1L;
         }

@@ -16,7 +16,7 @@ import app.binding.BindingUtils;
 public final class ToolbarTabsBinding extends TabPagerBinding7
 {
     /**
-     * Starts with every bit set. The constructor's call to x() then narrows it to 16.
+     * Starts with every bit set. The constructor's call to invalidateAll() then narrows it to 16.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -128,7 +128,7 @@ public final class ToolbarTabsBinding extends TabPagerBinding7
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 16 lies inside the 0x1E mask, so the next q() runs the full block.
+            // 16 lies inside the 0x1E mask, so the next executeBindings() runs the full block.
             this.mDirtyFlags = 16L;
         }
         this.toolbar.invalidateAll();

@@ -30,7 +30,7 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
 
     private ToolbarTabsPagerBinding(final View view, final Object[] bindings) {
         super(null, view, (ActionButtonBinding)bindings[2], (TabLayout)bindings[3], (NonSwipeableViewPager)bindings[4]);
-        // Assigned before x() below, because x() calls actionButton.x().
+        // Assigned before invalidateAll() below, because invalidateAll() calls actionButton.invalidateAll().
         if (this.actionButton != null) {
             setContainedBinding(this.actionButton);
         }
@@ -68,9 +68,9 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // 0x36 covers 0x2 (slot 1), 0x4 (slot 2), 0x10 and 0x20. x() sets 0x20, so the first pass
+        // 0x36 covers 0x2 (slot 1), 0x4 (slot 2), 0x10 and 0x20. invalidateAll() sets 0x20, so the first pass
         // always takes this branch. Bit 0x1 from the included binding is outside the mask; it only
-        // keeps v() true until the next pass.
+        // keeps hasPendingBindings() true until the next pass.
         if ((mDirtyFlags & 0x36L) != 0x0L) {
             this.updateRegistration(1, (androidx.databinding.Observable) null);
             this.updateRegistration(2, (androidx.databinding.Observable) null);

@@ -35,7 +35,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
 
     private TournamentExposureBinding(android.view.View view, java.lang.Object[] token) {
         super(null, view, (ImageView) token[6], (ImageView) token[7], (ConstraintLayout) token[0], (android.view.View) token[8]);
-        // -1 marks every bit dirty until x() runs at the end of this constructor and replaces it
+        // -1 marks every bit dirty until invalidateAll() runs at the end of this constructor and replaces it
         // with 32.
         this.mDirtyFlags = -1;
         this.iconViewOne.setTag(null);
@@ -56,7 +56,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
         // view.
         view.setTag(R.id.dataBinding, this);
         // Ids 1 and 2 match the cases in onItemClicked. The listeners reach the icons only in a
-        // q() pass where bit 32 is set.
+        // executeBindings() pass where bit 32 is set.
         this.onClickFirst = new ClickDispatcher(this, 1);
         this.onClickSecond = new ClickDispatcher(this, 2);
         invalidateAll();
@@ -218,7 +218,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
 
     @Override
     public final boolean hasPendingBindings() {
-        // True while some change has not yet been applied by q().
+        // True while some change has not yet been applied by executeBindings().
         synchronized (this) {
             if (this.mDirtyFlags != 0) return true;
         }

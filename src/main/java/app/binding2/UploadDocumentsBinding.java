@@ -79,7 +79,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             mListener5 = new CheckedChangeListener5(this, 5),
             mListener6 = new CheckedChangeListener5(this, 6);
     /**
-     * Starts with every bit set. The constructor's call to x() replaces this with the full-rebind
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with the full-rebind
      * bit alone.
      */
     public long mDirtyFlags = -1L;
@@ -147,7 +147,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
 
     /**
      * Reports whether any bit is still pending. The read is locked so it cannot interleave with
-     * the snapshot-and-clear in q().
+     * the snapshot-and-clear in executeBindings().
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -176,7 +176,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
 
     /**
      * Replaces, rather than ORs, the pending flags with the full-rebind bit 0x20000000. Every mask
-     * in q() includes that bit, so all pending work is covered.
+     * in executeBindings() includes that bit, so all pending work is covered.
      */
     @Override
     public final void invalidateAll() {
@@ -188,7 +188,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId n always marks bit 1L << n. For example, id 5 (groupCount) sets 0x20, and
-        // id 11 (groupMessage) sets 0x800. The slot numbers passed to D in q() use the same
+        // id 11 (groupMessage) sets 0x800. The slot numbers passed to updateRegistration in executeBindings() use the same
         // numbering, so all three must be changed together.
         switch (localFieldId) {
             case 0 :
@@ -1049,7 +1049,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
     }
 
     /**
-     * Stores the handler and raises 0x4000000, which q() reads through the 0x24000000 mask to
+     * Stores the handler and raises 0x4000000, which executeBindings() reads through the 0x24000000 mask to
      * rebuild and reattach the click listener.
      */
     @Override

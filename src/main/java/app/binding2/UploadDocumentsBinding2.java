@@ -25,7 +25,7 @@ import app.util3.FileUtils;
  * Binding for the document upload screen. Each observable read from mTypeModel has a slot number,
  * and slot n owns bit 1L << n of dirtyFlags: slot 0 is 0x1, slot 10 is 0x400, slot 24 is
  * 0x1000000. Bit 0x2000000 marks a new model and bit 0x10000000 a full rebind. Higher bits of
- * dirtyFlags and the low bits of dirtyFlagsExtra are branch flags that q() sets while it runs.
+ * dirtyFlags and the low bits of dirtyFlagsExtra are branch flags that executeBindings() sets while it runs.
  * They record which side of a boolean was taken, so later steps know which dependent values to
  * compute.
  */
@@ -38,12 +38,12 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
     public DelegatingClickListener clickHandler;
     public final InverseBindingDispatcher checkedListener = new InverseBindingDispatcher(this, 4);
     /**
-     * Every bit set means everything is pending. The constructor's call to x() replaces this with
+     * Every bit set means everything is pending. The constructor's call to invalidateAll() replaces this with
      * the single full-rebind bit.
      */
     public long dirtyFlags = -1L;
     /**
-     * Holds the branch flags 0x1 to 0x40, which q() sets in addition to the high bits of
+     * Holds the branch flags 0x1 to 0x40, which executeBindings() sets in addition to the high bits of
      * dirtyFlags.
      */
     public long dirtyFlagsExtra = -1L;
@@ -252,7 +252,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         ClickHandler model = mModel;
         UploadViewModel typeModel = this.mTypeModel;
         DelegatingClickListener clickListener;
-        // Bit 0x2000000 comes from setModel and bit 0x10000000 from x(), so the listener is
+        // Bit 0x2000000 comes from setModel and bit 0x10000000 from invalidateAll(), so the listener is
         // rebuilt only for a new model or a full rebind. With a null model clickListener stays
         // null.
         if ((0x12000000L & dirtyFlagsLocal) != 0L && model != null) {
@@ -1202,7 +1202,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
 
     @Override
     public final void setModel(ClickHandler model) {
-        // The model is stored before bit 0x2000000 is marked, so the next q() sees the new value.
+        // The model is stored before bit 0x2000000 is marked, so the next executeBindings() sees the new value.
         // That bit refreshes only the click listeners.
         mModel = model;
         synchronized (this) {

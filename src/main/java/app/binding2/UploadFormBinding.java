@@ -77,10 +77,10 @@ public final class UploadFormBinding extends RadioFormBinding {
         CardView registeredPropertiesCard;
         AppCompatTextView panMaxSizeText;
         AppCompatTextView financialText;
-        // Assigned before x() is called, so the full rebind that attaches it to the checkbox never
+        // Assigned before invalidateAll() is called, so the full rebind that attaches it to the checkbox never
         // finds it null.
         this.callback = new InverseBindingDispatcher(this, 13);
-        // All bits are set while the views are wired. x() then replaces the whole value with the
+        // All bits are set while the views are wired. invalidateAll() then replaces the whole value with the
         // single full-rebind bit 0x10000.
         this.dirtyFlags = -1;
         panDivider = (View) varArgs[15];
@@ -555,7 +555,7 @@ public final class UploadFormBinding extends RadioFormBinding {
     @Override
     public final void setFormModel(RadioChangeListener viewModel) {
         // The value is stored in checkedListener. 4096 (0x1000) reaches only the radio group mask
-        // 0x11000, where q() reads it as formModel.
+        // 0x11000, where executeBindings() reads it as formModel.
         this.checkedListener = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 4096;
@@ -592,7 +592,7 @@ public final class UploadFormBinding extends RadioFormBinding {
 
     @Override
     public final void invalidateAll() {
-        // Assigns rather than ORs: pending bits are replaced by 0x10000. Every mask in q() except
+        // Assigns rather than ORs: pending bits are replaced by 0x10000. Every mask in executeBindings() except
         // the locally set 0x400000 includes it, so one pass refreshes everything.
         synchronized (this) {
             this.dirtyFlags = 65536;

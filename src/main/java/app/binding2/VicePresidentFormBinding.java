@@ -113,7 +113,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
       super(null, rootView, (AppCompatButton) bindings[9], (ConstraintLayout) bindings[0],
               (LinearLayout) bindings[1], (LinearLayout) bindings[6], (ProgressBar) bindings[10]);
       // Callback ids 0 to 4 tell the listener which input changed. Each one is attached once, in
-      // the 0x20000 block of q().
+      // the 0x20000 block of executeBindings().
       this.nameCallback = new ProfileFieldListener2(this, 0);
       this.titleCallback = new ProfileFieldListener2(this, 1);
       this.phoneCallback = new ProfileFieldListener2(this, 2);
@@ -139,7 +139,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
       this.progressBar.setTag(null);
       // Stores this binding on the root view under R.id.dataBinding.
       rootView.setTag(R.id.dataBinding, this);
-      // Overwrites the -1 with 0x20000 alone. Every field mask in q() includes that bit, so the
+      // Overwrites the -1 with 0x20000 alone. Every field mask in executeBindings() includes that bit, so the
       // first pass still reads all fields and also attaches the text callbacks.
       this.invalidateAll();
    }
@@ -345,7 +345,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, phoneTextValue);
       }
 
-      // Bit 0x20000 is only set by x(), so text watchers and the hint are installed once.
+      // Bit 0x20000 is only set by invalidateAll(), so text watchers and the hint are installed once.
       if ((dirty & 0x20000L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameCallback);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, this.titleCallback);

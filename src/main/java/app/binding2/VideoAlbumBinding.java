@@ -23,7 +23,7 @@ import app.viewmodel7.EmptyStateViewModel;
 
 /**
  * dirtyFlags bits: 0x1 recyclerItems, 0x2 loading, 0x4 errorMessageId, 0x8 empty, 0x10 errorText,
- * 0x20 listener, 0x80 full rebind. Bits 0x1000 and 0x2000 are set inside q() from the loading
+ * 0x20 listener, 0x80 full rebind. Bits 0x1000 and 0x2000 are set inside executeBindings() from the loading
  * value. Every incoming mask includes 0x80.
  */
 public final class VideoAlbumBinding extends ListItemBinding
@@ -270,7 +270,7 @@ public final class VideoAlbumBinding extends ListItemBinding
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Replaces the flags rather than OR-ing; every mask in q() includes 0x80.
+            // Replaces the flags rather than OR-ing; every mask in executeBindings() includes 0x80.
             this.dirtyFlags = 0x80;
         }
         requestRebind();

@@ -102,7 +102,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
    }
 
    /**
-    * True while any bit is pending, including the 256 set by x().
+    * True while any bit is pending, including the 256 set by invalidateAll().
     */
    @Override
    public final boolean hasPendingBindings() {
@@ -126,7 +126,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
    }
 
    /**
-    * Bit 256 is in every mask tested in q(), so the next pass rebinds all views.
+    * Bit 256 is in every mask tested in executeBindings(), so the next pass rebinds all views.
     */
    @Override
    public final void invalidateAll() {

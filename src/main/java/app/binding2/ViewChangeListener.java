@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
 public final class ViewChangeListener implements androidx.databinding.InverseBindingListener {
 
     /**
-     * Index map for a(): 0 city, 1 organizer, 2 to 7 the six check boxes, 8 to 19 awardTextA to L,
+     * Index map for onChange(): 0 city, 1 organizer, 2 to 7 the six check boxes, 8 to 19 awardTextA to L,
      * 20 coach, 21 to 23 awardTextM to O, 24 staff details, 25 tournament name, 26 to 28
      * awardTextP to R. Every other value, negative ones included, falls to the default branch and
      * writes awardTextS.

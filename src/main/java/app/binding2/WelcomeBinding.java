@@ -14,7 +14,7 @@ import binding.ObservableString;
 import app.viewmodel7.DrawerViewModel;
 
 /**
- * Bit map for mDirtyFlags, by what q() rereads: 0x1 header.drawerLoading, 0x2 header.title, 0x4
+ * Bit map for mDirtyFlags, by what executeBindings() rereads: 0x1 header.drawerLoading, 0x2 header.title, 0x4
  * header.subtitle, 0x8 header.footerText, 0x10 header.drawerOpen, 0x20 header, 0x40 viewModel,
  * 0x80 full rebind. A branch mask lists every bit that can change its output, so 0xa1 is
  * 0x80|0x20|0x1.
@@ -132,7 +132,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         return false;
     }
     /**
-     * Sets 0x2, the bit q() tests before rereading header.title.
+     * Sets 0x2, the bit executeBindings() tests before rereading header.title.
      */
     public final boolean onChangeViewModelLabel(int fieldId) {
         if (fieldId == 0) {
@@ -144,7 +144,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         return false;
     }
     /**
-     * Sets 0x4, the bit q() tests before rereading header.subtitle.
+     * Sets 0x4, the bit executeBindings() tests before rereading header.subtitle.
      */
     public final boolean onChangeViewModelDetail(int fieldId) {
         if (fieldId == 0) {
@@ -156,7 +156,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         return false;
     }
     /**
-     * Sets 0x8, the bit q() tests before rereading header.footerText.
+     * Sets 0x8, the bit executeBindings() tests before rereading header.footerText.
      */
     public final boolean onChangeHeaderTitle(int fieldId) {
         if (fieldId == 0) {
@@ -168,7 +168,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         return false;
     }
     /**
-     * Sets 0x10, the bit q() tests before rereading header.drawerOpen.
+     * Sets 0x10, the bit executeBindings() tests before rereading header.drawerOpen.
      */
     public final boolean onChangeHeaderDrawerOpen(int fieldId) {
         if (fieldId == 0) {
