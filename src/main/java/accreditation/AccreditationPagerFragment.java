@@ -105,7 +105,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // There are six tab titles. The loop bound 6 and the index 5 passed to m_2.c must follow
+        // There are six tab titles. The loop bound 6 and the index 5 passed to AppHelpers.addItem must follow
         // this array's length.
         final int[] array = {R.string.tab_gymnasium_details, R.string.tab_managing_body_communication_detail, R.string.tab_activities_and_games_details, R.string.tab_registered_members_details, R.string.tab_staff_details, R.string.tab_management_committee_details};
         this.tabItems.clear();
@@ -119,7 +119,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
             final SelectableItem selectableItem = new SelectableItem();
             selectableItem.setTitle(this.getString(array[n]));
             // Only the first item starts selected and flagged as first. n moves forward only
-            // through the value m_2.c returns.
+            // through the value AppHelpers.addItem returns.
             selectableItem.setSelected(n == 0);
             selectableItem.setFirst(n == 0);
             n = AppHelpers.addItem(selectableItem, n == 5, list, selectableItem, n, 1);

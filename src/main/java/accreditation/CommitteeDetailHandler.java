@@ -27,7 +27,7 @@ import java.util.HashMap;
 
 /**
  * Handles the click events of the management committee step and the observer callbacks the
- * fragment registers. The mode value picks which branch u() runs, and onClick ignores it.
+ * fragment registers. The mode value picks which branch onChanged() runs, and onClick ignores it.
  */
 public final class CommitteeDetailHandler implements Observer, ClickHandler {
     public final int mode;
