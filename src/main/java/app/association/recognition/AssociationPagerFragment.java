@@ -142,7 +142,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
 
     @Override
     public final boolean onBackPressed() {
-        // If started and on the last page or beyond, n().P() runs with no prompt. Otherwise a
+        // If started and on the last page or beyond, getParentFragmentManager().popBackStack() runs with no prompt. Otherwise a
         // yes/no exit prompt appears. Its listener gets 0 when started and 1 when not.
         if (viewModel.refreshRequired) {
             if (currentPage >= pagerAdapter.count - 1) {

@@ -209,7 +209,7 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                 fragment.viewModel.isEditMode.set(false);
                 sheet = ManagingBodySheetFragment.newInstance(fragment.viewModel, 2);
             }
-            // Kept so that kind 4 can call h0 on it. Kind 4 uses it without a null check, so
+            // Kept so that kind 4 can call dismiss on it. Kind 4 uses it without a null check, so
             // memberSavedEvent must only follow a sheet opened here.
             fragment.childFragment = sheet;
             sheet.show(fragment.hostActivity.getSupportFragmentManager(), ManagingBodySheetFragment.class.getSimpleName());
