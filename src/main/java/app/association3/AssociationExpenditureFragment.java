@@ -47,7 +47,7 @@ public class AssociationExpenditureFragment extends BaseFragment {
      */
     public Runnable pendingRunnable;
     /**
-     * Kind 3 sends clicks only; the observer instances are created in M().
+     * Kind 3 sends clicks only; the observer instances are created in onViewCreated().
      */
     public final ExpenditureClickHandler listener = new ExpenditureClickHandler(AssociationExpenditureFragment.this, 3);
     public HomeViewModel groupViewModel;

@@ -87,7 +87,7 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
             fragment.viewModel.messageState.setValue(null);
         } else if (view.getId() == R.id.iv_add_expected_budget) {
             // The form is reset and the budget list hidden before the sheet opens. The sheet
-            // receives this view model before g0, so onCreateView can bind it.
+            // receives this view model before show, so onCreateView can bind it.
             fragment.viewModel.showDetails.set(true);
             fragment.viewModel.reset();
             fragment.viewModel.showBudget.set(false);

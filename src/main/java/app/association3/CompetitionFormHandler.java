@@ -32,7 +32,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
     public final AssociationCompetitionsFragment fragment;
 
     /**
-     * The fragment creates one instance per role. It passes 0 and 1 as fields and 2 and 3 in M();
+     * The fragment creates one instance per role. It passes 0 and 1 as fields and 2 and 3 in onViewCreated();
      * the mode never changes afterwards.
      */
     public CompetitionFormHandler(AssociationCompetitionsFragment fragment, int mode) {
@@ -83,7 +83,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                 viewModel.secondSecretaryMobileErrorText.set(0);
                 // Only the first failing check is reported
                 boolean valid = true;
-                // Position 0 is the placeholder option that M() adds before the real entries, so 0
+                // Position 0 is the placeholder option that onViewCreated() adds before the real entries, so 0
                 // means nothing was chosen. Spinner problems are shown through errorMessage rather
                 // than a field error.
                 if (viewModel.competitionSelection.position == 0) {

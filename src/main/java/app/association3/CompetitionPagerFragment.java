@@ -50,7 +50,7 @@ public class CompetitionPagerFragment extends BaseFragment {
     }
 
     /**
-     * position must be within tabItems (0 to 3 after M()). Any other value throws
+     * position must be within tabItems (0 to 3 after onViewCreated()). Any other value throws
      * IndexOutOfBoundsException.
      */
     public static void setItemSelected(CompetitionPagerFragment competitionPagerFragment, int position, boolean isSelected) {

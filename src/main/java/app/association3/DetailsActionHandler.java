@@ -20,7 +20,7 @@ import java.util.Iterator;
 /**
  * One class serves as both the click controller and the LiveData observer for
  * OtherDetailsFragment. index 0 is the click role; indexes 1 to 9 are the observer roles
- * registered in OtherDetailsFragment.M().
+ * registered in OtherDetailsFragment.onViewCreated().
  */
 public final class DetailsActionHandler implements ClickHandler, Observer {
     public final int index;
