@@ -81,7 +81,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 ManagementCommitteeDetailFragment fragment =
                         (ManagementCommitteeDetailFragment) this.target;
                 // Most branches pass the action string "updateData" and the application's
-                // localBroadcastManager to m_2.v before going back. Kind 18 builds an Intent with
+                // localBroadcastManager to AppHelpers.sendBroadcast before going back. Kind 18 builds an Intent with
                 // the same string directly.
                 AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
@@ -120,7 +120,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 app.valtetia.OtherFragment fragment =
                         (app.valtetia.OtherFragment) this.target;
                 // Kinds 6, 7, 12 and 15 read the application context from hostActivity instead of
-                // j(), and call onBackPressed without a cast.
+                // getActivity(), and call onBackPressed without a cast.
                 AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
                         .localBroadcastManager);
                 fragment.sharedViewModel.refreshRequired = true;
