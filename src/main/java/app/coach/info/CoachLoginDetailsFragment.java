@@ -59,7 +59,7 @@ public class CoachLoginDetailsFragment extends BaseFragment {
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		// Modes 1 to 5 pick the reaction in RegistrationEventHandler. All of them are observed
-		// with t() as owner.
+		// with getViewLifecycleOwner() as owner.
 		viewModel.registerResult.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 1));
 		viewModel.profileUpdated.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 2));
 		viewModel.updateResult.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 3));

@@ -29,7 +29,7 @@ public class CoachOtherDetailsFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
     public final PlayerProfileClickListener spinnerListener = new PlayerProfileClickListener(1, this);
     /**
-     * Mode 3 only reaches onClick: it is the click handler, and u() would treat any mode of 2 or
+     * Mode 3 only reaches onClick: it is the click handler, and onChanged() would treat any mode of 2 or
      * more as a profile.
      */
     public final CoachRegistrationListener idTypeListener = new CoachRegistrationListener(this, 3);
@@ -81,7 +81,7 @@ public class CoachOtherDetailsFragment extends BaseFragment {
         viewModel.coachTypeSelection.viewId = R.id.spinner_coach_type;
         viewModel.sportsComplexSelection.callback = coachListener;
         viewModel.sportsComplexSelection.viewId = R.id.spinner_sports_complex;
-        // Modes 0, 1 and 2 pick the branch in u(): navigate, show an error, or fill the form from
+        // Modes 0, 1 and 2 pick the branch in onChanged(): navigate, show an error, or fill the form from
         // the shared profile.
         viewModel.nextEvent.observe(getViewLifecycleOwner(), new CoachRegistrationListener(this, 0));
         viewModel.errorMessage.observe(getViewLifecycleOwner(), new CoachRegistrationListener(this, 1));

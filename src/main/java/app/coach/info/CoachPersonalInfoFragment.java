@@ -86,7 +86,7 @@ public class CoachPersonalInfoFragment extends BaseFragment {
         sagBenefitIndex.callback = this.spinnerItemListener;
         sagBenefitIndex.viewId = R.id.spinner_sag_benefit;
         // The observer kinds are 2 for saveEvent, 3 for the error text and 4 for the loaded
-        // profile. All three are scoped to t().
+        // profile. All three are scoped to getViewLifecycleOwner().
         profileFormViewModel.extraState.observe(getViewLifecycleOwner(), new ProfileEventHandler(this, 2));
         ((MutableLiveData) this.viewModel.modelOrError).observe(getViewLifecycleOwner(), new ProfileEventHandler(this, 3));
         this.photoViewModel.result.observe(getViewLifecycleOwner(), new ProfileEventHandler(this, 4));

@@ -24,7 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * One class that covers several roles, chosen by mode. In u(), 0 is nextEvent, 1 is errorMessage,
+ * One class that covers several roles, chosen by mode. In onChanged(), 0 is nextEvent, 1 is errorMessage,
  * and anything else is a ProfileRequest from the shared result.
  */
 public final class CoachRegistrationListener implements Observer, ClickHandler, ItemSelectionCallback {

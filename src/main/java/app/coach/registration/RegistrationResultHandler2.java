@@ -43,7 +43,7 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                   // master data is dropped and nothing is posted.
                   ProfileRequest profile = (ProfileRequest)result.getValue();
                   if (profile != null) {
-                     // Each list goes through a_2.w item by item before it is stored on the
+                     // Each list goes through ResponseUtils.decryptOption item by item before it is stored on the
                      // profile. A null or empty list leaves the profile's current list as it was.
                      if (masterData.getRegisterAs() != null && masterData.getRegisterAs().size() > 0) {
                         Iterator iterator = masterData.getRegisterAs().iterator();
