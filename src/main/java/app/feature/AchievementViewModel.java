@@ -466,7 +466,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
         // read from the international or national list according to isInternational, so the index
         // must be valid in the list that matches the current level.
         if (eventSel.position > 0) {
-            // The same chosen competition id goes to c0, j0 and i0, and its value to d0 and h0.
+            // The same chosen competition id goes to setEvent, setMsSportsId and setLevelSportsId, and its value to setEventName and setLevelSports.
             m.setEvent(isInt ? ((CheckableOption) this.internationalEvents.get(eventSel.position)).getId() : ((CheckableOption) this.nationalEvents.get(eventSel.position)).getId());
             m.setEventName(isInt ? ((CheckableOption) this.internationalEvents.get(eventSel.position)).getValue() : ((CheckableOption) this.nationalEvents.get(eventSel.position)).getValue());
             m.setMsSportsId(isInt ? ((CheckableOption) this.internationalEvents.get(eventSel.position)).getId() : ((CheckableOption) this.nationalEvents.get(eventSel.position)).getId());
@@ -526,7 +526,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
             m.setVenueStateName(this.venueName.get());
             m.setNationalSubEventId(this.eventName.get());
         }
-        // v0 is called twice, and the later call with subEventOtherText is the value that remains.
+        // setSubEventOther is called twice, and the later call with subEventOtherText is the value that remains.
         m.setSubEvent(this.subEvent.get());
         m.setSubEventOther(this.subEvent.get());
         m.setSubEventOther(this.subEventOther.get());

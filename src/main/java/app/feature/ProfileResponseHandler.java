@@ -338,7 +338,7 @@ public final class ProfileResponseHandler implements Consumer2 {
         if(presenter.handleResponse(response)) {
             String cipher = presenter.deviceId;
             // The title, user category, atelic category, para sub-category and benefit lists all
-            // go through a_2.w. The device id is both its second and third argument.
+            // go through ResponseUtils.decryptOption. The device id is both its second and third argument.
             if(response.getTitle()!=null && response.getTitle().size()>0) { //    List<CheckableOption>
                 for (CheckableOption game : response.getTitle()) {
                     ResponseUtils.decryptOption(game, cipher,cipher);
@@ -378,7 +378,7 @@ public final class ProfileResponseHandler implements Consumer2 {
             if(response.getNationalProfile()!=null) {
 
                 // OptionsA has value and id decrypted directly, while optionsB and optionsC go
-                // through a_2.w.
+                // through ResponseUtils.decryptOption.
                 if(response.getNationalProfile().getCategories()!=null && response.getNationalProfile().getCategories().size()>0) { //    List<CheckableOption>
                     for (CheckableOption game : response.getNationalProfile().getCategories()) {
                         game.setValue(AppUtils.decryptText(game.getValue(),cipher));
@@ -396,7 +396,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                     }
                 }
 
-                // Each OptionItem list goes to m_2.r, with the device id passed three times.
+                // Each OptionItem list goes to AppHelpers.decryptOption, with the device id passed three times.
                 if(response.getNationalProfile().getAchievements()!=null && response.getNationalProfile().getAchievements().size()>0) { //    List<OptionItem>
                     for (OptionItem gift : response.getNationalProfile().getAchievements()) {
                         AppHelpers.decryptOption(gift, cipher, cipher, cipher);
