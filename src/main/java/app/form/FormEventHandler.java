@@ -159,11 +159,11 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
                         nationalEventFragment.pickerDialog.dismiss();
                     } else if (view.getId() == R.id.button_location_select) {
                         OptionItem optionItem = nationalEventFragment.selectedItem;
-                        // With no item chosen, or an item whose c() is empty, Select only closes
+                        // With no item chosen, or an item whose getTitle() is empty, Select only closes
                         // the dialog.
                         if (!(optionItem == null || TextUtils.isEmpty(optionItem.getTitle()))) {
                             // pickerType was set by showPickerDialog and decides which pair of
-                            // fields receives b() and c().
+                            // fields receives getId() and getTitle().
                             int pickerType = nationalEventFragment.pickerType;
                             if (pickerType == 1) {
                                 nationalEventFragment.viewModel.venueText.set(nationalEventFragment.selectedItem.getId());

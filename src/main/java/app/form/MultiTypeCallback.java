@@ -166,7 +166,7 @@ public final class MultiTypeCallback implements ClickHandler, ListenerSet.Iterat
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
         // Every branch makes the identical call with this, so any type-dependent result comes only
-        // from what b_2.a does with this instance.
+        // from what ExtractorsFactory.super.createExtractors does with this instance.
         switch (type) {
             case 9:
                 return ExtractorsFactory.super.createExtractors(uri, map);

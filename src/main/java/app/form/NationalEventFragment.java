@@ -41,7 +41,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
     public ShaktidootFormViewModel viewModel;
 
     /**
-     * clickListener and formHandler are separate FormEventHandler instances, and M() creates a
+     * clickListener and formHandler are separate FormEventHandler instances, and onViewCreated() creates a
      * third one for nationalEventResults.
      */
     public final FormEventHandler clickListener;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import androidx.fragment.app.Fragment;
 
 /**
- * Both kinds call n().P() on the fragment, and the button index is never read.
+ * Both kinds call getParentFragmentManager().popBackStack() on the fragment, and the button index is never read.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;

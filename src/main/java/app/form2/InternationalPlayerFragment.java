@@ -86,7 +86,7 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
             final SelectableItem item = new SelectableItem();
             item.setTitle(getString(titleResIds[position]));
             // Only the first tab starts selected and marked as first. The position then advances
-            // by m_2.c's return value.
+            // by AppHelpers.addItem's return value.
             item.setSelected(position == 0);
             final boolean first = position == 0;
             item.setFirst(first);
