@@ -79,7 +79,7 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
             fragment.viewModel.clearForm();
             fragment.viewModel.isOther.set(false);
             CenterDetailsSheet coachSheet = CenterDetailsSheet.newInstance(fragment.viewModel, 1);
-            // The sheet is kept so the kind 2 observer can call h0 on it. That observer needs one
+            // The sheet is kept so the kind 2 observer can call dismiss on it. That observer needs one
             // of the add buttons to have set it first.
             fragment.pendingSelection = coachSheet;
             coachSheet.show(fragment.hostActivity.getSupportFragmentManager(), CenterDetailsSheet.class.getSimpleName());

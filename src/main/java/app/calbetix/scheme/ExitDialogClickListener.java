@@ -3,7 +3,7 @@ package app.calbetix.scheme;
 import android.content.DialogInterface;
 
 /**
- * Both listener types run the same n().P() call on the pager fragment. The type only tells apart
+ * Both listener types run the same getParentFragmentManager().popBackStack() call on the pager fragment. The type only tells apart
  * the two dialogs opened in onBackPressed.
  */
 public final class ExitDialogClickListener implements DialogInterface.OnClickListener {

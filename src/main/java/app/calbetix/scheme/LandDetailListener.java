@@ -45,7 +45,7 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
         if (view.getId() == R.id.btn_submit) {
             AppUtils.hideKeyboard(sheet.activityListener);
             DocumentUploadViewModel vm = sheet.viewModel;
-            // Submit is refused with a snackbar unless isFormReady.b is true and hostelCode.u() is
+            // Submit is refused with a snackbar unless isFormReady.get() is true and hostelCode.length() is
             // nonzero. In that case nothing is added or replaced.
             if (!vm.isFormReady.get() || vm.hostelCode.length() == 0) {
                 AppUtils.showSnackbar(sheet.binding.titleText, sheet.getString(R.string.error_landownerdocuemnt));

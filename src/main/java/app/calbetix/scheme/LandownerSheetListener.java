@@ -28,7 +28,7 @@ public final class LandownerSheetListener implements ClickHandler, Observer<Bool
             AppUtils.hideKeyboard(sheet.activityListener);
             DocumentUploadViewModel vm = sheet.viewModel;
 
-            // A zero from fileName.u() stops submit and reports the owner-name error through
+            // A zero from fileName.length() stops submit and reports the owner-name error through
             // isUploadEnabled and uploadProgress rather than a snackbar. This check runs before
             // the document check.
             if (vm.fileName.length() == 0) {
