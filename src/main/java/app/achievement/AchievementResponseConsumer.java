@@ -57,7 +57,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                         if (response.getMedalNameList() != null && response.getMedalNameList().size() > 0) {
                             ObservableArrayList<OptionItem> medalNames = viewModel.medalNames;
                             medalNames.clear();
-                            // Every item is passed through m_2.r with the device id before the
+                            // Every item is passed through AppHelpers.decryptOption with the device id before the
                             // batch is added. The observable list therefore only ever receives
                             // items that have already been through that call.
                             for (OptionItem optionItem : response.getMedalNameList()) {
@@ -75,8 +75,8 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             // instead of an empty one.
                             viewModel.errorEvent.setValue(internationalCompetitions);
                             for (CheckableOption checkableOption : response.getInternationalCompetitionList()) {
-                                // Checkable options go through a_2.w with the device id, while
-                                // plain option items use m_2.r. Keep each list with the call that
+                                // Checkable options go through ResponseUtils.decryptOption with the device id, while
+                                // plain option items use AppHelpers.decryptOption. Keep each list with the call that
                                 // matches its item type.
                                 ResponseUtils.decryptOption(checkableOption, viewModel.deviceId, viewModel.deviceId);
                             }

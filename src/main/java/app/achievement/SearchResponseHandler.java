@@ -41,7 +41,7 @@ public final class SearchResponseHandler implements Consumer2 {
                             pageViewModel.archivedItems.add(district);
                         }
                         // This preselects the profile's district. The value returned by
-                        // profileNameText.q() is compared with each item id. The loop does not
+                        // profileNameText.get() is compared with each item id. The loop does not
                         // stop early, so if several items match, the last one stays selected.
                         if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsDistrictsId())) {
                             pageViewModel.profileNameText.set(pageViewModel.currentProfile.getMsDistrictsId());
