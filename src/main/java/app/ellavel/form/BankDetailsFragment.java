@@ -79,7 +79,7 @@ public class BankDetailsFragment extends BaseFragment {
         // Bind the view model and request a rebind of the layout
         leaf.mListener = viewModel;
         synchronized (leaf) {
-            // The flag must be set before C() so the pending rebind re-evaluates expressions that
+            // The flag must be set before executePendingBindings() so the pending rebind re-evaluates expressions that
             // depend on mViewModel.
             leaf.mDirtyFlags |= 0x80000L;
         }

@@ -24,7 +24,7 @@ import app.util3.AppUtils;
 
 /**
  * One class serves several roles for the personal info tab: click handler, spinner callback and
- * observer. eventType decides which stream u() is handling.
+ * observer. eventType decides which stream onChanged() is handling.
  */
 public final class FormClickListener implements ClickHandler, ItemSelectionCallback, Observer {
     public final int eventType;

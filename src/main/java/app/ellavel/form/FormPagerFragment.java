@@ -89,7 +89,7 @@ public class FormPagerFragment extends BaseFragment {
         int tabIndex;
         SelectableItem item;
         tabs.clear();
-        // tabIndex is advanced through m_2.c, which also receives the new item and the tab
+        // tabIndex is advanced through AppHelpers.addItem, which also receives the new item and the tab
         // list.
         for (tabIndex = 0; tabIndex < titleResIds.length; tabIndex = AppHelpers.addItem(item, tabIndex == titleResIds.length - 1, tabs, item, tabIndex, 1)) {
             item = new SelectableItem();
