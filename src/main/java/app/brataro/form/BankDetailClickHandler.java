@@ -160,7 +160,7 @@ public final class BankDetailClickHandler implements ClickHandler, Observer {
                 BankDetailsBindingImpl2 bindingImpl = (BankDetailsBindingImpl2) fragment.binding;
                 bindingImpl.setVariable(229, registration);
                 // The field is set and its dirty bit is marked under the binding's lock before
-                // o(229) and C(), so the rebind includes the new registration.
+                // notifyPropertyChanged(229) and executePendingBindings(), so the rebind includes the new registration.
                 bindingImpl.item = registration;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x1000L;

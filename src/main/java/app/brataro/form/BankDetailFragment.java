@@ -54,7 +54,7 @@ public class BankDetailFragment extends BaseFragment {
         BankDetailsBindingImpl2 bindingImpl = (BankDetailsBindingImpl2) progressBinding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
-            // The dirty bit is set under the binding's lock before C(), so the rebind picks up the
+            // The dirty bit is set under the binding's lock before executePendingBindings(), so the rebind picks up the
             // new view model.
             bindingImpl.dirtyFlags |= 0x400000L;
         }

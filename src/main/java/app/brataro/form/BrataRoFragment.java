@@ -51,7 +51,7 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
     }
 
     /**
-     * Position must be a valid index into tabItems, which holds five entries once M() has run;
+     * Position must be a valid index into tabItems, which holds five entries once onViewCreated() has run;
      * before that the list is empty.
      */
     public static void setTabSelected(BrataRoFragment fragment, int position, boolean show) {

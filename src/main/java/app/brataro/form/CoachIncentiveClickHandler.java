@@ -90,7 +90,7 @@ public final class CoachIncentiveClickHandler implements Observer, ClickHandler 
                 PlayerRegistration registration = (PlayerRegistration) object;
                 CoachFormBinding bindingImpl = (CoachFormBinding) fragment.binding;
                 bindingImpl.setVariable(229, registration);
-                // The dirty bit is set under the lock before C(), so the rebind includes the new
+                // The dirty bit is set under the lock before executePendingBindings(), so the rebind includes the new
                 // registration; fillMissingFields then runs on it.
                 bindingImpl.mItemModel = registration;
                 synchronized (bindingImpl) {

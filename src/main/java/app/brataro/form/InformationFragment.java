@@ -58,7 +58,7 @@ public class InformationFragment extends BaseFragment {
         UploadDocumentsBinding3 bindingImpl = (UploadDocumentsBinding3) formBinding;
         bindingImpl.adapter = uploadViewModel;
         synchronized (bindingImpl) {
-            // The dirty bit is set under the lock before C(), so the rebind includes the view
+            // The dirty bit is set under the lock before executePendingBindings(), so the rebind includes the view
             // model.
             bindingImpl.dirtyFlagsLow |= 0x4000000000L;
         }

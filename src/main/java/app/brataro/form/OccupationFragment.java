@@ -24,7 +24,7 @@ public class OccupationFragment extends BaseFragment {
     public static final int defaultId = 0;
     /**
      * Mode 0 handles clicks and mode 1 spinner selections. Both exist from construction, so
-     * onCreateView and M() can attach them.
+     * onCreateView and onViewCreated() can attach them.
      */
     public final OccupationEventHandler spinnerListener = new OccupationEventHandler(this,0);
     public final SpinnerSelectionListener pageChangeListener = new SpinnerSelectionListener(2,this);

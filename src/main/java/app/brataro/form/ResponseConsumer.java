@@ -198,7 +198,7 @@ public final class ResponseConsumer implements Consumer2 {
 
                     // All decoding is done by this point, so every page below gets options that
                     // already carry their value. Page indices follow the tab order built in
-                    // BrataRoFragment.M(): 0 information, 2 occupation, 3 achievements, 4
+                    // BrataRoFragment.onViewCreated(): 0 information, 2 occupation, 3 achievements, 4
                     // coach incentive; page 1 gets nothing here. instanceof also rejects null, so
                     // a page that is not cached is skipped and never receives this data.
                     Fragment fr = fragment.pagerAdapter.getCachedFragment(0);
