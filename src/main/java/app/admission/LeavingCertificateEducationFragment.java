@@ -186,7 +186,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
 		PriviRioFormBinding bindingImpl = (PriviRioFormBinding) binding;
 		bindingImpl.sortModel = viewModel;
-		// Set under the binding's monitor. The viewModel field is assigned before o(364) and C().
+		// Set under the binding's monitor. The viewModel field is assigned before notifyPropertyChanged(364) and executePendingBindings().
 		synchronized (bindingImpl) {
 			bindingImpl.dirtyFlags |= 0x40000L;
 		}

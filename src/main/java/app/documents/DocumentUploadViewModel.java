@@ -199,7 +199,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         PrefsConverter preferences = this.prefs;
         String userId = preferences.getStringPref(R.string.prefUserId);
         // The four parts are, in order: the user id encrypted with sessionId, the token value from
-        // a_2.o using the stored token preference and sessionId, sessionId as text, and the file
+        // ResponseUtils.createTokenBody using the stored token preference and sessionId, sessionId as text, and the file
         // itself.
         Single<BaseResponse> single = retrofitService.uploadFile(createTextBody(AppUtils.encryptText(userId, this.sessionId)), ResponseUtils.createTokenBody(preferences, R.string.prefUserToken, this.sessionId), createTextBody(this.sessionId), createFilePart(file));
         this.scheduler.getClass();
