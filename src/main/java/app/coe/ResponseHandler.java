@@ -49,7 +49,7 @@ public final class ResponseHandler implements Consumer2 {
                         if (response.getNationalAssociationOrUniversity() != null && response.getNationalAssociationOrUniversity().size() > 0) {
                             presenter.nationalAssociationOptions.clear();
                             for (OptionItem item : response.getNationalAssociationOrUniversity()) {
-                                // m_2.r runs on the response's own elements before addAll, and
+                                // AppHelpers.decryptOption runs on the response's own elements before addAll, and
                                 // addAll adds those same objects, so whatever the call does to an
                                 // item is what the view model list holds.
                                 AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);

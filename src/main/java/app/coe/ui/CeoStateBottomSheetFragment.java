@@ -82,7 +82,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
         binding = (FormFragmentBinding) DataBindingUtil.bind(layoutInflater.inflate(
                 R.layout.bottom_sheet_ceo_state_national_international, viewGroup, false));
         // viewModel is assigned straight onto the binding field, so its dirty bit is set by hand
-        // under the binding's own lock before o(364) and C() run. Keep that order.
+        // under the binding's own lock before notifyPropertyChanged(364) and requestRebind() run. Keep that order.
         EventFormBindingImpl bindingImpl = (EventFormBindingImpl) binding;
         bindingImpl.setPresenter(viewModel);
         bindingImpl.executePendingBindings();

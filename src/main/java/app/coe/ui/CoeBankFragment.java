@@ -69,7 +69,7 @@ public class CoeBankFragment extends BaseFragment {
                 new AppViewModelFactory(application, 6)).get(CoeSchemeViewModel.class);
 
         // Same manual dirty-bit step as the other forms: assign viewModel, mark it under the
-        // binding's lock, then call o(364) and C().
+        // binding's lock, then call notifyPropertyChanged(364) and requestRebind().
         BankAccountFormBinding2 bindingImpl = (BankAccountFormBinding2) binding;
         bindingImpl.setItem(viewModel);
         bindingImpl.executePendingBindings();

@@ -53,7 +53,7 @@ public class CoeCoachFragment extends BaseFragment {
                 new AppViewModelFactory((MyApplication) hostActivity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
 
         // Same manual dirty-bit step as the other forms: assign viewModel, mark it under the
-        // binding's lock, then call o(364) and C().
+        // binding's lock, then call notifyPropertyChanged(364) and requestRebind().
         CoeFormBinding bindingImpl = (CoeFormBinding) binding;
         bindingImpl.setHandler(viewModel);
         bindingImpl.executePendingBindings();

@@ -114,7 +114,7 @@ public class CoeNationalInternationalFragment extends BaseFragment
             this.viewModel.nationalEditRequests.removeObservers(getViewLifecycleOwner());
             this.viewModel.nationalEditRequests.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,2));
         }
-        // Observers are registered on every start, tied to the lifecycle owner from t().
+        // Observers are registered on every start, tied to the lifecycle owner from getViewLifecycleOwner().
         this.sharedViewModel.message.removeObservers(getViewLifecycleOwner());
         this.sharedViewModel.message.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,3));
         this.viewModel.messageEvents.removeObservers(getViewLifecycleOwner());
