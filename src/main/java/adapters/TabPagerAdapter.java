@@ -137,7 +137,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Every case runs the same two steps, so kind does not change what this method does. The
      * object returned by super is cast to Fragment. A non-Fragment result throws
-     * ClassCastException before m_2.q is reached.
+     * ClassCastException before AppHelpers.cacheFragment is reached.
      */
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
@@ -146,7 +146,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
         switch (this.kind) {
             case 0: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                // This call runs after super returns, so m_2.q receives the exact instance this
+                // This call runs after super returns, so AppHelpers.cacheFragment receives the exact instance this
                 // method hands back, together with the shared fragmentRefs and the position.
                 AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
