@@ -48,7 +48,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
         // 7, 10 and the default store the decrypted file back into the response and pass the
         // message to errorText before branching on step; kind 5 does the same, but only inside its
         // step 1 branch. Kinds 1, 3, 4, 8, 9, 11 and 12 leave the response unchanged and route
-        // every step through a_2.C.
+        // every step through ResponseUtils.isUploadFailed.
         switch (kind) {
             case 0:
                 // kind 0 decrypts with secretKey and handles steps 1 and 2.
@@ -114,15 +114,15 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 if (uploadResponse != null) {
                     String resultflag = uploadResponse.getResultflag();
                     if (resultflag.equals("1")) {
-                        // Read once for all steps. It is both the key passed to a_2.C and the
+                        // Read once for all steps. It is both the key passed to ResponseUtils.isUploadFailed and the
                         // decryption key. On success, a step outside 1 to 5 changes nothing but
                         // the loading state.
                         String userToken = uploadViewModel.userToken;
                         if (step == 1) {
                             String decryptedFile = "";
-                            // The file is decrypted only when a_2.C returns false. When it returns
+                            // The file is decrypted only when ResponseUtils.isUploadFailed returns false. When it returns
                             // true, the field receives an empty string. errorText is handed to
-                            // a_2.C, and this branch itself never writes the message to it.
+                            // ResponseUtils.isUploadFailed, and this branch itself never writes the message to it.
                             if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
                                 decryptedFile = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
@@ -252,14 +252,14 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 competitionFormViewModel.hideLoading();
                 return;
             case 3:
-                // kind 3 decrypts with secretKey behind the a_2.C check and handles steps 1 to 5,
+                // kind 3 decrypts with secretKey behind the ResponseUtils.isUploadFailed check and handles steps 1 to 5,
                 // each pairing stepNText with stepNFlag.
                 app.association2.AssociationFormViewModel associationFormViewModel = (app.association2.AssociationFormViewModel) target;
                 app.network.BaseResponse associationResponse = (app.network.BaseResponse) t;
                 if (associationResponse != null) {
                     String resultflag = associationResponse.getResultflag();
                     if (resultflag.equals("1")) {
-                        // Read once for all steps; it serves as both the key passed to a_2.C and
+                        // Read once for all steps; it serves as both the key passed to ResponseUtils.isUploadFailed and
                         // the decryption key.
                         String secretKey = associationFormViewModel.deviceId;
                         if (step == 1) {
@@ -517,14 +517,14 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 formViewModel.hideLoading();
                 return;
             case 8:
-                // kind 8 decrypts with userId behind the a_2.C check and handles steps 1 to 5,
+                // kind 8 decrypts with userId behind the ResponseUtils.isUploadFailed check and handles steps 1 to 5,
                 // each pairing stepNText with stepNFlag.
                 app.viewmodel5.FileUploadViewModel fileUploadViewModel = (app.viewmodel5.FileUploadViewModel) target;
                 app.network.BaseResponse fileUploadResponse = (app.network.BaseResponse) t;
                 if (fileUploadResponse != null) {
                     String resultflag = fileUploadResponse.getResultflag();
                     if (resultflag.equals("1")) {
-                        // Read once for all steps; it is both the key passed to a_2.C and the
+                        // Read once for all steps; it is both the key passed to ResponseUtils.isUploadFailed and the
                         // decryption key.
                         String userId = fileUploadViewModel.userId;
                         if (step == 1) {
@@ -577,7 +577,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 fileUploadViewModel.hideLoading();
                 return;
             case 9:
-                // kind 9 decrypts with userId behind the a_2.C check. Steps 1 to 4 fill
+                // kind 9 decrypts with userId behind the ResponseUtils.isUploadFailed check. Steps 1 to 4 fill
                 // photoInput, titleInput, descriptionInput and dateInput, and raise
                 // errorLiveDataE, extraLive, dateLive and timeLive in that order.
                 app.viewmodel5.UploadViewModel uploadViewModel2 = (app.viewmodel5.UploadViewModel) target;
@@ -585,7 +585,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 if (uploadResponse2 != null) {
                     String resultflag = uploadResponse2.getResultflag();
                     if (resultflag.equals("1")) {
-                        // Read once for all steps and passed both to a_2.C and to decryptText.
+                        // Read once for all steps and passed both to ResponseUtils.isUploadFailed and to decryptText.
                         String userId = uploadViewModel2.userId;
                         if (step == 1) {
                             String decryptedFile = "";
@@ -662,14 +662,14 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 championSubmitViewModel.hideLoading();
                 return;
             case 11:
-                // kind 11 decrypts with appKey behind the a_2.C check. Step 1 fills formText and
+                // kind 11 decrypts with appKey behind the ResponseUtils.isUploadFailed check. Step 1 fills formText and
                 // raises processingState, and step 2 fills titleText and raises messageOne.
                 app.forms.UploadViewModel uploadViewModel3 = (app.forms.UploadViewModel) target;
                 app.network.BaseResponse uploadResponse3 = (app.network.BaseResponse) t;
                 if (uploadResponse3 != null) {
                     String resultflag = uploadResponse3.getResultflag();
                     if (resultflag.equals("1")) {
-                        // Read once for both steps; it serves as both the key passed to a_2.C and
+                        // Read once for both steps; it serves as both the key passed to ResponseUtils.isUploadFailed and
                         // the decryption key.
                         String appKey = uploadViewModel3.appKey;
                         if (step == 1) {
@@ -700,7 +700,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 uploadViewModel3.hideLoading();
                 return;
             case 12:
-                // kind 12 decrypts with sessionKey behind the a_2.C check. Step 1 passes the value
+                // kind 12 decrypts with sessionKey behind the ResponseUtils.isUploadFailed check. Step 1 passes the value
                 // to refreshSignal and raises editable, and step 2 fills pendingText and raises
                 // flagLive.
                 app.profile4.ProfileViewModel profileViewModel = (app.profile4.ProfileViewModel) target;
@@ -708,7 +708,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 if (baseResponse5 != null) {
                     String resultflag = baseResponse5.getResultflag();
                     if (resultflag.equals("1")) {
-                        // Read once for both steps and passed both to a_2.C and to decryptText. On
+                        // Read once for both steps and passed both to ResponseUtils.isUploadFailed and to decryptText. On
                         // success, any other step changes nothing but the loading state.
                         String sessionKey = profileViewModel.sessionKey;
                         if (step == 1) {
