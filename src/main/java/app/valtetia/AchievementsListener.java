@@ -46,7 +46,7 @@ public final class AchievementsListener implements Observer, ClickHandler
                 form.application.setDivisionAwards(form.divisionAwards);
             }
             // Observed by the index 1 listener, which completes the current page; that observer
-            // exists only if pager was set when M() ran.
+            // exists only if pager was set when onViewCreated() ran.
             form.resultLiveData.setValue(null);
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);

@@ -33,7 +33,7 @@ public final class BankDetailsListener implements ClickHandler, Observer
         AppUtils.hideKeyboard(fragment.hostActivity);
         if (view.getId() == R.id.btn_next) {
             // Page movement happens only through the view model events observed in
-            // BankDetailsFragment.M().
+            // BankDetailsFragment.onViewCreated().
             fragment.viewModel.saveBankDetails();
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);

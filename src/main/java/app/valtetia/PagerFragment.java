@@ -43,7 +43,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
     public final PageListener pageChangeListener = new PageListener(this, 4);
 
     /**
-     * position must be below tabItems.size(), which is 4 once M() has run.
+     * position must be below tabItems.size(), which is 4 once onViewCreated() has run.
      */
     public static void setTabSelected(PagerFragment fragment, int position, boolean selected) {
         SelectableItem item = fragment.tabItems.get(position);
@@ -77,7 +77,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int[] tabTitles = new int[]{ R.string.tab_player_detail, R.string.tab_bank_details, R.string.tab_achievements_detail, R.string.tab_Others };
         tabItems.clear();
-        // The counter advances only through the value m_2.c returns.
+        // The counter advances only through the value AppHelpers.addItem returns.
         for (int i = 0; i < tabTitles.length; ) {
             final SelectableItem item = new SelectableItem();
             item.setTitle(getString(tabTitles[i]));
@@ -103,7 +103,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
             TabLayout tabLayout = binding.tabLayout;
             com.google.android.material.tabs.TabLayout.Tab tab = tabLayout.newTab();
             tab.setCustomView(childBinding.getRoot());
-            // The counter advances only through the value m_2.e returns.
+            // The counter advances only through the value AppHelpers.addTab returns.
             index = AppHelpers.addTab(tab, tabLayout, tab, index, 1);
         }
         ViewGroup child = (ViewGroup) binding.tabLayout.getChildAt(0);
