@@ -36,7 +36,7 @@ import java.util.Calendar;
 import app.util3.AppHelpers;
 
 /**
- * Bottom sheet form bound to AchievementViewModel. M() sizes the sheet and prefills the form from
+ * Bottom sheet form bound to AchievementViewModel. onViewCreated() sizes the sheet and prefills the form from
  * currentEntry, and setFilterType() fills the shared entryList for one of five pick lists.
  */
 public class FilterBottomSheetFragment extends PermissionDialogFragment {

@@ -124,7 +124,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             SelectionIndex recentSelection = model.recentSelection;
             boolean valid;
             // Checks run in a fixed order and stop at the first failure. A selection position of 0
-            // means the placeholder row that M() inserts first, so 0 counts as nothing chosen.
+            // means the placeholder row that onViewCreated() inserts first, so 0 counts as nothing chosen.
             if (photoMissing) {
                model.errorMessageId.set(R.string.error_upload_photo);
                valid = false;
@@ -236,7 +236,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
          // The mode 1 observer registered on navigationEvents moves to the previous page.
          fragment.playerViewModel.navigationEvents.setValue(null);
       } else if (view.getId() == R.id.et_dob) {
-         // birthDate was moved back 18 years in M(), so the picker opens at that date.
+         // birthDate was moved back 18 years in onViewCreated(), so the picker opens at that date.
          AppUtils.showAdultDatePicker(fragment.hostActivity, fragment.birthDate, true, new DatePickerHandler(13, fragment));
       } else if (view.getId() == R.id.profile_img) {
          // The array is also passed to the chooser callback, so its order ties each position to

@@ -217,7 +217,7 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
         }
         // Select applies the picked item according to filterType: its id goes to one field and its
         // title to the matching display field. With no item picked or an empty title, nothing is
-        // written, but adapter.a() still runs.
+        // written, but adapter.dismiss() still runs.
         OptionItem optionItem = editorSheet.selectedItem;
         if (optionItem != null && !TextUtils.isEmpty(optionItem.getTitle())) {
             int filterType = editorSheet.filterType;
