@@ -25,7 +25,7 @@ import app.common.ClickHandler;
 import io.reactivex.Single;
 
 /**
- * One class, several roles chosen by mode. Mode 0 handles form clicks. In u(), mode 1 sends the
+ * One class, several roles chosen by mode. Mode 0 handles form clicks. In onChanged(), mode 1 sends the
  * application, mode 2 handles closing, and any other mode binds a JobPosting.
  */
 public final class ApplyJobCallback implements ClickHandler, Observer {
@@ -116,7 +116,7 @@ public final class ApplyJobCallback implements ClickHandler, Observer {
                 ApplicantFormBinding applicantFormBinding = (ApplicantFormBinding) applyJobFragment.binding;
                 applicantFormBinding.viewModel = jobPosting;
                 synchronized (applicantFormBinding) {
-                    // The flag bit and the id passed to o() must match ApplicantFormBinding's
+                    // The flag bit and the id passed to notifyPropertyChanged() must match ApplicantFormBinding's
                     // jobPosting field.
                     applicantFormBinding.dirtyFlags |= 65536;
                 }

@@ -59,7 +59,7 @@ public class ApplyJobFragment extends BaseFragment {
 		ApplicantFormBinding applicantFormBinding = (ApplicantFormBinding) binding;
 		applicantFormBinding.presenter = viewModel;
 		synchronized (applicantFormBinding) {
-			// The flag bit and the id passed to o() must match ApplicantFormBinding's viewModel
+			// The flag bit and the id passed to notifyPropertyChanged() must match ApplicantFormBinding's viewModel
 			// field.
 			applicantFormBinding.dirtyFlags |= 524288;
 		}
