@@ -498,7 +498,7 @@ public final class CompetitionFormViewModel
       RetrofitInterface retrofitService = application.retrofitService;
       PrefsConverter prefsConverter = prefs;
       // User id and locale code are encrypted with deviceId, the device id is sent plain, and the
-      // token goes through a_2.o with the same key.
+      // token goes through ResponseUtils.createTokenBody with the same key.
       Single<BaseResponse> upload = retrofitService.uploadFileNew(createTextBody(AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserId), deviceId)), ResponseUtils.createTokenBody(prefsConverter, R.string.prefUserToken, deviceId), createTextBody(deviceId), createTextBody(AppUtils.encryptText(getLocaleCode(), deviceId)), createFilePart(file));
       // section is passed to FieldUpdateConsumer unchanged, and errors go to ErrorConsumer kind
       // 0.

@@ -54,7 +54,7 @@ public final class CompetitionSetupViewModel
   public final ObservableBoolean secretaryNameError = new ObservableBoolean();
   public final ObservableInt secretaryNameErrorText = new ObservableInt();
   /**
-   * The three budget rows are final and assigned only in the constructor. Each row pairs a k_2
+   * The three budget rows are final and assigned only in the constructor. Each row pairs an ObservableArrayList
    * list with a SelectionIndex.
    */
   public final ObservableArrayList competitionOptions;

@@ -54,7 +54,7 @@ public final class ResponseConsumer implements Consumer2 {
                         // contents in place rather than clearing them.
                         if (schemeApplicationForm.getNationalAssociationOrUniversity() != null
                                 && schemeApplicationForm.getNationalAssociationOrUniversity().size() > 0) {
-                            // The order is clear, then pass each item through m_2.r, then addAll.
+                            // The order is clear, then pass each item through AppHelpers.decryptOption, then addAll.
                             // The view model list ends up holding the same item instances the
                             // response carries.
                             viewModel.eventHints.clear();
@@ -221,7 +221,7 @@ public final class ResponseConsumer implements Consumer2 {
                         }
 
                         // Each dependant sublist is handled independently, so a missing one leaves
-                        // its view model list untouched. Here the items are passed through m_2.r
+                        // its view model list untouched. Here the items are passed through AppHelpers.decryptOption
                         // before the clear. That clear touches only the view model list, so the
                         // order has no effect on the result.
                         if (schemeApplicationForm.getNationalDependantFields() != null) {

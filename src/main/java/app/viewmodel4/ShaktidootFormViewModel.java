@@ -446,7 +446,7 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
             summary.setAchievementsId(entry.getAchievementsId());
             summary.setAchievements(entry.getAchievementsId());
             // Certificate URLs are read without a null check, so every entry needs one. Absolute
-            // http/https URLs go through k_2.D first; any other value is sent unchanged.
+            // http/https URLs go through FileUtils.getFileName first; any other value is sent unchanged.
             summary.setCertificateUrl(entry.getCertificateUrl().startsWith("http://") || entry.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(entry.getCertificateUrl()) : entry.getCertificateUrl());
             summaries.add(summary);
           }

@@ -65,7 +65,7 @@ public final class UploadViewModel extends BaseViewModel {
     public UploadViewModel(MyApplication application) {
         super(application);
         // userToken is read once from the device id. Every upload reuses it: passed to encryptText
-        // with the stored user id, to a_2.o with the stored token, and sent as its own text part.
+        // with the stored user id, to ResponseUtils.createTokenBody with the stored token, and sent as its own text part.
         userToken = AppUtils.getDeviceId();
     }
 
@@ -83,7 +83,7 @@ public final class UploadViewModel extends BaseViewModel {
                     createTextBody(userToken), 
                     createFilePart(file));
             // The request runs on the computation scheduler, and callbacks arrive on the scheduler
-            // from AndroidSchedulers.mainThread(). The subscription is held in compositeDisposable with the view model's
+            // from AndroidSchedulers.mainThread(). The subscription is held in disposables with the view model's
             // other subscriptions.
             disposables.add(fileUpload.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, option, 1), new ErrorConsumer(this, 1)));
         }

@@ -66,7 +66,7 @@ public final class ExposureResponseHandler implements Consumer2 {
                   String sportsId = viewModel.award.getMsSportsId();
                   ObservableString selectedSportId = viewModel.searchFilter;
                   selectedSportId.set(sportsId);
-                  // The value is read back through q() after being set. The loop does not break,
+                  // The value is read back through get() after being set. The loop does not break,
                   // so when names repeat, the last match is the one selected.
                   String selected = selectedSportId.get();
                   // Select the sport that matches the saved form.
