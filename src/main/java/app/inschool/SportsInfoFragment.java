@@ -64,7 +64,7 @@ public class SportsInfoFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // Each repeating section starts with one blank entry and one host from d0(), added one for
+        // Each repeating section starts with one blank entry and one host from createDefaultTypeOption2(), added one for
         // one, so every section shows a single row to fill.
         viewModel.gameItems.add(new CompetitionMedals());
         viewModel.roomItems.add(new SchoolGroundDetails());
@@ -102,7 +102,7 @@ public class SportsInfoFragment extends BaseFragment {
         outdoorOption.setId("2");
         sportsTypes.add(outdoorOption);
         // Without a pager, no back or next observers are attached. Page 0 gets no back observer
-        // and the last page (getPageCount() - 1) gets no next observer; with 4 pages, page 3 can
+        // and the last page (getItemCount() - 1) gets no next observer; with 4 pages, page 3 can
         // only go back.
         if (pagerAdapter != null) {
             if (currentPage != NO_SELECTION) {

@@ -54,7 +54,7 @@ public class StudentsStaffFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // The religion list starts with one blank row and one host from d0().
+        // The religion list starts with one blank row and one host from createDefaultTypeOption2().
         viewModel.documentItems.add(new SchoolStudentCastCount());
         viewModel.selectionItems.add(createDefaultTypeOption2());
         androidx.lifecycle.ViewModelProvider result = new androidx.lifecycle.ViewModelProvider(mainActivity,

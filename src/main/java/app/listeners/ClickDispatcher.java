@@ -546,7 +546,7 @@ public final class ClickDispatcher
                             }
                         }
 
-                        // h0 runs after any successful submit, including when the type matches
+                        // dismiss() runs after any successful submit, including when the type matches
                         // none of the lists.
                         educationDetailFragment.dismiss();
                     }

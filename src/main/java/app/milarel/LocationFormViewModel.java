@@ -146,7 +146,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 
 	/**
 	 * Copies the chosen list entries into the request held in view, then validates.
-	 * errorEvent.h(null) is reached only when contentVisible is false and validateForm passes.
+	 * errorEvent.setValue(null) is reached only when contentVisible is false and validateForm passes.
 	 */
 	public final void syncSelectionsToView() {
 		int mode = this.mode;

@@ -97,7 +97,7 @@ public final class ProfileResponseHandler implements Consumer2 {
             FormViewModel viewModel2 = this.viewModel;
             if (masterData != null) {
                 viewModel2.getClass();
-                // getStatus() must be non-null here, because equals is called on it.
+                // getResultflag() must be non-null here, because equals is called on it.
                 if (masterData.getResultflag().equals("1")) {
                     List<CheckableOption> array = masterData.getUserCategories();
                     String key = viewModel2.sessionKey;

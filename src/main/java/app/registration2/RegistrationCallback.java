@@ -31,7 +31,7 @@ public final class RegistrationCallback implements Consumer2 {
 						AthleteRegistration regItem = (AthleteRegistration) this.viewModel.registrationResult.getValue();
 						if (regItem != null) {
 							String device = this.viewModel.deviceId;
-							// Each list is passed item by item through a_2.w with the device id
+							// Each list is passed item by item through ResponseUtils.decryptOption with the device id
 							// and then stored. A null or empty list leaves the form's current
 							// value in place.
 							if ((masterData.getTitle() != null) && masterData.getTitle().size() > 0) {

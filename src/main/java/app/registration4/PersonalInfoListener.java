@@ -169,7 +169,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                 final CharSequence[] input = {fragment.getString(R.string.text_take_photo), fragment.getString(R.string.text_from_gallery)};
 
                 // The dialog offers two choices, taking a photo or picking one from the gallery,
-                // and q_2 gets both labels.
+                // and PhotoSourceListener gets both labels.
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
                 builder.setItems(input, new PhotoSourceListener(10, fragment, input));
                 builder.show();

@@ -72,7 +72,7 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
                 R.string.tab_coach_detail,
                 R.string.tab_Others
         };
-        // The index advances only through the value m_2.c returns. The loop ends once that value
+        // The index advances only through the value AppHelpers.addItem returns. The loop ends once that value
         // reaches 4, the length of titles.
         tabItems.clear();
         for (int i = 0; i < 4; ) {

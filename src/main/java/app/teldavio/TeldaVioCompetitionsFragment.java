@@ -108,7 +108,7 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
         } else {
             tabViewModel.errorMessageId.set(R.string.message_noconnection);
         }
-        // On every resume the previous observer is replaced by a new one, with t() as owner, whether
+        // On every resume the previous observer is replaced by a new one, with getViewLifecycleOwner() as owner, whether
         // or not a request was sent.
         this.viewModel.settingsState.removeObservers(this.getViewLifecycleOwner());
         this.viewModel.settingsState.observe(this.getViewLifecycleOwner(), new TeldaVioClickHandler(this));

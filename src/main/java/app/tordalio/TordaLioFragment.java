@@ -30,7 +30,7 @@ import io.reactivex.Single;
 import java.util.HashMap;
 
 /**
- * Shows the in-school program view for programId, which must be set before M() runs because it is
+ * Shows the in-school program view for programId, which must be set before onViewCreated() runs because it is
  * encoded into the request.
  */
 public class TordaLioFragment extends BaseFragment {

@@ -3,7 +3,7 @@ package app.tournament.exposure;
 import android.content.DialogInterface;
 
 /**
- * Both types make the same call on fragment.n(). type only distinguishes which dialog created the
+ * Both types make the same call on fragment.getParentFragmentManager(). type only distinguishes which dialog created the
  * listener.
  */
 public final class ExitDialogClickListener implements DialogInterface.OnClickListener {

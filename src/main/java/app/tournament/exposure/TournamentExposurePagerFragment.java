@@ -99,7 +99,7 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
             selectableItem.setTitle(getString(titles[i]));
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
-            // The loop counter is whatever m_2.c returns, and the loop ends only once that reaches
+            // The loop counter is whatever AppHelpers.addItem returns, and the loop ends only once that reaches
             // 2.
             i = AppHelpers.addItem(selectableItem, i == 1, list, selectableItem, i, 1);
         }

@@ -78,7 +78,7 @@ public class UploadCertificateFragment extends PermissionDialogFragment {
             if (requestCode == 50) {
                 if (data != null && data.getData() != null) {
                     Uri selectedFile = data.getData();
-                    // 1024 * 7 = 7168, the limit passed to k_2.B.
+                    // 1024 * 7 = 7168, the limit passed to FileUtils.checkPickedFile.
                     long maxLength = 1024 * 7;
                     String[] values = FileUtils.checkPickedFile(selectedFile, requireActivity(), maxLength);
                     // An empty first value rejects the pick and keeps the previous selection.

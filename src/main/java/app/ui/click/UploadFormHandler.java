@@ -63,7 +63,7 @@ public final class UploadFormHandler implements ClickHandler, Observer {
                         String number = viewModel.panNumber.get();
                         MyApplication application = viewModel.app;
                         if (application.isNetworkAvailable()) {
-                            // part stays null unless a file is selected and passes the k_2.i
+                            // part stays null unless a file is selected and passes the FileUtils.isFileReady
                             // check; the request is still sent with a null part.
                             if (viewModel.hasSelectedFile.get() && FileUtils.isFileReady(viewModel.file)) {
                                 RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), viewModel.file);
