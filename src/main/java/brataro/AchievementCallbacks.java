@@ -135,13 +135,13 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
         if (view.getId() == R.id.btn_submit) {
             viewModel = fragment.viewModel;
             if (viewModel.isNationalEvent.get()) {
-                // Submit does nothing while contentVisible.b is set, and validate() is not even
+                // Submit does nothing while contentVisible is set, and validate() is not even
                 // called then. The upload branch below passes true to contentVisible.r before each
                 // upload.
                 if (!viewModel.contentVisible.get() && viewModel.validate()) {
                     AchievementEntry entry = new AchievementEntry();
                     // With isNationalEvent set, the entry is saved at index eventCount.b, the same
-                    // index M() used to fill the form. Otherwise it goes to index 0 with false.
+                    // index onViewCreated() used to fill the form. Otherwise it goes to index 0 with false.
                     viewModel.saveEntry(viewModel.eventCount.get(), entry, true);
                     viewModel.eventListStatus.setValue(null);
                     viewModel.reset();

@@ -93,7 +93,7 @@ public class AchievementFragment extends PermissionDialogFragment {
         viewModel.ageGroupSelection.viewId = R.id.spinner_agegroup;
         viewModel.rankSelection.callback = callback;
         viewModel.rankSelection.viewId = R.id.spinner_rank;
-        // Observers are registered with t(). Type 0 shows toasts by resource id and type 1 updates
+        // Observers are registered with getViewLifecycleOwner(). Type 0 shows toasts by resource id and type 1 updates
         // the certificate state.
         viewModel.eventsLoaded.observe(getViewLifecycleOwner(), new AchievementCallbacks(this, 0));
         viewModel.eventNameError.observe(getViewLifecycleOwner(), new AchievementCallbacks(this, 1));

@@ -34,7 +34,7 @@ import io.reactivex.Single;
 import java.util.HashMap;
 
 /**
- * The view model is created in onCreateView, so M() and the click handlers rely on that having
+ * The view model is created in onCreateView, so onViewCreated() and the click handlers rely on that having
  * run.
  */
 public class BrataRoDetailFragment extends BaseFragment implements ClickHandler, ItemClickCallback {
@@ -46,7 +46,7 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
     public ListScreenBinding  binding;
     public RegistrationViewModel viewModel;
     /**
-     * Must be set before M() runs, because it is sent encrypted as the "id" parameter.
+     * Must be set before onViewCreated() runs, because it is sent encrypted as the "id" parameter.
      */
     public String           applicationId;
 

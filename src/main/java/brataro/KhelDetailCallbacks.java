@@ -36,7 +36,7 @@ public final class KhelDetailCallbacks implements Observer, ItemSelectionCallbac
                     detailBinding.dataSource = value;
                     synchronized (detailBinding) {
                         // Each kind of value sets its own dirty bit under the binding's lock
-                        // before o() and C() run.
+                        // before notifyPropertyChanged() and executePendingBindings() run.
                         detailBinding.dirtyFlags = (0x100000L | detailBinding.dirtyFlags);
                     }
                     detailBinding.notifyPropertyChanged(229);
