@@ -404,7 +404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGSEARCHSELECT = 37;
 
   /**
-   * Numbering is contiguous and in the same order as the put calls below. The dispatch in b()
+   * Numbering is contiguous and in the same order as the put calls below. The dispatch in getDataBinder
    * groups numbers in blocks of 50, so each constant's value decides which switch it must sit in.
    * For example, 38 falls in block (38 - 1) / 50 = 0. Inserting a constant in the middle shifts
    * every later value and can move cases across block boundaries.
@@ -939,7 +939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * 300 is the last number of block 5, (300 - 1) / 50 = 5, so this case lives in
-   * bindLayout251To300. 301 and above go to the inline block 6 in b().
+   * bindLayout251To300. 301 and above go to the inline block 6 in getDataBinder.
    */
   private static final int LAYOUT_TABCHILD = 300;
 
@@ -952,7 +952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * This is the highest local number. It must match the capacity given to layoutIds and the range
    * covered by block 6, (304 - 1) / 50 = 6. A constant of 351 or more would land in block 7, which
-   * has no case, so b() would return null for it.
+   * has no case, so getDataBinder would return null for it.
    */
   private static final int LAYOUT_ZOOMABLEIMAGEROWITEM = 304;
 
@@ -2282,7 +2282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_past_champion_education_details is invalid. Received: " + tag);
       }
     }
-    // This is reached only when the number is not in 101 to 150, which b() never passes here.
+    // This is reached only when the number is not in 101 to 150, which getDataBinder never passes here.
     return null;
   }
 
@@ -2600,7 +2600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local numbers 201 to 250, block 4. The tag has already been checked for null by b().
+   * Handles local numbers 201 to 250, block 4. The tag has already been checked for null by getDataBinder.
    */
   public static ViewDataBinding bindLayout201To250(View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
@@ -2912,7 +2912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local numbers 251 to 300, block 5. The tag has already been checked for null by b().
+   * Handles local numbers 251 to 300, block 5. The tag has already been checked for null by getDataBinder.
    */
   public static ViewDataBinding bindLayout251To300(View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
@@ -3240,7 +3240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views.length == 0) {
       return null;
     }
-    // A missing key gives 0 here, just as in b(), so unknown layouts skip the tag check.
+    // A missing key gives 0 here, just as in the single-view getDataBinder, so unknown layouts skip the tag check.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first view's tag is examined; the tags of the other views in the array are not

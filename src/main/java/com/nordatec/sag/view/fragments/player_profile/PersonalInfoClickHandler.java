@@ -192,7 +192,7 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
 
             } else if (view.getId() == R.id.button_location_cancel || view.getId() == R.id.button_location_select) {
                 OptionItem radioButton = sheet.filterItem;
-                // A pick is applied only on select, and only if an item with a non-empty c() is
+                // A pick is applied only on select, and only if an item with a non-empty getTitle() is
                 // held. Cancel skips straight to the adapter call.
                 if (view.getId() == R.id.button_location_select && radioButton != null && !TextUtils.isEmpty(radioButton.getTitle())) {
                     int filterType = sheet.filterType;

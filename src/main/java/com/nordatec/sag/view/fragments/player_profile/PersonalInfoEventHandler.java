@@ -439,7 +439,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 || view.getId() == R.id.btn_email_verify_otp) {
 
         } else if (view.getId() == R.id.profile_img) {
-            // Take photo comes first and gallery second. q_2 receives the same array, so any
+            // Take photo comes first and gallery second. PhotoSourceListener receives the same array, so any
             // reordering must stay in step with how it reads the choice.
             CharSequence[] array = {
                     fragment.getString(R.string.text_take_photo),

@@ -54,7 +54,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
     public final PersonalInfoClickHandler clickListener = new PersonalInfoClickHandler(this);
     /**
      * A second instance of the same handler class, kept apart from clickListener and used for the
-     * three spinner selections in M().
+     * three spinner selections in onViewCreated().
      */
     public final PersonalInfoClickHandler itemSelectedListener = new PersonalInfoClickHandler(this);
     public final SpinnerSelectionListener callback = new SpinnerSelectionListener(15, this);

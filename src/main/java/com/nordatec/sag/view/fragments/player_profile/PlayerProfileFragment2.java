@@ -23,7 +23,7 @@ import app.feature.ProfileBaseViewModel;
 
 /**
  * Hosts the medical profile form. Its view model is built in onCreateView, while profileViewModel
- * is fetched in M().
+ * is fetched in onViewCreated().
  */
 public class PlayerProfileFragment2 extends BaseFragment {
 
@@ -35,7 +35,7 @@ public class PlayerProfileFragment2 extends BaseFragment {
     public MedicalProfileViewModel viewModel;
 
     /**
-     * Mode 0 handles the next and previous clicks; modes 1 to 3 are created as observers in M().
+     * Mode 0 handles the next and previous clicks; modes 1 to 3 are created as observers in onViewCreated().
      */
     public final ProfileNavigationHandler navigationHandler = new ProfileNavigationHandler(this, 0);
     public final ClickListener uiHandler = new ClickListener(29, this);

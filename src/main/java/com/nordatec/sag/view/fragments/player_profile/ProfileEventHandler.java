@@ -219,7 +219,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                 return;
             }
             case 6: {
-                // Only this branch checks the sheet for null before calling h0.
+                // Only this branch checks the sheet for null before calling dismiss().
                 BottomSheetDialogFragment sheet = parent.awardDetailSheet;
                 if (sheet != null) {
                     sheet.dismiss();
