@@ -303,17 +303,17 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 if (ageMonths < 0 && ageDays > 0) {
                     ageMonths++;
                 }
-                // Years, months and days end up in searchKeyword, categoryKeyword and
-                // regionKeyword, in that order.
+                // Years, months and days end up in ageYearsText, ageMonthsText and
+                // ageDaysText, in that order.
                 int[] playerAge = {ageYears, ageMonths, ageDays};
                 String yearsText = String.valueOf(ageYears);
-                ObservableField yearsField = pageViewModel.searchKeyword;
+                ObservableField yearsField = pageViewModel.ageYearsText;
                 yearsField.set(yearsText);
                 String monthsText = String.valueOf(playerAge[1]);
-                ObservableField monthsField = pageViewModel.categoryKeyword;
+                ObservableField monthsField = pageViewModel.ageMonthsText;
                 monthsField.set(monthsText);
                 String daysText = String.valueOf(playerAge[2]);
-                ObservableField daysField = pageViewModel.regionKeyword;
+                ObservableField daysField = pageViewModel.ageDaysText;
                 daysField.set(daysText);
                 yearsField.set(String.valueOf(playerAge[0]));
                 monthsField.set(String.valueOf(playerAge[1]));

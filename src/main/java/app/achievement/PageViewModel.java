@@ -14,7 +14,10 @@ import selection.SelectionIndex;
 
 /**
  * Holds the lists and selections filled by SearchResponseHandler. Each ObservableArrayList is
- * paired with a SelectionIndex of the same prefix, and the handler only appends to the lists.
+ * paired with a SelectionIndex (districtItems with archivedSelection, talukaItems with
+ * pendingSelection, villageItems with closedSelection, athleticCategoryItems with
+ * popularSelection, paraSubCategoryItems with dueSelection, userCategoryItems with
+ * recentSelection, sportsItems with favoriteSelection), and the handler only appends to the lists.
  */
 public final class PageViewModel extends BaseViewModel {
     /**
@@ -31,32 +34,32 @@ public final class PageViewModel extends BaseViewModel {
     /**
      * Filled from atelic categories in master data.
      */
-    public final ObservableArrayList popularItems;
+    public final ObservableArrayList athleticCategoryItems;
     public final SelectionIndex recentSelection;
     /**
      * Filled from user categories in master data.
      */
-    public final ObservableArrayList recentItems;
+    public final ObservableArrayList userCategoryItems;
     public final SelectionIndex favoriteSelection;
     /**
      * Filled from sports in master data.
      */
-    public final ObservableArrayList favoriteItems;
+    public final ObservableArrayList sportsItems;
     public final SelectionIndex archivedSelection;
     /**
      * Filled by the kind 0 spinner list and matched on district id.
      */
-    public final ObservableArrayList archivedItems;
+    public final ObservableArrayList districtItems;
     public final SelectionIndex pendingSelection;
     /**
      * Filled by the kind 8 spinner list and matched on taluka id.
      */
-    public final ObservableArrayList pendingItems;
+    public final ObservableArrayList talukaItems;
     public final SelectionIndex closedSelection;
     /**
      * Filled by the kind 6 spinner list and matched on village id.
      */
-    public final ObservableArrayList closedItems;
+    public final ObservableArrayList villageItems;
     /**
      * Derived from popularSelection.index when master data loads.
      */
@@ -67,16 +70,15 @@ public final class PageViewModel extends BaseViewModel {
     /**
      * Filled from para subcategories and matched by toString().
      */
-    public final ObservableArrayList dueItems;
+    public final ObservableArrayList paraSubCategoryItems;
     /**
-     * This holds the profile's district id, not a name. The other profile*Text fields likewise
-     * hold taluka, village, cast, sports, atelic category and para subcategory ids, in declaration
-     * order.
+     * This holds the profile's district id. The other profile*Text fields likewise hold taluka,
+     * village, cast, sports, atelic category and para subcategory ids, in declaration order.
      */
-    public final ObservableString profileNameText;
-    public final ObservableString profileEmailText;
-    public final ObservableString profileAddressText;
-    public final ObservableString profileRegionText;
+    public final ObservableString profileDistrictIdText;
+    public final ObservableString profileTalukaIdText;
+    public final ObservableString profileVillageIdText;
+    public final ObservableString profileCastText;
     public final ObservableString profileSportsIdText;
     public final ObservableString profileCodeText;
     public final ObservableString profileNoteText;
@@ -93,9 +95,9 @@ public final class PageViewModel extends BaseViewModel {
     public final ObservableString dateFormat;
     public final ObservableBoolean isSelectionMode;
     public final ObservableInt resultCount;
-    public final ObservableString searchKeyword;
-    public final ObservableString categoryKeyword;
-    public final ObservableString regionKeyword;
+    public final ObservableString ageYearsText;
+    public final ObservableString ageMonthsText;
+    public final ObservableString ageDaysText;
     public final ObservableBoolean hasFilter;
     public final ObservableInt sortOrder;
     public final ObservableBoolean hasError;
@@ -116,26 +118,26 @@ public final class PageViewModel extends BaseViewModel {
         this.pageIndex = new ObservableInt();
         this.isLoading = new ObservableBoolean();
         this.popularSelection = new SelectionIndex(1);
-        this.popularItems = new ObservableArrayList();
+        this.athleticCategoryItems = new ObservableArrayList();
         this.recentSelection = new SelectionIndex(1);
-        this.recentItems = new ObservableArrayList();
+        this.userCategoryItems = new ObservableArrayList();
         this.favoriteSelection = new SelectionIndex(1);
-        this.favoriteItems = new ObservableArrayList();
+        this.sportsItems = new ObservableArrayList();
         this.archivedSelection = new SelectionIndex(1);
-        this.archivedItems = new ObservableArrayList();
+        this.districtItems = new ObservableArrayList();
         this.pendingSelection = new SelectionIndex(1);
-        this.pendingItems = new ObservableArrayList();
+        this.talukaItems = new ObservableArrayList();
         this.closedSelection = new SelectionIndex(1);
-        this.closedItems = new ObservableArrayList();
+        this.villageItems = new ObservableArrayList();
         // Starts false, so nothing is reported as selected until master data arrives.
         this.allSelected = new ObservableBoolean(false);
         this.profileImage = new ObservableString("");
         this.dueSelection = new SelectionIndex(1);
-        this.dueItems = new ObservableArrayList();
-        this.profileNameText = new ObservableString();
-        this.profileEmailText = new ObservableString();
-        this.profileAddressText = new ObservableString();
-        this.profileRegionText = new ObservableString();
+        this.paraSubCategoryItems = new ObservableArrayList();
+        this.profileDistrictIdText = new ObservableString();
+        this.profileTalukaIdText = new ObservableString();
+        this.profileVillageIdText = new ObservableString();
+        this.profileCastText = new ObservableString();
         this.profileSportsIdText = new ObservableString();
         this.profileCodeText = new ObservableString();
         this.profileNoteText = new ObservableString();
@@ -161,9 +163,9 @@ public final class PageViewModel extends BaseViewModel {
         this.dateFormat = new ObservableString("DD-MM-YYYY");
         this.isSelectionMode = new ObservableBoolean();
         this.resultCount = new ObservableInt();
-        this.searchKeyword = new ObservableString();
-        this.categoryKeyword = new ObservableString();
-        this.regionKeyword = new ObservableString();
+        this.ageYearsText = new ObservableString();
+        this.ageMonthsText = new ObservableString();
+        this.ageDaysText = new ObservableString();
         this.hasFilter = new ObservableBoolean();
         this.sortOrder = new ObservableInt();
         this.hasError = new ObservableBoolean();

@@ -38,17 +38,17 @@ public final class SearchResponseHandler implements Consumer2 {
                             // Items are decrypted in place with userToken before being added, so
                             // the id match below compares decrypted ids.
                             CheckableChoice.cleanFields(district, pageViewModel.userToken);
-                            pageViewModel.archivedItems.add(district);
+                            pageViewModel.districtItems.add(district);
                         }
                         // This preselects the profile's district. The value returned by
-                        // profileNameText.get() is compared with each item id. The loop does not
-                        // stop early, so if several items match, the last one stays selected.
+                        // profileDistrictIdText.get() is compared with each item id. The loop does
+                        // not stop early, so if several items match, the last one stays selected.
                         if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsDistrictsId())) {
-                            pageViewModel.profileNameText.set(pageViewModel.currentProfile.getMsDistrictsId());
-                            String districtId = pageViewModel.profileNameText.get();
-                            if (!TextUtils.isEmpty(districtId) && pageViewModel.archivedItems.size() > 0) {
-                                for (int i = 0; i < pageViewModel.archivedItems.size(); i++) {
-                                    if (districtId.equals(((CheckableChoice) pageViewModel.archivedItems.get(i)).getId())) {
+                            pageViewModel.profileDistrictIdText.set(pageViewModel.currentProfile.getMsDistrictsId());
+                            String districtId = pageViewModel.profileDistrictIdText.get();
+                            if (!TextUtils.isEmpty(districtId) && pageViewModel.districtItems.size() > 0) {
+                                for (int i = 0; i < pageViewModel.districtItems.size(); i++) {
+                                    if (districtId.equals(((CheckableChoice) pageViewModel.districtItems.get(i)).getId())) {
                                         pageViewModel.archivedSelection.select(i);
                                     }
                                 }
@@ -86,35 +86,35 @@ public final class SearchResponseHandler implements Consumer2 {
                             while (it.hasNext()) {
                                 CheckableOption userCategory = it.next();
                                 CheckableOption.cleanFields(userCategory, userToken);
-                                pageViewModel.recentItems.add(userCategory);
+                                pageViewModel.userCategoryItems.add(userCategory);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getCast())) {
-                                pageViewModel.profileRegionText.set(pageViewModel.currentProfile.getCast());
-                                String profileCast = pageViewModel.profileRegionText.get();
-                                if (!TextUtils.isEmpty(profileCast) && pageViewModel.recentItems.size() > 0) {
-                                    for (int i = 0; i < pageViewModel.recentItems.size(); i++) {
-                                        if (profileCast.equals(((CheckableOption) pageViewModel.recentItems.get(i)).getId())) {
+                                pageViewModel.profileCastText.set(pageViewModel.currentProfile.getCast());
+                                String profileCast = pageViewModel.profileCastText.get();
+                                if (!TextUtils.isEmpty(profileCast) && pageViewModel.userCategoryItems.size() > 0) {
+                                    for (int i = 0; i < pageViewModel.userCategoryItems.size(); i++) {
+                                        if (profileCast.equals(((CheckableOption) pageViewModel.userCategoryItems.get(i)).getId())) {
                                             pageViewModel.recentSelection.select(i);
                                         }
                                     }
                                 }
                             }
                         }
-                        // Atelic categories feed popularItems and popularSelection, and they are
-                        // matched against the profile's atelic category.
+                        // Atelic categories feed athleticCategoryItems and popularSelection, and
+                        // they are matched against the profile's atelic category.
                         if (masterData.getAthleticCategories() != null && masterData.getAthleticCategories().size() > 0) {
                             Iterator<CheckableOption> it = masterData.getAthleticCategories().iterator();
                             while (it.hasNext()) {
                                 CheckableOption athleticCategory = it.next();
                                 CheckableOption.cleanFields(athleticCategory, userToken);
-                                pageViewModel.popularItems.add(athleticCategory);
+                                pageViewModel.athleticCategoryItems.add(athleticCategory);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getAtelicCategory())) {
                                 pageViewModel.profileCodeText.set(pageViewModel.currentProfile.getAtelicCategory());
                                 String profileAthleticCategory = pageViewModel.profileCodeText.get();
-                                if (!TextUtils.isEmpty(profileAthleticCategory) && pageViewModel.popularItems.size() > 0) {
-                                    for (int i = 0; i < pageViewModel.popularItems.size(); i++) {
-                                        if (profileAthleticCategory.equals(((CheckableOption) pageViewModel.popularItems.get(i)).getId())) {
+                                if (!TextUtils.isEmpty(profileAthleticCategory) && pageViewModel.athleticCategoryItems.size() > 0) {
+                                    for (int i = 0; i < pageViewModel.athleticCategoryItems.size(); i++) {
+                                        if (profileAthleticCategory.equals(((CheckableOption) pageViewModel.athleticCategoryItems.get(i)).getId())) {
                                             pageViewModel.popularSelection.select(i);
                                         }
                                     }
@@ -125,44 +125,44 @@ public final class SearchResponseHandler implements Consumer2 {
                                 pageViewModel.allSelected.set(pageViewModel.popularSelection.position == 2);
                             }
                         }
-                        // Para subcategories feed dueItems and dueSelection.
+                        // Para subcategories feed paraSubCategoryItems and dueSelection.
                         if (masterData.getParaSubCategories() != null && masterData.getParaSubCategories().size() > 0) {
                             Iterator<CheckableOption> it = masterData.getParaSubCategories().iterator();
                             while (it.hasNext()) {
                                 CheckableOption paraSubCategory = it.next();
                                 CheckableOption.cleanFields(paraSubCategory, userToken);
-                                pageViewModel.dueItems.add(paraSubCategory);
+                                pageViewModel.paraSubCategoryItems.add(paraSubCategory);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getParaSubCategory())) {
                                 pageViewModel.profileNoteText.set(pageViewModel.currentProfile.getParaSubCategory());
                                 String profileParaSubCategory = pageViewModel.profileNoteText.get();
-                                if (!TextUtils.isEmpty(profileParaSubCategory) && pageViewModel.dueItems.size() > 0) {
-                                    for (int i = 0; i < pageViewModel.dueItems.size(); i++) {
+                                if (!TextUtils.isEmpty(profileParaSubCategory) && pageViewModel.paraSubCategoryItems.size() > 0) {
+                                    for (int i = 0; i < pageViewModel.paraSubCategoryItems.size(); i++) {
                                         // This list is matched against the item's toString(), not
                                         // getId(). A change to either side alters which item is
                                         // preselected.
-                                        if (profileParaSubCategory.equals(((CheckableOption) pageViewModel.dueItems.get(i)).toString())) {
+                                        if (profileParaSubCategory.equals(((CheckableOption) pageViewModel.paraSubCategoryItems.get(i)).toString())) {
                                             pageViewModel.dueSelection.select(i);
                                         }
                                     }
                                 }
                             }
                         }
-                        // Sports feed favoriteItems. The match writes index directly as well as
+                        // Sports feed sportsItems. The match writes index directly as well as
                         // calling select.
                         if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
                             Iterator<CheckableOption> it = masterData.getMsSportsId().iterator();
                             while (it.hasNext()) {
                                 CheckableOption sport = it.next();
                                 CheckableOption.cleanFields(sport, userToken);
-                                pageViewModel.favoriteItems.add(sport);
+                                pageViewModel.sportsItems.add(sport);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsSportsId())) {
                                 pageViewModel.profileSportsIdText.set(pageViewModel.currentProfile.getMsSportsId());
                                 String profileSportsId = pageViewModel.profileSportsIdText.get();
-                                if (!TextUtils.isEmpty(profileSportsId) && pageViewModel.favoriteItems.size() > 0) {
-                                    for (int i = 0; i < pageViewModel.favoriteItems.size(); i++) {
-                                        if (profileSportsId.equals(((CheckableOption) pageViewModel.favoriteItems.get(i)).getId())) {
+                                if (!TextUtils.isEmpty(profileSportsId) && pageViewModel.sportsItems.size() > 0) {
+                                    for (int i = 0; i < pageViewModel.sportsItems.size(); i++) {
+                                        if (profileSportsId.equals(((CheckableOption) pageViewModel.sportsItems.get(i)).getId())) {
                                             pageViewModel.favoriteSelection.select(i);
                                             pageViewModel.favoriteSelection.position = i;
                                         }
@@ -215,7 +215,7 @@ public final class SearchResponseHandler implements Consumer2 {
                 uploadError.getMessage();
                 return;
             case 6:
-                // This kind has the same shape as kind 0, but fills closedItems and matches the
+                // This kind has the same shape as kind 0, but fills villageItems and matches the
                 // profile's village id.
                 SpinnerListResponse villageListResponse = (SpinnerListResponse) obj;
                 if (pageViewModel.handleResponse(villageListResponse)) {
@@ -224,14 +224,14 @@ public final class SearchResponseHandler implements Consumer2 {
                         while (it.hasNext()) {
                             CheckableChoice village = it.next();
                             CheckableChoice.cleanFields(village, pageViewModel.userToken);
-                            pageViewModel.closedItems.add(village);
+                            pageViewModel.villageItems.add(village);
                         }
                         if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsVillagesId())) {
-                            pageViewModel.profileAddressText.set(pageViewModel.currentProfile.getMsVillagesId());
-                            String villageId = pageViewModel.profileAddressText.get();
-                            if (!TextUtils.isEmpty(villageId) && pageViewModel.closedItems.size() > 0) {
-                                for (int i = 0; i < pageViewModel.closedItems.size(); i++) {
-                                    if (villageId.equals(((CheckableChoice) pageViewModel.closedItems.get(i)).getId())) {
+                            pageViewModel.profileVillageIdText.set(pageViewModel.currentProfile.getMsVillagesId());
+                            String villageId = pageViewModel.profileVillageIdText.get();
+                            if (!TextUtils.isEmpty(villageId) && pageViewModel.villageItems.size() > 0) {
+                                for (int i = 0; i < pageViewModel.villageItems.size(); i++) {
+                                    if (villageId.equals(((CheckableChoice) pageViewModel.villageItems.get(i)).getId())) {
                                         pageViewModel.closedSelection.select(i);
                                     }
                                 }
@@ -250,7 +250,7 @@ public final class SearchResponseHandler implements Consumer2 {
                 villageError.getMessage();
                 return;
             case 8:
-                // This kind has the same shape as kind 0, but fills pendingItems and matches the
+                // This kind has the same shape as kind 0, but fills talukaItems and matches the
                 // profile's taluka id.
                 SpinnerListResponse talukaListResponse = (SpinnerListResponse) obj;
                 if (pageViewModel.handleResponse(talukaListResponse)) {
@@ -259,14 +259,14 @@ public final class SearchResponseHandler implements Consumer2 {
                         while (it.hasNext()) {
                             CheckableChoice taluka = it.next();
                             CheckableChoice.cleanFields(taluka, pageViewModel.userToken);
-                            pageViewModel.pendingItems.add(taluka);
+                            pageViewModel.talukaItems.add(taluka);
                         }
                         if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsTalukasId())) {
-                            pageViewModel.profileEmailText.set(pageViewModel.currentProfile.getMsTalukasId());
-                            String talukaId = pageViewModel.profileEmailText.get();
-                            if (!TextUtils.isEmpty(talukaId) && pageViewModel.pendingItems.size() > 0) {
-                                for (int i = 0; i < pageViewModel.pendingItems.size(); i++) {
-                                    if (talukaId.equals(((CheckableChoice) pageViewModel.pendingItems.get(i)).getId())) {
+                            pageViewModel.profileTalukaIdText.set(pageViewModel.currentProfile.getMsTalukasId());
+                            String talukaId = pageViewModel.profileTalukaIdText.get();
+                            if (!TextUtils.isEmpty(talukaId) && pageViewModel.talukaItems.size() > 0) {
+                                for (int i = 0; i < pageViewModel.talukaItems.size(); i++) {
+                                    if (talukaId.equals(((CheckableChoice) pageViewModel.talukaItems.get(i)).getId())) {
                                         pageViewModel.pendingSelection.select(i);
                                     }
                                 }

@@ -386,7 +386,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             // 0, the mask is 0x18000000001.
             if ((dirtyFlags & 0x18000000001L) != 0L) {
                 if (pageViewModel != null) {
-                    sportsList = pageViewModel.favoriteItems;
+                    sportsList = pageViewModel.sportsItems;
                 } else {
                     sportsList = null;
                 }
@@ -396,7 +396,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18000000002L) != 0L) {
                 if (pageViewModel != null) {
-                    userCategoryList = pageViewModel.recentItems;
+                    userCategoryList = pageViewModel.userCategoryItems;
                 } else {
                     userCategoryList = null;
                 }
@@ -407,7 +407,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000000004L) != 0L) {
                 ObservableString year;
                 if (pageViewModel != null) {
-                    year = pageViewModel.searchKeyword;
+                    year = pageViewModel.ageYearsText;
                 } else {
                     year = null;
                 }
@@ -637,7 +637,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18000020000L) != 0L) {
                 if (pageViewModel != null) {
-                    paraSportsCategoryList = pageViewModel.dueItems;
+                    paraSportsCategoryList = pageViewModel.paraSubCategoryItems;
                 } else {
                     paraSportsCategoryList = null;
                 }
@@ -663,7 +663,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18000080000L) != 0L) {
                 if (pageViewModel != null) {
-                    locationList = pageViewModel.closedItems;
+                    locationList = pageViewModel.villageItems;
                 } else {
                     locationList = null;
                 }
@@ -674,7 +674,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000100000L) != 0L) {
                 ObservableString days;
                 if (pageViewModel != null) {
-                    days = pageViewModel.regionKeyword;
+                    days = pageViewModel.ageDaysText;
                 } else {
                     days = null;
                 }
@@ -705,7 +705,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18000400000L) != 0L) {
                 if (pageViewModel != null) {
-                    talukaList = pageViewModel.pendingItems;
+                    talukaList = pageViewModel.talukaItems;
                 } else {
                     talukaList = null;
                 }
@@ -747,7 +747,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18002000000L) != 0L) {
                 if (pageViewModel != null) {
-                    districtList = pageViewModel.archivedItems;
+                    districtList = pageViewModel.districtItems;
                 } else {
                     districtList = null;
                 }
@@ -806,7 +806,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18020000000L) != 0L) {
                 ObservableString month;
                 if (pageViewModel != null) {
-                    month = pageViewModel.categoryKeyword;
+                    month = pageViewModel.ageMonthsText;
                 } else {
                     month = null;
                 }
@@ -853,7 +853,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18100000000L) != 0L) {
                 if (pageViewModel != null) {
-                    sportsCategoryList = pageViewModel.popularItems;
+                    sportsCategoryList = pageViewModel.athleticCategoryItems;
                 } else {
                     sportsCategoryList = null;
                 }

@@ -107,15 +107,15 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
                addressProfile.setCommunicationAddress(addressText);
             }
             break;
-         // yearInput, monthInput and daysInput feed searchKeyword, categoryKeyword and
-         // regionKeyword in turn.
+         // yearInput, monthInput and daysInput feed ageYearsText, ageMonthsText and
+         // ageDaysText in turn.
          case 9:
             final String yearText = TextViewBindingAdapter.getTextString(binding.yearWidget);
             final PageViewModel yearModel = binding.validationState;
             if (yearModel != null) {
-               final ObservableField searchKeyword = yearModel.searchKeyword;
-               if (searchKeyword != null) {
-                  searchKeyword.set(yearText);
+               final ObservableField ageYearsText = yearModel.ageYearsText;
+               if (ageYearsText != null) {
+                  ageYearsText.set(yearText);
                }
             }
             break;
@@ -123,9 +123,9 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             final String monthText = TextViewBindingAdapter.getTextString(binding.monthWidget);
             final PageViewModel monthModel = binding.validationState;
             if (monthModel != null) {
-               final ObservableField categoryKeyword = monthModel.categoryKeyword;
-               if (categoryKeyword != null) {
-                  categoryKeyword.set(monthText);
+               final ObservableField ageMonthsText = monthModel.ageMonthsText;
+               if (ageMonthsText != null) {
+                  ageMonthsText.set(monthText);
                }
             }
             break;
@@ -133,9 +133,9 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             final String daysText = TextViewBindingAdapter.getTextString(binding.daysWidget);
             final PageViewModel daysModel = binding.validationState;
             if (daysModel != null) {
-               final ObservableField regionKeyword = daysModel.regionKeyword;
-               if (regionKeyword != null) {
-                  regionKeyword.set(daysText);
+               final ObservableField ageDaysText = daysModel.ageDaysText;
+               if (ageDaysText != null) {
+                  ageDaysText.set(daysText);
                }
             }
             break;

@@ -76,9 +76,9 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             if (!TextUtils.isEmpty(current.getDateOfBirth())) {
                model.dateFormat.set(current.getDateOfBirth());
                model.dateOfBirthSet.set(true);
-               model.searchKeyword.set(current.getYear());
-               model.categoryKeyword.set(current.getMonth());
-               model.regionKeyword.set(current.getDays());
+               model.ageYearsText.set(current.getYear());
+               model.ageMonthsText.set(current.getMonth());
+               model.ageDaysText.set(current.getDays());
             }
             if (!TextUtils.isEmpty(current.getGender())) {
                (current.getGender().equalsIgnoreCase("1") ? model.isExpanded : model.isEmptyState).set(true);
@@ -198,34 +198,34 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
 
                profile.setUploadCompition(extension);
                model.currentProfile.setDateOfBirth(model.dateFormat.get());
-               model.currentProfile.setYear(model.searchKeyword.get());
-               model.currentProfile.setMonth(model.categoryKeyword.get());
-               model.currentProfile.setDays(model.regionKeyword.get());
+               model.currentProfile.setYear(model.ageYearsText.get());
+               model.currentProfile.setMonth(model.ageMonthsText.get());
+               model.currentProfile.setDays(model.ageDaysText.get());
                model.currentProfile.setGender(model.isExpanded.get() ? "1" : "2");
                PlayerProfile6 target = model.currentProfile;
                int position = archivedSelection.position;
                // Positions index the lists directly. villageSelection and dueSelection are not
                // validated, so at position 0 their placeholder's id is stored.
-               target.setMsDistrictsId(((CheckableChoice) model.archivedItems.get(position)).getId());
+               target.setMsDistrictsId(((CheckableChoice) model.districtItems.get(position)).getId());
                target = model.currentProfile;
                position = pendingSelection.position;
-               target.setMsTalukasId(((CheckableChoice) model.pendingItems.get(position)).getId());
+               target.setMsTalukasId(((CheckableChoice) model.talukaItems.get(position)).getId());
                target = model.currentProfile;
                position = model.closedSelection.position;
-               target.setMsVillagesId(((CheckableChoice) model.closedItems.get(position)).getId());
+               target.setMsVillagesId(((CheckableChoice) model.villageItems.get(position)).getId());
                target = model.currentProfile;
                position = recentSelection.position;
-               target.setCast(String.valueOf(((CheckableOption) model.recentItems.get(position)).getId()));
+               target.setCast(String.valueOf(((CheckableOption) model.userCategoryItems.get(position)).getId()));
                target = model.currentProfile;
                position = favoriteSelection.position;
-               target.setMsSportsId(((CheckableOption) model.favoriteItems.get(position)).getId());
+               target.setMsSportsId(((CheckableOption) model.sportsItems.get(position)).getId());
                target = model.currentProfile;
                position = popularSelection.position;
                // This stores the string form of the item itself, not an id.
-               target.setAtelicCategory(String.valueOf(model.popularItems.get(position)));
+               target.setAtelicCategory(String.valueOf(model.athleticCategoryItems.get(position)));
                target = model.currentProfile;
                position = model.dueSelection.position;
-               target.setParaSubCategory(String.valueOf(((CheckableOption) model.dueItems.get(position)).getId()));
+               target.setParaSubCategory(String.valueOf(((CheckableOption) model.paraSubCategoryItems.get(position)).getId()));
                // The mode 0 observer registered on toastMessages moves to the next page. That
                // observer exists only when the fragment has a navigator.
                model.toastMessages.setValue(null);

@@ -82,13 +82,13 @@ public class PlayerDetailsFragment extends BaseFragment {
       // Each list starts with a default option so that position 0 means unselected, which the Next
       // validation depends on. District, taluka and village entries are later read as
       // CheckableChoice, and the others as CheckableOption.
-      this.playerViewModel.archivedItems.add(this.createDefaultTypeOption());
-      this.playerViewModel.pendingItems.add(this.createDefaultTypeOption());
-      this.playerViewModel.closedItems.add(this.createDefaultTypeOption());
-      this.playerViewModel.popularItems.add(this.createDefaultTypeOption2());
-      this.playerViewModel.dueItems.add(this.createDefaultTypeOption2());
-      this.playerViewModel.recentItems.add(this.createDefaultTypeOption2());
-      this.playerViewModel.favoriteItems.add(this.createDefaultTypeOption2());
+      this.playerViewModel.districtItems.add(this.createDefaultTypeOption());
+      this.playerViewModel.talukaItems.add(this.createDefaultTypeOption());
+      this.playerViewModel.villageItems.add(this.createDefaultTypeOption());
+      this.playerViewModel.athleticCategoryItems.add(this.createDefaultTypeOption2());
+      this.playerViewModel.paraSubCategoryItems.add(this.createDefaultTypeOption2());
+      this.playerViewModel.userCategoryItems.add(this.createDefaultTypeOption2());
+      this.playerViewModel.sportsItems.add(this.createDefaultTypeOption2());
       PageViewModel model = this.playerViewModel;
       PlayerDetailsCallback listener = this.dropdownListener;
       // All seven selections share one listener. The spinner id is what tells them apart in

@@ -1300,14 +1300,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             if (districtSelection.position != position) {
                 districtSelection.position = position;
                 if (position != 0) {
-                    String districtId = String.valueOf(((CheckableChoice) viewModel.archivedItems.get(position)).getId());
+                    String districtId = String.valueOf(((CheckableChoice) viewModel.districtItems.get(position)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
                             viewModel.showLoading();
                         }
-                        AppUtils.clearAllButFirst(viewModel.pendingItems);
-                        HashMap params = MapUtils.resetListAndCreateParams(viewModel.closedItems);
+                        AppUtils.clearAllButFirst(viewModel.talukaItems);
+                        HashMap params = MapUtils.resetListAndCreateParams(viewModel.villageItems);
                         String deviceId = viewModel.userToken;
                         MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                         AppUtils.encryptText(districtId, deviceId);
@@ -1329,15 +1329,15 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (position != 0) {
                     // The district id is read from the stored district index, not from this event.
                     int districtIndex = viewModel.archivedSelection.position;
-                    String districtId = String.valueOf(((CheckableChoice) viewModel.archivedItems.get(districtIndex)).getId());
+                    String districtId = String.valueOf(((CheckableChoice) viewModel.districtItems.get(districtIndex)).getId());
                     int talukaIndex = talukaSelection.position;
-                    String talukaId = String.valueOf(((CheckableChoice) viewModel.pendingItems.get(talukaIndex)).getId());
+                    String talukaId = String.valueOf(((CheckableChoice) viewModel.talukaItems.get(talukaIndex)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
                             viewModel.showLoading();
                         }
-                        HashMap params = MapUtils.resetListAndCreateParams(viewModel.closedItems);
+                        HashMap params = MapUtils.resetListAndCreateParams(viewModel.villageItems);
                         String deviceId = viewModel.userToken;
                         MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                         params.put("tid", AppUtils.encryptText(talukaId, deviceId));
