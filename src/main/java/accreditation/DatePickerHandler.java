@@ -140,11 +140,11 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                     months++;
                 }
                 int[] age = {years, months, days};
-                // The years, months and days go into the fields named nameText, phoneText and
-                // emailText, in that order.
-                formViewModel.nameText.set(String.valueOf(years));
-                formViewModel.phoneText.set(String.valueOf(age[1]));
-                formViewModel.emailText.set(String.valueOf(age[2]));
+                // The years, months and days go into ageYearsText, ageMonthsText and
+                // ageDaysText, in that order.
+                formViewModel.ageYearsText.set(String.valueOf(years));
+                formViewModel.ageMonthsText.set(String.valueOf(age[1]));
+                formViewModel.ageDaysText.set(String.valueOf(age[2]));
                 return;
             case 3:
                 OrganizationFragment organizationFragment = (OrganizationFragment) this.fragment;

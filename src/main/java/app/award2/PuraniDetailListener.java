@@ -127,12 +127,12 @@ public final class PuraniDetailListener implements Observer, ClickHandler, ItemS
                 }
                 if (valid) {
 
-                    // Date of birth and the age fields are read from dateFormat, nameText,
-                    // phoneText and emailText.
+                    // Date of birth and the age fields are read from dateFormat, ageYearsText,
+                    // ageMonthsText and ageDaysText.
                     profile.setDateOfBirth(viewModel.dateFormat.get());
-                    profile.setYearOfAge(viewModel.nameText.get());
-                    profile.setMonthOfAge(viewModel.phoneText.get());
-                    profile.setDaysOfAge(viewModel.emailText.get());
+                    profile.setYearOfAge(viewModel.ageYearsText.get());
+                    profile.setMonthOfAge(viewModel.ageMonthsText.get());
+                    profile.setDaysOfAge(viewModel.ageDaysText.get());
 
                     Log.d("setDateOfBirth", "setDateOfBirth 1 " + profile.getDateOfBirth());
 

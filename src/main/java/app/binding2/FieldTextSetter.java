@@ -72,9 +72,9 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    androidx.databinding.ObservableField nameTextField = formViewModel.nameText;
-                    if (nameTextField != null) {
-                        nameTextField.set(text);
+                    androidx.databinding.ObservableField ageYearsTextField = formViewModel.ageYearsText;
+                    if (ageYearsTextField != null) {
+                        ageYearsTextField.set(text);
                     }
                 }
                 return;
@@ -85,9 +85,9 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    androidx.databinding.ObservableField phoneTextField = formViewModel.phoneText;
-                    if (phoneTextField != null) {
-                        phoneTextField.set(text);
+                    androidx.databinding.ObservableField ageMonthsTextField = formViewModel.ageMonthsText;
+                    if (ageMonthsTextField != null) {
+                        ageMonthsTextField.set(text);
                     }
                 }
                 return;
@@ -98,9 +98,9 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    androidx.databinding.ObservableField emailTextField = formViewModel.emailText;
-                    if (emailTextField != null) {
-                        emailTextField.set(text);
+                    androidx.databinding.ObservableField ageDaysTextField = formViewModel.ageDaysText;
+                    if (ageDaysTextField != null) {
+                        ageDaysTextField.set(text);
                     }
                 }
                 return;

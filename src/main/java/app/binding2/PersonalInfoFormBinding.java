@@ -318,7 +318,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000001L) != 0L) {
                 ObservableString text;
                 if (model != null) {
-                    text = model.nameText;
+                    text = model.ageYearsText;
                 } else {
                     text = null;
                 }
@@ -555,7 +555,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600020000L) != 0L) {
                 ObservableString text;
                 if (model != null) {
-                    text = model.emailText;
+                    text = model.ageDaysText;
                 } else {
                     text = null;
                 }
@@ -655,7 +655,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x601000000L) != 0L) {
                 ObservableString text;
                 if (model != null) {
-                    text = model.phoneText;
+                    text = model.ageMonthsText;
                 } else {
                     text = null;
                 }

@@ -37,9 +37,9 @@ public final class FormViewModel extends BaseViewModel {
     public final ObservableBoolean dateEnabled;
     public final ObservableInt dateIndex;
     public final ObservableBoolean dateVisible;
-    public final ObservableString nameText;
-    public final ObservableString phoneText;
-    public final ObservableString emailText;
+    public final ObservableString ageYearsText;
+    public final ObservableString ageMonthsText;
+    public final ObservableString ageDaysText;
     public final ObservableBoolean amountEnabled;
     public final ObservableInt amountIndex;
     public final ObservableBoolean amountVisible;
@@ -71,9 +71,9 @@ public final class FormViewModel extends BaseViewModel {
         dateEnabled = new ObservableBoolean();
         dateIndex = new ObservableInt();
         dateVisible = new ObservableBoolean(false);
-        nameText = new ObservableString();
-        phoneText = new ObservableString();
-        emailText = new ObservableString();
+        ageYearsText = new ObservableString();
+        ageMonthsText = new ObservableString();
+        ageDaysText = new ObservableString();
         amountEnabled = new ObservableBoolean();
         amountIndex = new ObservableInt();
         amountVisible = new ObservableBoolean();
