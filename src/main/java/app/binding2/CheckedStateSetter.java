@@ -25,7 +25,8 @@ public final class CheckedStateSetter implements InverseBindingListener {
     DetailBinding2 detailBinding = owner;
     // The order does not follow box numbers. Indices 0 and 1 are the tenth and eleventh boxes, 2
     // to 9 are the first to eighth, and default is the ninth. For example, index 4 copies
-    // thirdCheckBox into dataFlag03, and index 10 copies ninthCheckBox into dataFlag09.
+    // thirdCheckBox into dlssSchoolOfChoiceIsNotFoundFlag, and index 10 copies ninthCheckBox into
+    // beingDissatisfiedWithSchoolEducationFlag.
     switch (index) {
       case 0:
         boolean tenthChecked = detailBinding.tenthCheckBox.isChecked();
@@ -33,9 +34,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         // The checkbox is read before the null checks. If viewModel or its flag is null, nothing
         // is stored and the model keeps its old value.
         if ((viewModel != null) == true) {
-          ObservableBoolean dataFlag10 = viewModel.dataFlag10;
-          if ((dataFlag10 != null) == true) {
-            dataFlag10.set((tenthChecked));
+          ObservableBoolean dissatisfactionWithTrainingFlag = viewModel.dissatisfactionWithTrainingFlag;
+          if ((dissatisfactionWithTrainingFlag != null) == true) {
+            dissatisfactionWithTrainingFlag.set((tenthChecked));
           }
         }
         break;
@@ -43,9 +44,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         boolean eleventhChecked = detailBinding.eleventhCheckBox.isChecked();
         SchoolDetailViewModel viewModel1 = detailBinding.panelModel;
         if ((viewModel1 != null) == true) {
-          ObservableBoolean dataFlag11 = viewModel1.dataFlag11;
-          if ((dataFlag11 != null) == true) {
-            dataFlag11.set((eleventhChecked));
+          ObservableBoolean forPersonalReasonsFlag = viewModel1.forPersonalReasonsFlag;
+          if ((forPersonalReasonsFlag != null) == true) {
+            forPersonalReasonsFlag.set((eleventhChecked));
           }
         }
         break;
@@ -53,9 +54,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         boolean firstChecked = detailBinding.firstCheckBox.isChecked();
         SchoolDetailViewModel viewModel2 = detailBinding.panelModel;
         if ((viewModel2 != null) == true) {
-          ObservableBoolean dataFlag01 = viewModel2.dataFlag01;
-          if ((dataFlag01 != null) == true) {
-            dataFlag01.set((firstChecked));
+          ObservableBoolean selectionInAcademyFlag = viewModel2.selectionInAcademyFlag;
+          if ((selectionInAcademyFlag != null) == true) {
+            selectionInAcademyFlag.set((firstChecked));
           }
         }
         break;
@@ -63,9 +64,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         boolean secondChecked = detailBinding.secondCheckBox.isChecked();
         SchoolDetailViewModel viewModel3 = detailBinding.panelModel;
         if ((viewModel3 != null) == true) {
-          ObservableBoolean dataFlag02 = viewModel3.dataFlag02;
-          if ((dataFlag02 != null) == true) {
-            dataFlag02.set((secondChecked));
+          ObservableBoolean goingToAnotherSchoolForStudyPurposesFlag = viewModel3.goingToAnotherSchoolForStudyPurposesFlag;
+          if ((goingToAnotherSchoolForStudyPurposesFlag != null) == true) {
+            goingToAnotherSchoolForStudyPurposesFlag.set((secondChecked));
           }
         }
         break;
@@ -73,9 +74,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         boolean thirdChecked = detailBinding.thirdCheckBox.isChecked();
         SchoolDetailViewModel viewModel4 = detailBinding.panelModel;
         if ((viewModel4 != null) == true) {
-          ObservableBoolean dataFlag03 = viewModel4.dataFlag03;
-          if ((dataFlag03 != null) == true) {
-            dataFlag03.set((thirdChecked));
+          ObservableBoolean dlssSchoolOfChoiceIsNotFoundFlag = viewModel4.dlssSchoolOfChoiceIsNotFoundFlag;
+          if ((dlssSchoolOfChoiceIsNotFoundFlag != null) == true) {
+            dlssSchoolOfChoiceIsNotFoundFlag.set((thirdChecked));
           }
         }
         break;
@@ -83,9 +84,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         boolean fourthChecked = detailBinding.fourthCheckBox.isChecked();
         SchoolDetailViewModel viewModel5 = detailBinding.panelModel;
         if ((viewModel5 != null) == true) {
-          ObservableBoolean dataFlag04 = viewModel5.dataFlag04;
-          if ((dataFlag04 != null) == true) {
-            dataFlag04.set((fourthChecked));
+          ObservableBoolean lackOfAttentionInStudyingFlag = viewModel5.lackOfAttentionInStudyingFlag;
+          if ((lackOfAttentionInStudyingFlag != null) == true) {
+            lackOfAttentionInStudyingFlag.set((fourthChecked));
           }
         }
         break;
@@ -93,9 +94,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         boolean fifthChecked = detailBinding.fifthCheckBox.isChecked();
         SchoolDetailViewModel viewModel6 = detailBinding.panelModel;
         if ((viewModel6 != null) == true) {
-          ObservableBoolean dataFlag05 = viewModel6.dataFlag05;
-          if ((dataFlag05 != null) == true) {
-            dataFlag05.set((fifthChecked));
+          ObservableBoolean becauseOfMovingAwayFromNativeLandFlag = viewModel6.becauseOfMovingAwayFromNativeLandFlag;
+          if ((becauseOfMovingAwayFromNativeLandFlag != null) == true) {
+            becauseOfMovingAwayFromNativeLandFlag.set((fifthChecked));
           }
         }
         break;
@@ -103,9 +104,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         boolean sixthChecked = detailBinding.sixthCheckBox.isChecked();
         SchoolDetailViewModel viewModel7 = detailBinding.panelModel;
         if ((viewModel7 != null) == true) {
-          ObservableBoolean dataFlag06 = viewModel7.dataFlag06;
-          if ((dataFlag06 != null) == true) {
-            dataFlag06.set((sixthChecked));
+          ObservableBoolean theSchoolArrangementIsNotGoodFlag = viewModel7.theSchoolArrangementIsNotGoodFlag;
+          if ((theSchoolArrangementIsNotGoodFlag != null) == true) {
+            theSchoolArrangementIsNotGoodFlag.set((sixthChecked));
           }
         }
         break;
@@ -113,9 +114,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         boolean seventhChecked = detailBinding.seventhCheckBox.isChecked();
         SchoolDetailViewModel viewModel8 = detailBinding.panelModel;
         if ((viewModel8 != null) == true) {
-          ObservableBoolean dataFlag07 = viewModel8.dataFlag07;
-          if ((dataFlag07 != null) == true) {
-            dataFlag07.set((seventhChecked));
+          ObservableBoolean theHostelArrangementIsNotGoodFlag = viewModel8.theHostelArrangementIsNotGoodFlag;
+          if ((theHostelArrangementIsNotGoodFlag != null) == true) {
+            theHostelArrangementIsNotGoodFlag.set((seventhChecked));
           }
         }
         break;
@@ -123,9 +124,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         boolean eighthChecked = detailBinding.eighthCheckBox.isChecked();
         SchoolDetailViewModel viewModel9 = detailBinding.panelModel;
         if ((viewModel9 != null) == true) {
-          ObservableBoolean dataFlag08 = viewModel9.dataFlag08;
-          if ((dataFlag08 != null) == true) {
-            dataFlag08.set((eighthChecked));
+          ObservableBoolean notInterestedInTheGameFlag = viewModel9.notInterestedInTheGameFlag;
+          if ((notInterestedInTheGameFlag != null) == true) {
+            notInterestedInTheGameFlag.set((eighthChecked));
           }
         }
         break;
@@ -133,9 +134,9 @@ public final class CheckedStateSetter implements InverseBindingListener {
         boolean ninthChecked = detailBinding.ninthCheckBox.isChecked();
         SchoolDetailViewModel viewModel10 = detailBinding.panelModel;
         if ((viewModel10 != null) == true) {
-          ObservableBoolean dataFlag09 = viewModel10.dataFlag09;
-          if ((dataFlag09 != null) == true) {
-            dataFlag09.set((ninthChecked));
+          ObservableBoolean beingDissatisfiedWithSchoolEducationFlag = viewModel10.beingDissatisfiedWithSchoolEducationFlag;
+          if ((beingDissatisfiedWithSchoolEducationFlag != null) == true) {
+            beingDissatisfiedWithSchoolEducationFlag.set((ninthChecked));
           }
         }
         break;

@@ -254,91 +254,91 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 return false;
             case 1:
-                return markDirtyDataText07(index);
+                return markDirtyTalukaIdText(index);
             case 2:
-                return markDirtyDataFlag06(index);
+                return markDirtyTheSchoolArrangementIsNotGoodFlag(index);
             case 3:
-                return markDirtyDataFlag10(index);
+                return markDirtyDissatisfactionWithTrainingFlag(index);
             case 4:
-                return markDirtySchoolText02(index);
+                return markDirtySchoolAddressText(index);
             case 5:
-                return markDirtySchoolText01(index);
+                return markDirtySchoolNameText(index);
             case 6:
-                return markDirtyDataFlag01(index);
+                return markDirtySelectionInAcademyFlag(index);
             case 7:
-                return markDirtyDataText05(index);
+                return markDirtyEmailText(index);
             case 8:
                 return markDirtyGroupCount(index);
             case 9:
-                return markDirtySchoolText06(index);
+                return markDirtyPrincipalContactNumberText(index);
             case 10:
-                return markDirtyDataText20(index);
+                return markDirtyReasonForTransferText(index);
             case 11:
-                return markDirtyDataFlag11(index);
+                return markDirtyForPersonalReasonsFlag(index);
             case 12:
-                return markDirtyDataText19(index);
+                return markDirtyPlayTimeText(index);
             case 13:
-                return markDirtyDataFlag09(index);
+                return markDirtyBeingDissatisfiedWithSchoolEducationFlag(index);
             case 14:
-                return markDirtyDataFlag03(index);
+                return markDirtyDlssSchoolOfChoiceIsNotFoundFlag(index);
             case 15:
                 return markDirtyGroupMessage(index);
             case 16:
-                return markDirtyDataFlag08(index);
+                return markDirtyNotInterestedInTheGameFlag(index);
             case 17:
-                return markDirtyDataText04(index);
+                return markDirtyMobileNumberText(index);
             case 18:
-                return markDirtyDataText12(index);
+                return markDirtyStreamText(index);
             case 19:
-                return markDirtyDataFlag07(index);
+                return markDirtyTheHostelArrangementIsNotGoodFlag(index);
             case 20:
-                return markDirtySchoolText04(index);
+                return markDirtySchoolTalukaIdText(index);
             case 21:
-                return markDirtyDataText17(index);
+                return markDirtyJoiningYearText(index);
             case 22:
-                return markDirtyDataText06(index);
+                return markDirtyDistrictIdText(index);
             case 23:
-                return markDirtyDataText15(index);
+                return markDirtyYtPtText(index);
             case 24:
-                return markDirtyDataText08(index);
+                return markDirtyVillageIdText(index);
             case 25:
-                return markDirtyDataText09(index);
+                return markDirtyAddressText(index);
             case 26:
-                return markDirtyDataText10(index);
+                return markDirtyPincodeText(index);
             case 27:
-                return markDirtyDataFlag04(index);
+                return markDirtyLackOfAttentionInStudyingFlag(index);
             case 28:
                 return markDirtyShowSectionTwo(index);
             case 29:
-                return markDirtyDataFlag02(index);
+                return markDirtyGoingToAnotherSchoolForStudyPurposesFlag(index);
             case 30:
-                return markDirtyDataText13(index);
+                return markDirtyEducationalBoardText(index);
             case 31:
-                return markDirtyDataText14(index);
+                return markDirtySchoolMediumText(index);
             case 32:
-                return markDirtyDataText16(index);
+                return markDirtySportsIdText(index);
             case 33:
-                return markDirtySchoolText03(index);
+                return markDirtySchoolDistrictIdText(index);
             case 34:
-                return markDirtyDataText02(index);
+                return markDirtyMiddleNameText(index);
             case 35:
-                return markDirtyDataText01(index);
+                return markDirtyFirstNameText(index);
             case 36:
-                return markDirtyDataText18(index);
+                return markDirtyDlssSchoolNameText(index);
             case 37:
-                return markDirtyDataText03(index);
+                return markDirtyLastNameText(index);
             case 38:
-                return markDirtyDataFlag05(index);
+                return markDirtyBecauseOfMovingAwayFromNativeLandFlag(index);
             case 39:
                 return markDirtyLoadingFlag(index);
             case 40:
-                return markDirtySchoolText05(index);
+                return markDirtyPrincipalNameText(index);
             case 41:
-                return markDirtyDataText11(index);
+                return markDirtyStandardText(index);
             case 42:
                 return markDirtyShowSectionOne(index);
             case 43:
-                return markDirtySchoolText07(index);
+                return markDirtySchoolEmailText(index);
             default:
                 return false;
         }
@@ -349,7 +349,7 @@ public final class DetailBinding2 extends CardScrollBinding {
      * true. The markDirty methods below differ only in the bit they set, and each bit equals 1L
      * shifted by the slot number that A routes here.
      */
-    public final boolean markDirtyDataText07(int index) {
+    public final boolean markDirtyTalukaIdText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -357,7 +357,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag06(int index) {
+    public final boolean markDirtyTheSchoolArrangementIsNotGoodFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -365,7 +365,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag10(int index) {
+    public final boolean markDirtyDissatisfactionWithTrainingFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -373,7 +373,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtySchoolText02(int index) {
+    public final boolean markDirtySchoolAddressText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x10L;
@@ -381,7 +381,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtySchoolText01(int index) {
+    public final boolean markDirtySchoolNameText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x20L;
@@ -389,7 +389,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag01(int index) {
+    public final boolean markDirtySelectionInAcademyFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x40L;
@@ -397,7 +397,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText05(int index) {
+    public final boolean markDirtyEmailText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x80L;
@@ -413,7 +413,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtySchoolText06(int index) {
+    public final boolean markDirtyPrincipalContactNumberText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x200L;
@@ -421,7 +421,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText20(int index) {
+    public final boolean markDirtyReasonForTransferText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x400L;
@@ -429,7 +429,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag11(int index) {
+    public final boolean markDirtyForPersonalReasonsFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x800L;
@@ -437,7 +437,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText19(int index) {
+    public final boolean markDirtyPlayTimeText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x1000L;
@@ -445,7 +445,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag09(int index) {
+    public final boolean markDirtyBeingDissatisfiedWithSchoolEducationFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x2000L;
@@ -453,7 +453,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag03(int index) {
+    public final boolean markDirtyDlssSchoolOfChoiceIsNotFoundFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x4000L;
@@ -469,7 +469,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag08(int index) {
+    public final boolean markDirtyNotInterestedInTheGameFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x10000L;
@@ -477,7 +477,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText04(int index) {
+    public final boolean markDirtyMobileNumberText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x20000L;
@@ -485,7 +485,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText12(int index) {
+    public final boolean markDirtyStreamText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x40000L;
@@ -493,7 +493,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag07(int index) {
+    public final boolean markDirtyTheHostelArrangementIsNotGoodFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x80000L;
@@ -501,7 +501,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtySchoolText04(int index) {
+    public final boolean markDirtySchoolTalukaIdText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x100000L;
@@ -509,7 +509,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText17(int index) {
+    public final boolean markDirtyJoiningYearText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x200000L;
@@ -517,7 +517,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText06(int index) {
+    public final boolean markDirtyDistrictIdText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x400000L;
@@ -525,7 +525,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText15(int index) {
+    public final boolean markDirtyYtPtText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x800000L;
@@ -533,7 +533,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText08(int index) {
+    public final boolean markDirtyVillageIdText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x1000000L;
@@ -541,7 +541,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText09(int index) {
+    public final boolean markDirtyAddressText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x2000000L;
@@ -549,7 +549,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText10(int index) {
+    public final boolean markDirtyPincodeText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x4000000L;
@@ -557,7 +557,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag04(int index) {
+    public final boolean markDirtyLackOfAttentionInStudyingFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x8000000L;
@@ -573,7 +573,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag02(int index) {
+    public final boolean markDirtyGoingToAnotherSchoolForStudyPurposesFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x20000000L;
@@ -581,7 +581,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText13(int index) {
+    public final boolean markDirtyEducationalBoardText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x40000000L;
@@ -589,7 +589,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText14(int index) {
+    public final boolean markDirtySchoolMediumText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x80000000L;
@@ -597,7 +597,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText16(int index) {
+    public final boolean markDirtySportsIdText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x100000000L;
@@ -605,7 +605,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtySchoolText03(int index) {
+    public final boolean markDirtySchoolDistrictIdText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x200000000L;
@@ -613,7 +613,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText02(int index) {
+    public final boolean markDirtyMiddleNameText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x400000000L;
@@ -621,7 +621,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText01(int index) {
+    public final boolean markDirtyFirstNameText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x800000000L;
@@ -629,7 +629,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText18(int index) {
+    public final boolean markDirtyDlssSchoolNameText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x1000000000L;
@@ -637,7 +637,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText03(int index) {
+    public final boolean markDirtyLastNameText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x2000000000L;
@@ -645,7 +645,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataFlag05(int index) {
+    public final boolean markDirtyBecauseOfMovingAwayFromNativeLandFlag(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x4000000000L;
@@ -661,7 +661,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtySchoolText05(int index) {
+    public final boolean markDirtyPrincipalNameText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x10000000000L;
@@ -669,7 +669,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtyDataText11(int index) {
+    public final boolean markDirtyStandardText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x20000000000L;
@@ -685,7 +685,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         return true;
     }
 
-    public final boolean markDirtySchoolText07(int index) {
+    public final boolean markDirtySchoolEmailText(int index) {
         if (index != 0) return false;
         synchronized (this) {
             dirtyFlags |= 0x80000000000L;
@@ -710,96 +710,96 @@ public final class DetailBinding2 extends CardScrollBinding {
 
         ObservableBoolean panelModelShowSectionThreeBoolean = null;
         boolean panelModelShowSectionThreeBooleanGet = false;
-        ObservableString panelModelDataText07 = null;
-        String panelModelDataText07Get = null;
-        ObservableBoolean panelModelDataFlag06Boolean = null;
-        boolean panelModelDataFlag06BooleanGet = false;
-        ObservableBoolean panelModelDataFlag10Boolean = null;
-        boolean panelModelDataFlag10BooleanGet = false;
-        ObservableString panelModelSchoolText02 = null;
-        String panelModelSchoolText02Get = null;
-        ObservableString panelModelSchoolText01 = null;
-        String panelModelSchoolText01Get = null;
-        ObservableBoolean panelModelDataFlag01Boolean = null;
-        boolean panelModelDataFlag01BooleanGet = false;
-        ObservableString panelModelDataText05 = null;
-        String panelModelDataText05Get = null;
+        ObservableString panelModelTalukaIdText = null;
+        String panelModelTalukaIdTextGet = null;
+        ObservableBoolean panelModelTheSchoolArrangementIsNotGoodFlagBoolean = null;
+        boolean panelModelTheSchoolArrangementIsNotGoodFlagBooleanGet = false;
+        ObservableBoolean panelModelDissatisfactionWithTrainingFlagBoolean = null;
+        boolean panelModelDissatisfactionWithTrainingFlagBooleanGet = false;
+        ObservableString panelModelSchoolAddressText = null;
+        String panelModelSchoolAddressTextGet = null;
+        ObservableString panelModelSchoolNameText = null;
+        String panelModelSchoolNameTextGet = null;
+        ObservableBoolean panelModelSelectionInAcademyFlagBoolean = null;
+        boolean panelModelSelectionInAcademyFlagBooleanGet = false;
+        ObservableString panelModelEmailText = null;
+        String panelModelEmailTextGet = null;
         ObservableInt panelModelGroupCount = null;
         ObservableString panelModelGroupMessage = null;
-        ObservableString panelModelSchoolText06 = null;
-        String panelModelSchoolText06Get = null;
-        ObservableString panelModelDataText20 = null;
-        String panelModelDataText20Get = null;
-        ObservableBoolean panelModelDataFlag11Boolean = null;
-        boolean panelModelDataFlag11BooleanGet = false;
-        ObservableString panelModelDataText19 = null;
-        String panelModelDataText19Get = null;
-        ObservableBoolean panelModelDataFlag09Boolean = null;
-        boolean panelModelDataFlag09BooleanGet = false;
-        ObservableBoolean panelModelDataFlag03Boolean = null;
-        boolean panelModelDataFlag03BooleanGet = false;
-        ObservableBoolean panelModelDataFlag08Boolean = null;
-        boolean panelModelDataFlag08BooleanGet = false;
-        ObservableString panelModelDataText04 = null;
-        String panelModelDataText04Get = null;
-        ObservableString panelModelDataText12 = null;
-        String panelModelDataText12Get = null;
-        ObservableBoolean panelModelDataFlag07Boolean = null;
-        boolean panelModelDataFlag07BooleanGet = false;
-        ObservableString panelModelSchoolText04 = null;
-        String panelModelSchoolText04Get = null;
-        ObservableString panelModelDataText17 = null;
-        String panelModelDataText17Get = null;
-        ObservableString panelModelDataText06 = null;
-        String panelModelDataText06Get = null;
-        ObservableString panelModelDataText15 = null;
-        String panelModelDataText15Get = null;
-        ObservableString panelModelDataText08 = null;
-        String panelModelDataText08Get = null;
-        ObservableString panelModelDataText09 = null;
-        String panelModelDataText09Get = null;
-        ObservableString panelModelDataText10 = null;
-        String panelModelDataText10Get = null;
-        ObservableBoolean panelModelDataFlag04Boolean = null;
-        boolean panelModelDataFlag04BooleanGet = false;
+        ObservableString panelModelPrincipalContactNumberText = null;
+        String panelModelPrincipalContactNumberTextGet = null;
+        ObservableString panelModelReasonForTransferText = null;
+        String panelModelReasonForTransferTextGet = null;
+        ObservableBoolean panelModelForPersonalReasonsFlagBoolean = null;
+        boolean panelModelForPersonalReasonsFlagBooleanGet = false;
+        ObservableString panelModelPlayTimeText = null;
+        String panelModelPlayTimeTextGet = null;
+        ObservableBoolean panelModelBeingDissatisfiedWithSchoolEducationFlagBoolean = null;
+        boolean panelModelBeingDissatisfiedWithSchoolEducationFlagBooleanGet = false;
+        ObservableBoolean panelModelDlssSchoolOfChoiceIsNotFoundFlagBoolean = null;
+        boolean panelModelDlssSchoolOfChoiceIsNotFoundFlagBooleanGet = false;
+        ObservableBoolean panelModelNotInterestedInTheGameFlagBoolean = null;
+        boolean panelModelNotInterestedInTheGameFlagBooleanGet = false;
+        ObservableString panelModelMobileNumberText = null;
+        String panelModelMobileNumberTextGet = null;
+        ObservableString panelModelStreamText = null;
+        String panelModelStreamTextGet = null;
+        ObservableBoolean panelModelTheHostelArrangementIsNotGoodFlagBoolean = null;
+        boolean panelModelTheHostelArrangementIsNotGoodFlagBooleanGet = false;
+        ObservableString panelModelSchoolTalukaIdText = null;
+        String panelModelSchoolTalukaIdTextGet = null;
+        ObservableString panelModelJoiningYearText = null;
+        String panelModelJoiningYearTextGet = null;
+        ObservableString panelModelDistrictIdText = null;
+        String panelModelDistrictIdTextGet = null;
+        ObservableString panelModelYtPtText = null;
+        String panelModelYtPtTextGet = null;
+        ObservableString panelModelVillageIdText = null;
+        String panelModelVillageIdTextGet = null;
+        ObservableString panelModelAddressText = null;
+        String panelModelAddressTextGet = null;
+        ObservableString panelModelPincodeText = null;
+        String panelModelPincodeTextGet = null;
+        ObservableBoolean panelModelLackOfAttentionInStudyingFlagBoolean = null;
+        boolean panelModelLackOfAttentionInStudyingFlagBooleanGet = false;
         ObservableBoolean panelModelShowSectionTwoBoolean = null;
         boolean panelModelShowSectionTwoBooleanGet = false;
         Drawable panelModelShowSectionTwoGetAndroidDrawableIcon = null;
-        ObservableBoolean panelModelDataFlag02Boolean = null;
-        boolean panelModelDataFlag02BooleanGet = false;
-        ObservableString panelModelDataText13 = null;
-        String panelModelDataText13Get = null;
-        ObservableString panelModelDataText14 = null;
-        String panelModelDataText14Get = null;
-        ObservableString panelModelDataText16 = null;
-        String panelModelDataText16Get = null;
-        ObservableString panelModelSchoolText03 = null;
-        String panelModelSchoolText03Get = null;
-        ObservableString panelModelDataText02 = null;
-        String panelModelDataText02Get = null;
-        ObservableString panelModelDataText01 = null;
-        String panelModelDataText01Get = null;
-        ObservableString panelModelDataText18 = null;
-        String panelModelDataText18Get = null;
-        ObservableString panelModelDataText03 = null;
-        String panelModelDataText03Get = null;
-        ObservableBoolean panelModelDataFlag05Boolean = null;
-        boolean panelModelDataFlag05BooleanGet = false;
+        ObservableBoolean panelModelGoingToAnotherSchoolForStudyPurposesFlagBoolean = null;
+        boolean panelModelGoingToAnotherSchoolForStudyPurposesFlagBooleanGet = false;
+        ObservableString panelModelEducationalBoardText = null;
+        String panelModelEducationalBoardTextGet = null;
+        ObservableString panelModelSchoolMediumText = null;
+        String panelModelSchoolMediumTextGet = null;
+        ObservableString panelModelSportsIdText = null;
+        String panelModelSportsIdTextGet = null;
+        ObservableString panelModelSchoolDistrictIdText = null;
+        String panelModelSchoolDistrictIdTextGet = null;
+        ObservableString panelModelMiddleNameText = null;
+        String panelModelMiddleNameTextGet = null;
+        ObservableString panelModelFirstNameText = null;
+        String panelModelFirstNameTextGet = null;
+        ObservableString panelModelDlssSchoolNameText = null;
+        String panelModelDlssSchoolNameTextGet = null;
+        ObservableString panelModelLastNameText = null;
+        String panelModelLastNameTextGet = null;
+        ObservableBoolean panelModelBecauseOfMovingAwayFromNativeLandFlagBoolean = null;
+        boolean panelModelBecauseOfMovingAwayFromNativeLandFlagBooleanGet = false;
         ObservableBoolean panelModelLoadingFlag = null;
         boolean panelModelLoadingFlagGet = false;
         int panelModelShowSectionThreeVisibility = 0;
         int panelModelShowSectionTwoVisibility = 0;
         int panelModelLoadingFlagVisibility = 0;
         int panelModelShowSectionOneVisibility = 0;
-        ObservableString panelModelSchoolText05 = null;
-        String panelModelSchoolText05Get = null;
-        ObservableString panelModelDataText11 = null;
-        String panelModelDataText11Get = null;
+        ObservableString panelModelPrincipalNameText = null;
+        String panelModelPrincipalNameTextGet = null;
+        ObservableString panelModelStandardText = null;
+        String panelModelStandardTextGet = null;
         ObservableBoolean panelModelShowSectionOneBoolean = null;
         boolean panelModelShowSectionOneBooleanGet = false;
         Drawable panelModelShowSectionOneGetAndroidDrawableIcon = null;
-        ObservableString panelModelSchoolText07 = null;
-        String panelModelSchoolText07Get = null;
+        ObservableString panelModelSchoolEmailText = null;
+        String panelModelSchoolEmailTextGet = null;
         Drawable panelModelShowSectionThreeGetAndroidDrawableIcon = null;
 
         ClickForwarder viewModelAndroidViewViewOnClick = null;
@@ -853,65 +853,65 @@ public final class DetailBinding2 extends CardScrollBinding {
             }
             if ((dirtyFlags & 0xc00000000002L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText07 = panelModel.dataText07;
+                    panelModelTalukaIdText = panelModel.talukaIdText;
                 }
-                updateRegistration(1, panelModelDataText07);
-                if (panelModelDataText07 != null) {
-                    panelModelDataText07Get = panelModelDataText07.get();
+                updateRegistration(1, panelModelTalukaIdText);
+                if (panelModelTalukaIdText != null) {
+                    panelModelTalukaIdTextGet = panelModelTalukaIdText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000004L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag06Boolean = panelModel.dataFlag06;
+                    panelModelTheSchoolArrangementIsNotGoodFlagBoolean = panelModel.theSchoolArrangementIsNotGoodFlag;
                 }
-                updateRegistration(2, panelModelDataFlag06Boolean);
-                if (panelModelDataFlag06Boolean != null) {
-                    panelModelDataFlag06BooleanGet = panelModelDataFlag06Boolean.get();
+                updateRegistration(2, panelModelTheSchoolArrangementIsNotGoodFlagBoolean);
+                if (panelModelTheSchoolArrangementIsNotGoodFlagBoolean != null) {
+                    panelModelTheSchoolArrangementIsNotGoodFlagBooleanGet = panelModelTheSchoolArrangementIsNotGoodFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000008L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag10Boolean = panelModel.dataFlag10;
+                    panelModelDissatisfactionWithTrainingFlagBoolean = panelModel.dissatisfactionWithTrainingFlag;
                 }
-                updateRegistration(3, panelModelDataFlag10Boolean);
-                if (panelModelDataFlag10Boolean != null) {
-                    panelModelDataFlag10BooleanGet = panelModelDataFlag10Boolean.get();
+                updateRegistration(3, panelModelDissatisfactionWithTrainingFlagBoolean);
+                if (panelModelDissatisfactionWithTrainingFlagBoolean != null) {
+                    panelModelDissatisfactionWithTrainingFlagBooleanGet = panelModelDissatisfactionWithTrainingFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000010L) != 0) {
                 if (panelModel != null) {
-                    panelModelSchoolText02 = panelModel.schoolText02;
+                    panelModelSchoolAddressText = panelModel.schoolAddressText;
                 }
-                updateRegistration(4, panelModelSchoolText02);
-                if (panelModelSchoolText02 != null) {
-                    panelModelSchoolText02Get = panelModelSchoolText02.get();
+                updateRegistration(4, panelModelSchoolAddressText);
+                if (panelModelSchoolAddressText != null) {
+                    panelModelSchoolAddressTextGet = panelModelSchoolAddressText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000020L) != 0) {
                 if (panelModel != null) {
-                    panelModelSchoolText01 = panelModel.schoolText01;
+                    panelModelSchoolNameText = panelModel.schoolNameText;
                 }
-                updateRegistration(5, panelModelSchoolText01);
-                if (panelModelSchoolText01 != null) {
-                    panelModelSchoolText01Get = panelModelSchoolText01.get();
+                updateRegistration(5, panelModelSchoolNameText);
+                if (panelModelSchoolNameText != null) {
+                    panelModelSchoolNameTextGet = panelModelSchoolNameText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000040L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag01Boolean = panelModel.dataFlag01;
+                    panelModelSelectionInAcademyFlagBoolean = panelModel.selectionInAcademyFlag;
                 }
-                updateRegistration(6, panelModelDataFlag01Boolean);
-                if (panelModelDataFlag01Boolean != null) {
-                    panelModelDataFlag01BooleanGet = panelModelDataFlag01Boolean.get();
+                updateRegistration(6, panelModelSelectionInAcademyFlagBoolean);
+                if (panelModelSelectionInAcademyFlagBoolean != null) {
+                    panelModelSelectionInAcademyFlagBooleanGet = panelModelSelectionInAcademyFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000080L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText05 = panelModel.dataText05;
+                    panelModelEmailText = panelModel.emailText;
                 }
-                updateRegistration(7, panelModelDataText05);
-                if (panelModelDataText05 != null) {
-                    panelModelDataText05Get = panelModelDataText05.get();
+                updateRegistration(7, panelModelEmailText);
+                if (panelModelEmailText != null) {
+                    panelModelEmailTextGet = panelModelEmailText.get();
                 }
             }
             // Count and message share one block keyed on bits 8 and 15 (0x8100). A change in
@@ -931,164 +931,164 @@ public final class DetailBinding2 extends CardScrollBinding {
             }
             if ((dirtyFlags & 0xc00000000200L) != 0) {
                 if (panelModel != null) {
-                    panelModelSchoolText06 = panelModel.schoolText06;
+                    panelModelPrincipalContactNumberText = panelModel.principalContactNumberText;
                 }
-                updateRegistration(9, panelModelSchoolText06);
-                if (panelModelSchoolText06 != null) {
-                    panelModelSchoolText06Get = panelModelSchoolText06.get();
+                updateRegistration(9, panelModelPrincipalContactNumberText);
+                if (panelModelPrincipalContactNumberText != null) {
+                    panelModelPrincipalContactNumberTextGet = panelModelPrincipalContactNumberText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000400L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText20 = panelModel.dataText20;
+                    panelModelReasonForTransferText = panelModel.reasonForTransferText;
                 }
-                updateRegistration(10, panelModelDataText20);
-                if (panelModelDataText20 != null) {
-                    panelModelDataText20Get = panelModelDataText20.get();
+                updateRegistration(10, panelModelReasonForTransferText);
+                if (panelModelReasonForTransferText != null) {
+                    panelModelReasonForTransferTextGet = panelModelReasonForTransferText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000800L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag11Boolean = panelModel.dataFlag11;
+                    panelModelForPersonalReasonsFlagBoolean = panelModel.forPersonalReasonsFlag;
                 }
-                updateRegistration(11, panelModelDataFlag11Boolean);
-                if (panelModelDataFlag11Boolean != null) {
-                    panelModelDataFlag11BooleanGet = panelModelDataFlag11Boolean.get();
+                updateRegistration(11, panelModelForPersonalReasonsFlagBoolean);
+                if (panelModelForPersonalReasonsFlagBoolean != null) {
+                    panelModelForPersonalReasonsFlagBooleanGet = panelModelForPersonalReasonsFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000001000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText19 = panelModel.dataText19;
+                    panelModelPlayTimeText = panelModel.playTimeText;
                 }
-                updateRegistration(12, panelModelDataText19);
-                if (panelModelDataText19 != null) {
-                    panelModelDataText19Get = panelModelDataText19.get();
+                updateRegistration(12, panelModelPlayTimeText);
+                if (panelModelPlayTimeText != null) {
+                    panelModelPlayTimeTextGet = panelModelPlayTimeText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000002000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag09Boolean = panelModel.dataFlag09;
+                    panelModelBeingDissatisfiedWithSchoolEducationFlagBoolean = panelModel.beingDissatisfiedWithSchoolEducationFlag;
                 }
-                updateRegistration(13, panelModelDataFlag09Boolean);
-                if (panelModelDataFlag09Boolean != null) {
-                    panelModelDataFlag09BooleanGet = panelModelDataFlag09Boolean.get();
+                updateRegistration(13, panelModelBeingDissatisfiedWithSchoolEducationFlagBoolean);
+                if (panelModelBeingDissatisfiedWithSchoolEducationFlagBoolean != null) {
+                    panelModelBeingDissatisfiedWithSchoolEducationFlagBooleanGet = panelModelBeingDissatisfiedWithSchoolEducationFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000004000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag03Boolean = panelModel.dataFlag03;
+                    panelModelDlssSchoolOfChoiceIsNotFoundFlagBoolean = panelModel.dlssSchoolOfChoiceIsNotFoundFlag;
                 }
-                updateRegistration(14, panelModelDataFlag03Boolean);
-                if (panelModelDataFlag03Boolean != null) {
-                    panelModelDataFlag03BooleanGet = panelModelDataFlag03Boolean.get();
+                updateRegistration(14, panelModelDlssSchoolOfChoiceIsNotFoundFlagBoolean);
+                if (panelModelDlssSchoolOfChoiceIsNotFoundFlagBoolean != null) {
+                    panelModelDlssSchoolOfChoiceIsNotFoundFlagBooleanGet = panelModelDlssSchoolOfChoiceIsNotFoundFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000010000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag08Boolean = panelModel.dataFlag08;
+                    panelModelNotInterestedInTheGameFlagBoolean = panelModel.notInterestedInTheGameFlag;
                 }
-                updateRegistration(16, panelModelDataFlag08Boolean);
-                if (panelModelDataFlag08Boolean != null) {
-                    panelModelDataFlag08BooleanGet = panelModelDataFlag08Boolean.get();
+                updateRegistration(16, panelModelNotInterestedInTheGameFlagBoolean);
+                if (panelModelNotInterestedInTheGameFlagBoolean != null) {
+                    panelModelNotInterestedInTheGameFlagBooleanGet = panelModelNotInterestedInTheGameFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000020000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText04 = panelModel.dataText04;
+                    panelModelMobileNumberText = panelModel.mobileNumberText;
                 }
-                updateRegistration(17, panelModelDataText04);
-                if (panelModelDataText04 != null) {
-                    panelModelDataText04Get = panelModelDataText04.get();
+                updateRegistration(17, panelModelMobileNumberText);
+                if (panelModelMobileNumberText != null) {
+                    panelModelMobileNumberTextGet = panelModelMobileNumberText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000040000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText12 = panelModel.dataText12;
+                    panelModelStreamText = panelModel.streamText;
                 }
-                updateRegistration(18, panelModelDataText12);
-                if (panelModelDataText12 != null) {
-                    panelModelDataText12Get = panelModelDataText12.get();
+                updateRegistration(18, panelModelStreamText);
+                if (panelModelStreamText != null) {
+                    panelModelStreamTextGet = panelModelStreamText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000080000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag07Boolean = panelModel.dataFlag07;
+                    panelModelTheHostelArrangementIsNotGoodFlagBoolean = panelModel.theHostelArrangementIsNotGoodFlag;
                 }
-                updateRegistration(19, panelModelDataFlag07Boolean);
-                if (panelModelDataFlag07Boolean != null) {
-                    panelModelDataFlag07BooleanGet = panelModelDataFlag07Boolean.get();
+                updateRegistration(19, panelModelTheHostelArrangementIsNotGoodFlagBoolean);
+                if (panelModelTheHostelArrangementIsNotGoodFlagBoolean != null) {
+                    panelModelTheHostelArrangementIsNotGoodFlagBooleanGet = panelModelTheHostelArrangementIsNotGoodFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000100000L) != 0) {
                 if (panelModel != null) {
-                    panelModelSchoolText04 = panelModel.schoolText04;
+                    panelModelSchoolTalukaIdText = panelModel.schoolTalukaIdText;
                 }
-                updateRegistration(20, panelModelSchoolText04);
-                if (panelModelSchoolText04 != null) {
-                    panelModelSchoolText04Get = panelModelSchoolText04.get();
+                updateRegistration(20, panelModelSchoolTalukaIdText);
+                if (panelModelSchoolTalukaIdText != null) {
+                    panelModelSchoolTalukaIdTextGet = panelModelSchoolTalukaIdText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000200000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText17 = panelModel.dataText17;
+                    panelModelJoiningYearText = panelModel.joiningYearText;
                 }
-                updateRegistration(21, panelModelDataText17);
-                if (panelModelDataText17 != null) {
-                    panelModelDataText17Get = panelModelDataText17.get();
+                updateRegistration(21, panelModelJoiningYearText);
+                if (panelModelJoiningYearText != null) {
+                    panelModelJoiningYearTextGet = panelModelJoiningYearText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000400000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText06 = panelModel.dataText06;
+                    panelModelDistrictIdText = panelModel.districtIdText;
                 }
-                updateRegistration(22, panelModelDataText06);
-                if (panelModelDataText06 != null) {
-                    panelModelDataText06Get = panelModelDataText06.get();
+                updateRegistration(22, panelModelDistrictIdText);
+                if (panelModelDistrictIdText != null) {
+                    panelModelDistrictIdTextGet = panelModelDistrictIdText.get();
                 }
             }
             if ((dirtyFlags & 0xc00000800000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText15 = panelModel.dataText15;
+                    panelModelYtPtText = panelModel.ytPtText;
                 }
-                updateRegistration(23, panelModelDataText15);
-                if (panelModelDataText15 != null) {
-                    panelModelDataText15Get = panelModelDataText15.get();
+                updateRegistration(23, panelModelYtPtText);
+                if (panelModelYtPtText != null) {
+                    panelModelYtPtTextGet = panelModelYtPtText.get();
                 }
             }
             if ((dirtyFlags & 0xc00001000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText08 = panelModel.dataText08;
+                    panelModelVillageIdText = panelModel.villageIdText;
                 }
-                updateRegistration(24, panelModelDataText08);
-                if (panelModelDataText08 != null) {
-                    panelModelDataText08Get = panelModelDataText08.get();
+                updateRegistration(24, panelModelVillageIdText);
+                if (panelModelVillageIdText != null) {
+                    panelModelVillageIdTextGet = panelModelVillageIdText.get();
                 }
             }
             if ((dirtyFlags & 0xc00002000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText09 = panelModel.dataText09;
+                    panelModelAddressText = panelModel.addressText;
                 }
-                updateRegistration(25, panelModelDataText09);
-                if (panelModelDataText09 != null) {
-                    panelModelDataText09Get = panelModelDataText09.get();
+                updateRegistration(25, panelModelAddressText);
+                if (panelModelAddressText != null) {
+                    panelModelAddressTextGet = panelModelAddressText.get();
                 }
             }
             if ((dirtyFlags & 0xc00004000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText10 = panelModel.dataText10;
+                    panelModelPincodeText = panelModel.pincodeText;
                 }
-                updateRegistration(26, panelModelDataText10);
-                if (panelModelDataText10 != null) {
-                    panelModelDataText10Get = panelModelDataText10.get();
+                updateRegistration(26, panelModelPincodeText);
+                if (panelModelPincodeText != null) {
+                    panelModelPincodeTextGet = panelModelPincodeText.get();
                 }
             }
             if ((dirtyFlags & 0xc00008000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag04Boolean = panelModel.dataFlag04;
+                    panelModelLackOfAttentionInStudyingFlagBoolean = panelModel.lackOfAttentionInStudyingFlag;
                 }
-                updateRegistration(27, panelModelDataFlag04Boolean);
-                if (panelModelDataFlag04Boolean != null) {
-                    panelModelDataFlag04BooleanGet = panelModelDataFlag04Boolean.get();
+                updateRegistration(27, panelModelLackOfAttentionInStudyingFlagBoolean);
+                if (panelModelLackOfAttentionInStudyingFlagBoolean != null) {
+                    panelModelLackOfAttentionInStudyingFlagBooleanGet = panelModelLackOfAttentionInStudyingFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00010000000L) != 0) {
@@ -1128,92 +1128,92 @@ public final class DetailBinding2 extends CardScrollBinding {
             }
             if ((dirtyFlags & 0xc00020000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag02Boolean = panelModel.dataFlag02;
+                    panelModelGoingToAnotherSchoolForStudyPurposesFlagBoolean = panelModel.goingToAnotherSchoolForStudyPurposesFlag;
                 }
-                updateRegistration(29, panelModelDataFlag02Boolean);
-                if (panelModelDataFlag02Boolean != null) {
-                    panelModelDataFlag02BooleanGet = panelModelDataFlag02Boolean.get();
+                updateRegistration(29, panelModelGoingToAnotherSchoolForStudyPurposesFlagBoolean);
+                if (panelModelGoingToAnotherSchoolForStudyPurposesFlagBoolean != null) {
+                    panelModelGoingToAnotherSchoolForStudyPurposesFlagBooleanGet = panelModelGoingToAnotherSchoolForStudyPurposesFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00040000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText13 = panelModel.dataText13;
+                    panelModelEducationalBoardText = panelModel.educationalBoardText;
                 }
-                updateRegistration(30, panelModelDataText13);
-                if (panelModelDataText13 != null) {
-                    panelModelDataText13Get = panelModelDataText13.get();
+                updateRegistration(30, panelModelEducationalBoardText);
+                if (panelModelEducationalBoardText != null) {
+                    panelModelEducationalBoardTextGet = panelModelEducationalBoardText.get();
                 }
             }
             if ((dirtyFlags & 0xc00080000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText14 = panelModel.dataText14;
+                    panelModelSchoolMediumText = panelModel.schoolMediumText;
                 }
-                updateRegistration(31, panelModelDataText14);
-                if (panelModelDataText14 != null) {
-                    panelModelDataText14Get = panelModelDataText14.get();
+                updateRegistration(31, panelModelSchoolMediumText);
+                if (panelModelSchoolMediumText != null) {
+                    panelModelSchoolMediumTextGet = panelModelSchoolMediumText.get();
                 }
             }
             if ((dirtyFlags & 0xc00100000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText16 = panelModel.dataText16;
+                    panelModelSportsIdText = panelModel.sportsIdText;
                 }
-                updateRegistration(32, panelModelDataText16);
-                if (panelModelDataText16 != null) {
-                    panelModelDataText16Get = panelModelDataText16.get();
+                updateRegistration(32, panelModelSportsIdText);
+                if (panelModelSportsIdText != null) {
+                    panelModelSportsIdTextGet = panelModelSportsIdText.get();
                 }
             }
             if ((dirtyFlags & 0xc00200000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelSchoolText03 = panelModel.schoolText03;
+                    panelModelSchoolDistrictIdText = panelModel.schoolDistrictIdText;
                 }
-                updateRegistration(33, panelModelSchoolText03);
-                if (panelModelSchoolText03 != null) {
-                    panelModelSchoolText03Get = panelModelSchoolText03.get();
+                updateRegistration(33, panelModelSchoolDistrictIdText);
+                if (panelModelSchoolDistrictIdText != null) {
+                    panelModelSchoolDistrictIdTextGet = panelModelSchoolDistrictIdText.get();
                 }
             }
             if ((dirtyFlags & 0xc00400000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText02 = panelModel.dataText02;
+                    panelModelMiddleNameText = panelModel.middleNameText;
                 }
-                updateRegistration(34, panelModelDataText02);
-                if (panelModelDataText02 != null) {
-                    panelModelDataText02Get = panelModelDataText02.get();
+                updateRegistration(34, panelModelMiddleNameText);
+                if (panelModelMiddleNameText != null) {
+                    panelModelMiddleNameTextGet = panelModelMiddleNameText.get();
                 }
             }
             if ((dirtyFlags & 0xc00800000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText01 = panelModel.dataText01;
+                    panelModelFirstNameText = panelModel.firstNameText;
                 }
-                updateRegistration(35, panelModelDataText01);
-                if (panelModelDataText01 != null) {
-                    panelModelDataText01Get = panelModelDataText01.get();
+                updateRegistration(35, panelModelFirstNameText);
+                if (panelModelFirstNameText != null) {
+                    panelModelFirstNameTextGet = panelModelFirstNameText.get();
                 }
             }
             if ((dirtyFlags & 0xc01000000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText18 = panelModel.dataText18;
+                    panelModelDlssSchoolNameText = panelModel.dlssSchoolNameText;
                 }
-                updateRegistration(36, panelModelDataText18);
-                if (panelModelDataText18 != null) {
-                    panelModelDataText18Get = panelModelDataText18.get();
+                updateRegistration(36, panelModelDlssSchoolNameText);
+                if (panelModelDlssSchoolNameText != null) {
+                    panelModelDlssSchoolNameTextGet = panelModelDlssSchoolNameText.get();
                 }
             }
             if ((dirtyFlags & 0xc02000000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText03 = panelModel.dataText03;
+                    panelModelLastNameText = panelModel.lastNameText;
                 }
-                updateRegistration(37, panelModelDataText03);
-                if (panelModelDataText03 != null) {
-                    panelModelDataText03Get = panelModelDataText03.get();
+                updateRegistration(37, panelModelLastNameText);
+                if (panelModelLastNameText != null) {
+                    panelModelLastNameTextGet = panelModelLastNameText.get();
                 }
             }
             if ((dirtyFlags & 0xc04000000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataFlag05Boolean = panelModel.dataFlag05;
+                    panelModelBecauseOfMovingAwayFromNativeLandFlagBoolean = panelModel.becauseOfMovingAwayFromNativeLandFlag;
                 }
-                updateRegistration(38, panelModelDataFlag05Boolean);
-                if (panelModelDataFlag05Boolean != null) {
-                    panelModelDataFlag05BooleanGet = panelModelDataFlag05Boolean.get();
+                updateRegistration(38, panelModelBecauseOfMovingAwayFromNativeLandFlagBoolean);
+                if (panelModelBecauseOfMovingAwayFromNativeLandFlagBoolean != null) {
+                    panelModelBecauseOfMovingAwayFromNativeLandFlagBooleanGet = panelModelBecauseOfMovingAwayFromNativeLandFlagBoolean.get();
                 }
             }
             if ((dirtyFlags & 0xc08000000000L) != 0) {
@@ -1237,20 +1237,20 @@ public final class DetailBinding2 extends CardScrollBinding {
             }
             if ((dirtyFlags & 0xc10000000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelSchoolText05 = panelModel.schoolText05;
+                    panelModelPrincipalNameText = panelModel.principalNameText;
                 }
-                updateRegistration(40, panelModelSchoolText05);
-                if (panelModelSchoolText05 != null) {
-                    panelModelSchoolText05Get = panelModelSchoolText05.get();
+                updateRegistration(40, panelModelPrincipalNameText);
+                if (panelModelPrincipalNameText != null) {
+                    panelModelPrincipalNameTextGet = panelModelPrincipalNameText.get();
                 }
             }
             if ((dirtyFlags & 0xc20000000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelDataText11 = panelModel.dataText11;
+                    panelModelStandardText = panelModel.standardText;
                 }
-                updateRegistration(41, panelModelDataText11);
-                if (panelModelDataText11 != null) {
-                    panelModelDataText11Get = panelModelDataText11.get();
+                updateRegistration(41, panelModelStandardText);
+                if (panelModelStandardText != null) {
+                    panelModelStandardTextGet = panelModelStandardText.get();
                 }
             }
             if ((dirtyFlags & 0xc40000000000L) != 0) {
@@ -1280,11 +1280,11 @@ public final class DetailBinding2 extends CardScrollBinding {
             }
             if ((dirtyFlags & 0xc80000000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelSchoolText07 = panelModel.schoolText07;
+                    panelModelSchoolEmailText = panelModel.schoolEmailText;
                 }
-                updateRegistration(43, panelModelSchoolText07);
-                if (panelModelSchoolText07 != null) {
-                    panelModelSchoolText07Get = panelModelSchoolText07.get();
+                updateRegistration(43, panelModelSchoolEmailText);
+                if (panelModelSchoolEmailText != null) {
+                    panelModelSchoolEmailTextGet = panelModelSchoolEmailText.get();
                 }
             }
         }
@@ -1304,7 +1304,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         }
 
         if ((dirtyFlags & 0xc00000000020L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, panelModelSchoolText01Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, panelModelSchoolNameTextGet);
         }
         // expandedContainer and arrowImage both follow showSectionOne in one step, so the
         // visibility and the icon always come from the same flag value.
@@ -1313,39 +1313,39 @@ public final class DetailBinding2 extends CardScrollBinding {
             this.arrowImage.setImageDrawable(panelModelShowSectionOneGetAndroidDrawableIcon);
         }
         if ((dirtyFlags & 0xc00800000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, panelModelDataText01Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, panelModelFirstNameTextGet);
         }
         if ((dirtyFlags & 0xc00400000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, panelModelDataText02Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, panelModelMiddleNameTextGet);
         }
         if ((dirtyFlags & 0xc02000000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, panelModelDataText03Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, panelModelLastNameTextGet);
         }
-        // statusText shows dataText05 while dateText below shows dataText04, so the text numbers
-        // do not follow view order.
+        // statusText shows emailText while dateText below shows mobileNumberText, so the model
+        // fields do not follow the view names.
         if ((dirtyFlags & 0xc00000000080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, panelModelDataText05Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, panelModelEmailTextGet);
         }
         if ((dirtyFlags & 0xc00000020000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, panelModelDataText04Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, panelModelMobileNumberTextGet);
         }
         if ((dirtyFlags & 0xc00000400000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, panelModelDataText06Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, panelModelDistrictIdTextGet);
         }
         if ((dirtyFlags & 0xc00000000002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeText, panelModelDataText07Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeText, panelModelTalukaIdTextGet);
         }
         if ((dirtyFlags & 0xc00001000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, panelModelDataText08Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, panelModelVillageIdTextGet);
         }
         if ((dirtyFlags & 0xc00002000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, panelModelDataText09Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, panelModelAddressTextGet);
         }
         if ((dirtyFlags & 0xc00000000010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, panelModelSchoolText02Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, panelModelSchoolAddressTextGet);
         }
         if ((dirtyFlags & 0xc00004000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, panelModelDataText10Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, panelModelPincodeTextGet);
         }
         // iconImage and detailsContainer both follow showSectionTwo, written in the same step.
         if ((dirtyFlags & 0xc00010000000L) != 0) {
@@ -1353,36 +1353,36 @@ public final class DetailBinding2 extends CardScrollBinding {
             this.detailsContainer.setVisibility(panelModelShowSectionTwoVisibility);
         }
         if ((dirtyFlags & 0xc20000000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, panelModelDataText11Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, panelModelStandardTextGet);
         }
         if ((dirtyFlags & 0xc00000040000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, panelModelDataText12Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, panelModelStreamTextGet);
         }
         if ((dirtyFlags & 0xc00040000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, panelModelDataText13Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, panelModelEducationalBoardTextGet);
         }
         if ((dirtyFlags & 0xc00080000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, panelModelDataText14Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, panelModelSchoolMediumTextGet);
         }
-        // cityText takes dataText19, while regionText, countryText, postalText and noteText take
-        // dataText15 to dataText18.
+        // cityText takes playTimeText, while regionText, countryText, postalText and noteText take
+        // ytPtText to dlssSchoolNameText.
         if ((dirtyFlags & 0xc00000001000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, panelModelDataText19Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, panelModelPlayTimeTextGet);
         }
         if ((dirtyFlags & 0xc00000800000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionText, panelModelDataText15Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionText, panelModelYtPtTextGet);
         }
         if ((dirtyFlags & 0xc00200000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, panelModelSchoolText03Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, panelModelSchoolDistrictIdTextGet);
         }
         if ((dirtyFlags & 0xc00100000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryText, panelModelDataText16Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryText, panelModelSportsIdTextGet);
         }
         if ((dirtyFlags & 0xc00000200000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postalText, panelModelDataText17Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postalText, panelModelJoiningYearTextGet);
         }
         if ((dirtyFlags & 0xc01000000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, panelModelDataText18Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, panelModelDlssSchoolNameTextGet);
         }
         // toggleImage and toggleContainer both follow showSectionThree, written in the same step.
         if ((dirtyFlags & 0xc00000000001L) != 0) {
@@ -1390,10 +1390,10 @@ public final class DetailBinding2 extends CardScrollBinding {
             this.toggleContainer.setVisibility(panelModelShowSectionThreeVisibility);
         }
         if ((dirtyFlags & 0xc00000000040L) != 0) {
-            // Checkbox n shows dataFlag n, from firstCheckBox with dataFlag01 through
-            // eleventhCheckBox with dataFlag11. Each one is rewritten only when its own slot bit,
-            // bit 46 or bit 47 is set.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, panelModelDataFlag01BooleanGet);
+            // Checkbox n shows the nth reason flag, from firstCheckBox with selectionInAcademyFlag
+            // through eleventhCheckBox with forPersonalReasonsFlag. Each one is rewritten only when
+            // its own slot bit, bit 46 or bit 47 is set.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, panelModelSelectionInAcademyFlagBooleanGet);
         }
         // Tests bit 47 only. The checkbox listeners are attached on a full invalidation, which the
         // constructor triggers, and not when the model or the click handler changes. The ids do
@@ -1413,54 +1413,54 @@ public final class DetailBinding2 extends CardScrollBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.eleventhCheckBox, null, this.checkedListener1);
         }
         if ((dirtyFlags & 0xc00020000000L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, panelModelDataFlag02BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, panelModelGoingToAnotherSchoolForStudyPurposesFlagBooleanGet);
         }
         if ((dirtyFlags & 0xc00000004000L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, panelModelDataFlag03BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, panelModelDlssSchoolOfChoiceIsNotFoundFlagBooleanGet);
         }
         if ((dirtyFlags & 0xc00008000000L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fourthCheckBox, panelModelDataFlag04BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fourthCheckBox, panelModelLackOfAttentionInStudyingFlagBooleanGet);
         }
         if ((dirtyFlags & 0xc00000100000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitle, panelModelSchoolText04Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitle, panelModelSchoolTalukaIdTextGet);
         }
         if ((dirtyFlags & 0xc04000000000L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fifthCheckBox, panelModelDataFlag05BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fifthCheckBox, panelModelBecauseOfMovingAwayFromNativeLandFlagBooleanGet);
         }
         if ((dirtyFlags & 0xc00000000004L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sixthCheckBox, panelModelDataFlag06BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sixthCheckBox, panelModelTheSchoolArrangementIsNotGoodFlagBooleanGet);
         }
         if ((dirtyFlags & 0xc00000080000L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.seventhCheckBox, panelModelDataFlag07BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.seventhCheckBox, panelModelTheHostelArrangementIsNotGoodFlagBooleanGet);
         }
         if ((dirtyFlags & 0xc00000010000L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.eighthCheckBox, panelModelDataFlag08BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.eighthCheckBox, panelModelNotInterestedInTheGameFlagBooleanGet);
         }
         if ((dirtyFlags & 0xc00000002000L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ninthCheckBox, panelModelDataFlag09BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ninthCheckBox, panelModelBeingDissatisfiedWithSchoolEducationFlagBooleanGet);
         }
         if ((dirtyFlags & 0xc00000000008L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tenthCheckBox, panelModelDataFlag10BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tenthCheckBox, panelModelDissatisfactionWithTrainingFlagBooleanGet);
         }
         if ((dirtyFlags & 0xc00000000800L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.eleventhCheckBox, panelModelDataFlag11BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.eleventhCheckBox, panelModelForPersonalReasonsFlagBooleanGet);
         }
         if ((dirtyFlags & 0xc00000000400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, panelModelDataText20Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, panelModelReasonForTransferTextGet);
         }
         if ((dirtyFlags & 0xc08000000000L) != 0) {
             this.loadingProgress.setVisibility(panelModelLoadingFlagVisibility);
         }
         if ((dirtyFlags & 0xc10000000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, panelModelSchoolText05Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, panelModelPrincipalNameTextGet);
         }
         if ((dirtyFlags & 0xc00000000200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, panelModelSchoolText06Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, panelModelPrincipalContactNumberTextGet);
         }
         if ((dirtyFlags & 0xc80000000000L) != 0) {
-            // errorText alone goes through BindingUtils.setSanitizedText, fed from schoolText07 in
-            // slot 43. Every other text view is set through TextViewBindingAdapter.setText.
-            BindingUtils.setSanitizedText(this.errorText, panelModelSchoolText07Get);
+            // errorText alone goes through BindingUtils.setSanitizedText, fed from schoolEmailText
+            // in slot 43. Every other text view is set through TextViewBindingAdapter.setText.
+            BindingUtils.setSanitizedText(this.errorText, panelModelSchoolEmailTextGet);
         }
     }
 

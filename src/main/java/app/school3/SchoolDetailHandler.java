@@ -179,7 +179,7 @@ public final class SchoolDetailHandler implements Consumer2 {
                         }
                         // Binding starts only after both decrypt blocks because it reads the same
                         // objects. Moving it earlier would bind encrypted text to the screen.
-                        ObservableString nameText = schoolDetailViewModel.schoolText01;
+                        ObservableString nameText = schoolDetailViewModel.schoolNameText;
                         SchoolDetails schoolDetail29 = schoolResponse.schoolDetail;
                         String fallback = "";
                         if (schoolDetail29 != null) {
@@ -188,155 +188,154 @@ public final class SchoolDetailHandler implements Consumer2 {
                         // observable never receives null.
                         String name = !TextUtils.isEmpty(schoolDetail29.getName()) ? schoolDetail29.getName() : fallback;
                         nameText.set(name);
-                        ObservableString addressText = schoolDetailViewModel.schoolText02;
+                        ObservableString addressText = schoolDetailViewModel.schoolAddressText;
                         SchoolDetails schoolDetail30 = schoolResponse.schoolDetail;
                         String address = !TextUtils.isEmpty(schoolDetail30.getAddress()) ? schoolDetail30.getAddress() : fallback;
                         addressText.set(address);
-                        ObservableString msDistrictsIdText = schoolDetailViewModel.schoolText03;
+                        ObservableString msDistrictsIdText = schoolDetailViewModel.schoolDistrictIdText;
                         SchoolDetails schoolDetail31 = schoolResponse.schoolDetail;
                         String msDistrictsId = !TextUtils.isEmpty(schoolDetail31.getMsDistrictsId()) ? schoolDetail31.getMsDistrictsId() : fallback;
                         msDistrictsIdText.set(msDistrictsId);
-                        ObservableString msTalukasIdText = schoolDetailViewModel.schoolText04;
+                        ObservableString msTalukasIdText = schoolDetailViewModel.schoolTalukaIdText;
                         SchoolDetails schoolDetail32 = schoolResponse.schoolDetail;
                         String msTalukasId = !TextUtils.isEmpty(schoolDetail32.getMsTalukasId()) ? schoolDetail32.getMsTalukasId() : fallback;
                         msTalukasIdText.set(msTalukasId);
-                        ObservableString nameOfPrincipalText = schoolDetailViewModel.schoolText05;
+                        ObservableString nameOfPrincipalText = schoolDetailViewModel.principalNameText;
                         SchoolDetails schoolDetail33 = schoolResponse.schoolDetail;
                         String nameOfPrincipal = !TextUtils.isEmpty(schoolDetail33.getNameOfPrincipal()) ? schoolDetail33.getNameOfPrincipal() : fallback;
                         nameOfPrincipalText.set(nameOfPrincipal);
-                        ObservableString principalContactNumberText = schoolDetailViewModel.schoolText06;
+                        ObservableString principalContactNumberText = schoolDetailViewModel.principalContactNumberText;
                         SchoolDetails schoolDetail34 = schoolResponse.schoolDetail;
                         String principalContactNumber = !TextUtils.isEmpty(schoolDetail34.getPrincipalContactNumber()) ? schoolDetail34.getPrincipalContactNumber() : fallback;
                         principalContactNumberText.set(principalContactNumber);
-                        ObservableString emailText = schoolDetailViewModel.schoolText07;
+                        ObservableString emailText = schoolDetailViewModel.schoolEmailText;
                         SchoolDetails schoolDetail35 = schoolResponse.schoolDetail;
                         String email = !TextUtils.isEmpty(schoolDetail35.getEmail()) ? schoolDetail35.getEmail() : fallback;
                         emailText.set(email);
-                        ObservableString emailAgainText = schoolDetailViewModel.schoolText07;
+                        ObservableString emailAgainText = schoolDetailViewModel.schoolEmailText;
                         SchoolDetails schoolDetail36 = schoolResponse.schoolDetail;
                         String emailAgain = !TextUtils.isEmpty(schoolDetail36.getEmail()) ? schoolDetail36.getEmail() : fallback;
                         emailAgainText.set(emailAgain);
                         }
-                        // The binding order differs from the decrypt order. dataText04 gets the
-                        // mobile number and dataText05 the email, while dataText18 takes the
-                        // school name and dataText19 the play-time answer. A layout bound to these
-                        // slots depends on this exact mapping.
-                        ObservableString firstNameText = schoolDetailViewModel.dataText01;
+                        // The binding order differs from the decrypt order: the mobile number is
+                        // bound before the email, and the form's school name (dlssSchoolNameText)
+                        // before the play-time answer (playTimeText).
+                        ObservableString firstNameText = schoolDetailViewModel.firstNameText;
                         TransferRequestForm transferRequestForm32 = schoolResponse.data;
                         String firstName = !TextUtils.isEmpty(transferRequestForm32.getFirstName()) ? transferRequestForm32.getFirstName() : fallback;
                         firstNameText.set(firstName);
-                        ObservableString middleNameText = schoolDetailViewModel.dataText02;
+                        ObservableString middleNameText = schoolDetailViewModel.middleNameText;
                         TransferRequestForm transferRequestForm33 = schoolResponse.data;
                         String middleName = !TextUtils.isEmpty(transferRequestForm33.getMiddleName()) ? transferRequestForm33.getMiddleName() : fallback;
                         middleNameText.set(middleName);
-                        ObservableString lastNameText = schoolDetailViewModel.dataText03;
+                        ObservableString lastNameText = schoolDetailViewModel.lastNameText;
                         TransferRequestForm transferRequestForm34 = schoolResponse.data;
                         String lastName = !TextUtils.isEmpty(transferRequestForm34.getLastName()) ? transferRequestForm34.getLastName() : fallback;
                         lastNameText.set(lastName);
-                        ObservableString mobileNumberText = schoolDetailViewModel.dataText04;
+                        ObservableString mobileNumberText = schoolDetailViewModel.mobileNumberText;
                         TransferRequestForm transferRequestForm35 = schoolResponse.data;
                         String mobileNumber = !TextUtils.isEmpty(transferRequestForm35.getMobileNumber()) ? transferRequestForm35.getMobileNumber() : fallback;
                         mobileNumberText.set(mobileNumber);
-                        ObservableString transferEmailText = schoolDetailViewModel.dataText05;
+                        ObservableString transferEmailText = schoolDetailViewModel.emailText;
                         TransferRequestForm transferRequestForm36 = schoolResponse.data;
                         String transferEmail = !TextUtils.isEmpty(transferRequestForm36.getEmail()) ? transferRequestForm36.getEmail() : fallback;
                         transferEmailText.set(transferEmail);
-                        ObservableString transferDistrictIdText = schoolDetailViewModel.dataText06;
+                        ObservableString transferDistrictIdText = schoolDetailViewModel.districtIdText;
                         TransferRequestForm transferRequestForm37 = schoolResponse.data;
                         String transferDistrictId = !TextUtils.isEmpty(transferRequestForm37.getMsDistrictsId()) ? transferRequestForm37.getMsDistrictsId() : fallback;
                         transferDistrictIdText.set(transferDistrictId);
-                        ObservableString transferTalukaIdText = schoolDetailViewModel.dataText07;
+                        ObservableString transferTalukaIdText = schoolDetailViewModel.talukaIdText;
                         TransferRequestForm transferRequestForm38 = schoolResponse.data;
                         String transferTalukaId = !TextUtils.isEmpty(transferRequestForm38.getMsTalukasId()) ? transferRequestForm38.getMsTalukasId() : fallback;
                         transferTalukaIdText.set(transferTalukaId);
-                        ObservableString msVillagesIdText = schoolDetailViewModel.dataText08;
+                        ObservableString msVillagesIdText = schoolDetailViewModel.villageIdText;
                         TransferRequestForm transferRequestForm39 = schoolResponse.data;
                         String msVillagesId = !TextUtils.isEmpty(transferRequestForm39.getMsVillagesId()) ? transferRequestForm39.getMsVillagesId() : fallback;
                         msVillagesIdText.set(msVillagesId);
-                        ObservableString transferAddressText = schoolDetailViewModel.dataText09;
+                        ObservableString transferAddressText = schoolDetailViewModel.addressText;
                         TransferRequestForm transferRequestForm40 = schoolResponse.data;
                         String transferAddress = !TextUtils.isEmpty(transferRequestForm40.getAddress()) ? transferRequestForm40.getAddress() : fallback;
                         transferAddressText.set(transferAddress);
-                        ObservableString pincodeText = schoolDetailViewModel.dataText10;
+                        ObservableString pincodeText = schoolDetailViewModel.pincodeText;
                         TransferRequestForm transferRequestForm41 = schoolResponse.data;
                         String pincode = !TextUtils.isEmpty(transferRequestForm41.getPincode()) ? transferRequestForm41.getPincode() : fallback;
                         pincodeText.set(pincode);
-                        ObservableString standardText = schoolDetailViewModel.dataText11;
+                        ObservableString standardText = schoolDetailViewModel.standardText;
                         TransferRequestForm transferRequestForm42 = schoolResponse.data;
                         String standard = !TextUtils.isEmpty(transferRequestForm42.getStandard()) ? transferRequestForm42.getStandard() : fallback;
                         standardText.set(standard);
-                        ObservableString streamText = schoolDetailViewModel.dataText12;
+                        ObservableString streamText = schoolDetailViewModel.streamText;
                         TransferRequestForm transferRequestForm43 = schoolResponse.data;
                         String stream = !TextUtils.isEmpty(transferRequestForm43.getStream()) ? transferRequestForm43.getStream() : fallback;
                         streamText.set(stream);
-                        ObservableString educationalBoardText = schoolDetailViewModel.dataText13;
+                        ObservableString educationalBoardText = schoolDetailViewModel.educationalBoardText;
                         TransferRequestForm transferRequestForm44 = schoolResponse.data;
                         String educationalBoard = !TextUtils.isEmpty(transferRequestForm44.getEducationalBoard()) ? transferRequestForm44.getEducationalBoard() : fallback;
                         educationalBoardText.set(educationalBoard);
-                        ObservableString schoolMediumText = schoolDetailViewModel.dataText14;
+                        ObservableString schoolMediumText = schoolDetailViewModel.schoolMediumText;
                         TransferRequestForm transferRequestForm45 = schoolResponse.data;
                         String schoolMedium = !TextUtils.isEmpty(transferRequestForm45.getSchoolMedium()) ? transferRequestForm45.getSchoolMedium() : fallback;
                         schoolMediumText.set(schoolMedium);
-                        ObservableString selectYtPtText = schoolDetailViewModel.dataText15;
+                        ObservableString selectYtPtText = schoolDetailViewModel.ytPtText;
                         TransferRequestForm transferRequestForm46 = schoolResponse.data;
                         String selectYtPt = !TextUtils.isEmpty(transferRequestForm46.getSelectYtPt()) ? transferRequestForm46.getSelectYtPt() : fallback;
                         selectYtPtText.set(selectYtPt);
-                        ObservableString msSportsIdText = schoolDetailViewModel.dataText16;
+                        ObservableString msSportsIdText = schoolDetailViewModel.sportsIdText;
                         TransferRequestForm transferRequestForm47 = schoolResponse.data;
                         String msSportsId = !TextUtils.isEmpty(transferRequestForm47.getMsSportsId()) ? transferRequestForm47.getMsSportsId() : fallback;
                         msSportsIdText.set(msSportsId);
-                        ObservableString joiningYearText = schoolDetailViewModel.dataText17;
+                        ObservableString joiningYearText = schoolDetailViewModel.joiningYearText;
                         TransferRequestForm transferRequestForm48 = schoolResponse.data;
                         String joiningYear = !TextUtils.isEmpty(transferRequestForm48.getJoiningYear()) ? transferRequestForm48.getJoiningYear() : fallback;
                         joiningYearText.set(joiningYear);
-                        ObservableString schoolNameText = schoolDetailViewModel.dataText18;
+                        ObservableString dlssSchoolNameText = schoolDetailViewModel.dlssSchoolNameText;
                         TransferRequestForm transferRequestForm49 = schoolResponse.data;
-                        String schoolName = !TextUtils.isEmpty(transferRequestForm49.getSchoolName()) ? transferRequestForm49.getSchoolName() : fallback;
-                        schoolNameText.set(schoolName);
-                        ObservableString howMuchTimePlayGameText = schoolDetailViewModel.dataText19;
+                        String dlssSchoolName = !TextUtils.isEmpty(transferRequestForm49.getSchoolName()) ? transferRequestForm49.getSchoolName() : fallback;
+                        dlssSchoolNameText.set(dlssSchoolName);
+                        ObservableString howMuchTimePlayGameText = schoolDetailViewModel.playTimeText;
                         TransferRequestForm transferRequestForm50 = schoolResponse.data;
                         String howMuchTimePlayGame = !TextUtils.isEmpty(transferRequestForm50.getHowMuchTimePlayGame()) ? transferRequestForm50.getHowMuchTimePlayGame() : fallback;
                         howMuchTimePlayGameText.set(howMuchTimePlayGame);
                         // Each reason flag is true only when its decrypted value equals "1"
-                        // exactly; "0", "01", "true" or " 1" all give false. dataFlag01 to
-                        // dataFlag11 follow the reason fields in the same order they were
-                        // decrypted, starting with selection in academy.
-                        ObservableBoolean selectionInAcademyFlag = schoolDetailViewModel.dataFlag01;
+                        // exactly; "0", "01", "true" or " 1" all give false. The flags are set in
+                        // the order the reason fields were decrypted, from selectionInAcademyFlag
+                        // to forPersonalReasonsFlag.
+                        ObservableBoolean selectionInAcademyFlag = schoolDetailViewModel.selectionInAcademyFlag;
                         boolean selectionInAcademy = schoolResponse.data.getSelectionInAcademy().equals("1");
                         selectionInAcademyFlag.set(selectionInAcademy);
-                        ObservableBoolean goingToAnotherSchoolForStudyPurposesFlag = schoolDetailViewModel.dataFlag02;
+                        ObservableBoolean goingToAnotherSchoolForStudyPurposesFlag = schoolDetailViewModel.goingToAnotherSchoolForStudyPurposesFlag;
                         boolean goingToAnotherSchoolForStudyPurposes = schoolResponse.data.getGoingToAnotherSchoolForStudyPurposes().equals("1");
                         goingToAnotherSchoolForStudyPurposesFlag.set(goingToAnotherSchoolForStudyPurposes);
-                        ObservableBoolean dlssSchoolOfChoiceIsNotFoundFlag = schoolDetailViewModel.dataFlag03;
+                        ObservableBoolean dlssSchoolOfChoiceIsNotFoundFlag = schoolDetailViewModel.dlssSchoolOfChoiceIsNotFoundFlag;
                         boolean dlssSchoolOfChoiceIsNotFound = schoolResponse.data.getDlssSchoolOfChoiceIsNotFound().equals("1");
                         dlssSchoolOfChoiceIsNotFoundFlag.set(dlssSchoolOfChoiceIsNotFound);
-                        ObservableBoolean lackOfAttentionInStudyingFlag = schoolDetailViewModel.dataFlag04;
+                        ObservableBoolean lackOfAttentionInStudyingFlag = schoolDetailViewModel.lackOfAttentionInStudyingFlag;
                         boolean lackOfAttentionInStudying = schoolResponse.data.getLackOfAttentionInStudying().equals("1");
                         lackOfAttentionInStudyingFlag.set(lackOfAttentionInStudying);
-                        ObservableBoolean becauseOfMovingAwayFromNativeLandFlag = schoolDetailViewModel.dataFlag05;
+                        ObservableBoolean becauseOfMovingAwayFromNativeLandFlag = schoolDetailViewModel.becauseOfMovingAwayFromNativeLandFlag;
                         boolean becauseOfMovingAwayFromNativeLand = schoolResponse.data.getBecauseOfMovingAwayFromNativeLand().equals("1");
                         becauseOfMovingAwayFromNativeLandFlag.set(becauseOfMovingAwayFromNativeLand);
-                        ObservableBoolean theSchoolArrangementIsNotGoodFlag = schoolDetailViewModel.dataFlag06;
+                        ObservableBoolean theSchoolArrangementIsNotGoodFlag = schoolDetailViewModel.theSchoolArrangementIsNotGoodFlag;
                         boolean theSchoolArrangementIsNotGood = schoolResponse.data.getTheSchoolArrangementIsNotGood().equals("1");
                         theSchoolArrangementIsNotGoodFlag.set(theSchoolArrangementIsNotGood);
-                        ObservableBoolean theHostelArrangementIsNotGoodFlag = schoolDetailViewModel.dataFlag07;
+                        ObservableBoolean theHostelArrangementIsNotGoodFlag = schoolDetailViewModel.theHostelArrangementIsNotGoodFlag;
                         boolean theHostelArrangementIsNotGood = schoolResponse.data.getTheHostelArrangementIsNotGood().equals("1");
                         theHostelArrangementIsNotGoodFlag.set(theHostelArrangementIsNotGood);
-                        ObservableBoolean notInterestedInTheGameFlag = schoolDetailViewModel.dataFlag08;
+                        ObservableBoolean notInterestedInTheGameFlag = schoolDetailViewModel.notInterestedInTheGameFlag;
                         boolean notInterestedInTheGame = schoolResponse.data.getNotInterestedInTheGame().equals("1");
                         notInterestedInTheGameFlag.set(notInterestedInTheGame);
-                        ObservableBoolean beingDissatisfiedWithSchoolEducationFlag = schoolDetailViewModel.dataFlag09;
+                        ObservableBoolean beingDissatisfiedWithSchoolEducationFlag = schoolDetailViewModel.beingDissatisfiedWithSchoolEducationFlag;
                         boolean beingDissatisfiedWithSchoolEducation = schoolResponse.data.getBeingDissatisfiedWithSchoolEducation().equals("1");
                         beingDissatisfiedWithSchoolEducationFlag.set(beingDissatisfiedWithSchoolEducation);
-                        ObservableBoolean dissatisfactionWithTrainingFlag = schoolDetailViewModel.dataFlag10;
+                        ObservableBoolean dissatisfactionWithTrainingFlag = schoolDetailViewModel.dissatisfactionWithTrainingFlag;
                         boolean dissatisfactionWithTraining = schoolResponse.data.getDissatisfactionWithTraining().equals("1");
                         dissatisfactionWithTrainingFlag.set(dissatisfactionWithTraining);
-                        ObservableBoolean forPersonalReasonsFlag = schoolDetailViewModel.dataFlag11;
+                        ObservableBoolean forPersonalReasonsFlag = schoolDetailViewModel.forPersonalReasonsFlag;
                         boolean forPersonalReasons = schoolResponse.data.getForPersonalReasons().equals("1");
                         forPersonalReasonsFlag.set(forPersonalReasons);
                         // The free-text reason falls back to reasonForTransfer, declared at the top of the
                         // branch, and is bound the same way as the other text fields.
-                        ObservableString reasonText = schoolDetailViewModel.dataText20;
+                        ObservableString reasonText = schoolDetailViewModel.reasonForTransferText;
                         TransferRequestForm transferRequestForm52 = schoolResponse.data;
                         if (!TextUtils.isEmpty(transferRequestForm52.getReasonForTransfer())) {
                             reasonForTransfer = transferRequestForm52.getReasonForTransfer();
