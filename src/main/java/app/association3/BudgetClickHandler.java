@@ -68,14 +68,13 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
                         fRef.expectedBudgetExpensesList = budgetList;
                     }
                     AssociationFormViewModel vm2 = fragment.viewModel;
-                    // totalDays is the sum of expected costs, totalPlayers the sum of previously
-                    // incurred amounts, and totalAthletes the sum of assistance required, all
-                    // computed by TotalsCalculator.
-                    vm2.competitionData.setTotalExpactedCost(vm2.totalDays.get());
-                    vm2.competitionData.setAssistanceExpacted(vm2.totalAthletes.get());
-                    vm2.competitionData.setGrandTotalExpactedCost(vm2.totalDays.get());
-                    vm2.competitionData.setGrandTotalIncurredPrevious(vm2.totalPlayers.get());
-                    vm2.competitionData.setGrandTotalAssistanceRequiredFromSAG(vm2.totalAthletes.get());
+                    // totalExpectedCost, totalIncurredPrevious and totalAssistanceRequired are
+                    // the sums computed by TotalsCalculator.
+                    vm2.competitionData.setTotalExpactedCost(vm2.totalExpectedCost.get());
+                    vm2.competitionData.setAssistanceExpacted(vm2.totalAssistanceRequired.get());
+                    vm2.competitionData.setGrandTotalExpactedCost(vm2.totalExpectedCost.get());
+                    vm2.competitionData.setGrandTotalIncurredPrevious(vm2.totalIncurredPrevious.get());
+                    vm2.competitionData.setGrandTotalAssistanceRequiredFromSAG(vm2.totalAssistanceRequired.get());
                     vm2.competitionData.setStatementFileAttachment(vm2.totalCost.get());
                     // The fragment's eventType 0 observer on loadingState then calls
                     // stepNavigator.next. That observer exists only if stepNavigator was set.

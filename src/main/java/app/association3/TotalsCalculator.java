@@ -27,7 +27,7 @@ public final class TotalsCalculator implements DisplayCallback {
         if (budgetList.size() >= 17) {
             try {
             // Each cost string must be a plain integer, or the totals keep their previous values. For example, expected
-            // costs 500, 1200 and 300 give totalDays "2000". Sub-rows such as 1.A are not counted.
+            // costs 500, 1200 and 300 give totalExpectedCost "2000". Sub-rows such as 1.A are not counted.
             long day1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getEstimatedExpenses());
             long day2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getEstimatedExpenses());
             day1 = day1 + day2;
@@ -46,9 +46,9 @@ public final class TotalsCalculator implements DisplayCallback {
             long athlete3 = Long.parseLong(((BudgetItem) budgetList.get(13)).getAssistanceRequiredFromSag());
             athlete1 = athlete1 + athlete3;
 
-            vm.totalDays.set(String.valueOf(day1));
-            vm.totalPlayers.set(String.valueOf(player1));
-            vm.totalAthletes.set(String.valueOf(athlete1));
+            vm.totalExpectedCost.set(String.valueOf(day1));
+            vm.totalIncurredPrevious.set(String.valueOf(player1));
+            vm.totalAssistanceRequired.set(String.valueOf(athlete1));
             } catch (NumberFormatException e) {
                 // A blank or non-integer cost leaves the totals at their previous values.
             }

@@ -177,7 +177,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             }
             case 1: {
                 ObservableString observableValue = (ObservableString) objectValue;
-                return onChangeTotalAthletes(field);
+                return onChangeTotalAssistanceRequired(field);
             }
             case 2: {
                 ObservableBoolean observableValue = (ObservableBoolean) objectValue;
@@ -185,7 +185,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             }
             case 3: {
                 ObservableString observableValue = (ObservableString) objectValue;
-                return onChangeTotalDays(field);
+                return onChangeTotalExpectedCost(field);
             }
             case 4: {
                 androidx.databinding.ObservableArrayList observableValue = (androidx.databinding.ObservableArrayList) objectValue;
@@ -205,7 +205,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             }
             case 8: {
                 ObservableString observableValue = (ObservableString) objectValue;
-                return onChangeTotalPlayers(field);
+                return onChangeTotalIncurredPrevious(field);
             }
             case 9: {
                 ObservableString observableValue = (ObservableString) objectValue;
@@ -232,7 +232,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         return true;
     }
 
-    public final boolean onChangeTotalDays(int field) {
+    public final boolean onChangeTotalExpectedCost(int field) {
         synchronized (this) {
             if (field != 0) {
                 return false;
@@ -242,7 +242,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         return true;
     }
 
-    public final boolean onChangeTotalAthletes(int field) {
+    public final boolean onChangeTotalAssistanceRequired(int field) {
         synchronized (this) {
             if (field != 0) {
                 return false;
@@ -262,7 +262,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         return true;
     }
 
-    public final boolean onChangeTotalPlayers(int field) {
+    public final boolean onChangeTotalIncurredPrevious(int field) {
         synchronized (this) {
             if (field != 0) {
                 return false;
@@ -360,10 +360,10 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             viewClick.delegate = listener;
         }
 
-        String displayTotalPlayers = null;
-        String displayTotalAthletes = null;
+        String displayTotalIncurredPrevious = null;
+        String displayTotalAssistanceRequired = null;
         String displayTotalCosts = null;
-        String displayTotalDays = null;
+        String displayTotalExpectedCost = null;
         boolean dataModelShowReviewValue = false;
         Drawable displayAttachmentImage = null;
 
@@ -392,14 +392,14 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                         dataModelTotalCost != null ? dataModelTotalCost.get() : null);
             }
             if ((dirtyFlags & 0x30002L) != 0) {
-                ObservableString dataModelTotalAthletes = null;
+                ObservableString dataModelTotalAssistanceRequired = null;
                 if (dataSource != null) {
-                    dataModelTotalAthletes = dataSource.totalAthletes;
+                    dataModelTotalAssistanceRequired = dataSource.totalAssistanceRequired;
                 }
-                updateRegistration(1, dataModelTotalAthletes);
+                updateRegistration(1, dataModelTotalAssistanceRequired);
 
-                if (dataModelTotalAthletes != null) {
-                    displayTotalAthletes = dataModelTotalAthletes.get();
+                if (dataModelTotalAssistanceRequired != null) {
+                    displayTotalAssistanceRequired = dataModelTotalAssistanceRequired.get();
                 }
             }
             if ((dirtyFlags & 0x30004L) != 0) {
@@ -423,14 +423,14 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                         : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
             if ((dirtyFlags & 0x30008L) != 0) {
-                ObservableString dataModelTotalDays = null;
+                ObservableString dataModelTotalExpectedCost = null;
                 if (dataSource != null) {
-                    dataModelTotalDays = dataSource.totalDays;
+                    dataModelTotalExpectedCost = dataSource.totalExpectedCost;
                 }
-                updateRegistration(3, dataModelTotalDays);
+                updateRegistration(3, dataModelTotalExpectedCost);
 
-                if (dataModelTotalDays != null) {
-                    displayTotalDays = dataModelTotalDays.get();
+                if (dataModelTotalExpectedCost != null) {
+                    displayTotalExpectedCost = dataModelTotalExpectedCost.get();
                 }
             }
             // Mask 0x35010 also covers bit 0x4000 (viewModel) and bit 0x1000 (formState), because
@@ -508,14 +508,14 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 subtitleVisibility = visibilitySubmitBtn ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x30100L) != 0) {
-                ObservableString dataModelTotalPlayers = null;
+                ObservableString dataModelTotalIncurredPrevious = null;
                 if (dataSource != null) {
-                    dataModelTotalPlayers = dataSource.totalPlayers;
+                    dataModelTotalIncurredPrevious = dataSource.totalIncurredPrevious;
                 }
-                updateRegistration(8, dataModelTotalPlayers);
+                updateRegistration(8, dataModelTotalIncurredPrevious);
 
-                if (dataModelTotalPlayers != null) {
-                    displayTotalPlayers = dataModelTotalPlayers.get();
+                if (dataModelTotalIncurredPrevious != null) {
+                    displayTotalIncurredPrevious = dataModelTotalIncurredPrevious.get();
                 }
             }
             if ((dirtyFlags & 0x30400L) != 0) {
@@ -589,7 +589,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             BindingUtils.showGroupMessage(this.rootLayout, dataModelGroupCount, dataModelGroupMessage);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleInput, displayTotalDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleInput, displayTotalExpectedCost);
         }
         // Only x sets bit 0x20000, so the text listeners and the upload text are attached once per
         // full rebind, not on every pass.
@@ -602,10 +602,10 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             BindingUtils.setRequiredLabel(view, com.nordatec.sag.R.string.text_upload, view);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, displayTotalPlayers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, displayTotalIncurredPrevious);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkInput, displayTotalAthletes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkInput, displayTotalAssistanceRequired);
         }
         if ((dirtyFlags & 0x22000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteInput, displayPreviouseSimilarEventName);

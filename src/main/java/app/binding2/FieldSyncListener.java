@@ -15,15 +15,15 @@ public final class FieldSyncListener implements androidx.databinding.InverseBind
     // Copies the edited text back into the model field selected by callbackId.
     @Override
     public final void onChange() {
-        // Ids 0 to 2 copy editFieldA to editFieldC into firstText, secondText and thirdText of
-        // formViewModel.
+        // Ids 0 to 2 copy titleInput, amountInput and remarkInput into totalExpectedCost,
+        // totalIncurredPrevious and totalAssistanceRequired of the view model.
         switch (callbackId) {
             case 0: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.titleInput);
                 AssociationFormViewModel viewModel = binding.dataSource;
                 // With no view model or no field, the text is dropped and nothing retries it.
                 if (viewModel != null) {
-                    androidx.databinding.ObservableField field = viewModel.totalDays;
+                    androidx.databinding.ObservableField field = viewModel.totalExpectedCost;
                     if (field != null) {
                         field.set(text);
                     }
@@ -34,7 +34,7 @@ public final class FieldSyncListener implements androidx.databinding.InverseBind
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.amountInput);
                 AssociationFormViewModel viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.databinding.ObservableField field = viewModel.totalPlayers;
+                    androidx.databinding.ObservableField field = viewModel.totalIncurredPrevious;
                     if (field != null) {
                         field.set(text);
                     }
@@ -45,7 +45,7 @@ public final class FieldSyncListener implements androidx.databinding.InverseBind
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.remarkInput);
                 AssociationFormViewModel viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.databinding.ObservableField field = viewModel.totalAthletes;
+                    androidx.databinding.ObservableField field = viewModel.totalAssistanceRequired;
                     if (field != null) {
                         field.set(text);
                     }

@@ -34,9 +34,9 @@ public final class AssociationFormViewModel
   public final ObservableBoolean showDetails = new ObservableBoolean(false);
   public final ObservableBoolean showBudget = new ObservableBoolean(false);
   public final MutableLiveData showSummary = new MutableLiveData();
-  public final ObservableString totalDays = new ObservableString("0");
-  public final ObservableString totalPlayers = new ObservableString("0");
-  public final ObservableString totalAthletes = new ObservableString("0");
+  public final ObservableString totalExpectedCost = new ObservableString("0");
+  public final ObservableString totalIncurredPrevious = new ObservableString("0");
+  public final ObservableString totalAssistanceRequired = new ObservableString("0");
   public final ObservableString totalCost = new ObservableString();
   public final ObservableBoolean showAttachments = new ObservableBoolean(false);
   public final ObservableBoolean showSignatures = new ObservableBoolean(false);
