@@ -61,13 +61,13 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		// The default option is added before any other, so it is always the first entry in every
 		// list. The fixed options and the server data come after it. landmarkItems uses
 		// createDefaultTypeOption, not the ...2 variant.
-		viewModel.firstNameItems.add(createDefaultTypeOption2());
-		viewModel.lastNameItems.add(createDefaultTypeOption2());
-		viewModel.cityItems.add(createDefaultTypeOption2());
-		viewModel.categoryItems.add(createDefaultTypeOption2());
-		viewModel.districtItems.add(createDefaultTypeOption2());
-		viewModel.areaItems.add(createDefaultTypeOption2());
-		viewModel.genderItems.add(createDefaultTypeOption2());
+		viewModel.firstNameItems.add(createDefaultCheckableOption());
+		viewModel.lastNameItems.add(createDefaultCheckableOption());
+		viewModel.cityItems.add(createDefaultCheckableOption());
+		viewModel.categoryItems.add(createDefaultCheckableOption());
+		viewModel.districtItems.add(createDefaultCheckableOption());
+		viewModel.areaItems.add(createDefaultCheckableOption());
+		viewModel.genderItems.add(createDefaultCheckableOption());
 		viewModel.landmarkItems.add(createDefaultTypeOption());
 		// All eight selections share selectionListener, and only viewId tells them apart. Each
 		// viewId must therefore stay distinct.

@@ -78,8 +78,8 @@ public class AchievementsDetailsFragment extends BaseFragment {
 
         // The placeholders must be added before the real options so that they sit at index 0,
         // which the submit checks treat as nothing chosen.
-        formViewModel.uploadVisible.add(createDefaultTypeOption2());
-        formViewModel.listVisible.add(createDefaultTypeOption2());
+        formViewModel.uploadVisible.add(createDefaultCheckableOption());
+        formViewModel.listVisible.add(createDefaultCheckableOption());
         // Each selection reports changes to spinnerListener along with its own spinner id.
         // onItemChanged forwards that id.
         formViewModel.uploadProgress.callback = spinnerListener;

@@ -87,7 +87,7 @@ public class PersonalInfoFragment extends BaseFragment {
 
         // Placeholders must go in before any loaded items so they occupy DEFAULT_INDEX. The title
         // list uses a different default option.
-        formViewModel.stateItemsD.add(createDefaultTypeOption2());
+        formViewModel.stateItemsD.add(createDefaultCheckableOption());
         formViewModel.stateItemsA.add(createDefaultTypeOption());
         formViewModel.stateItemsB.add(createDefaultTypeOption());
         formViewModel.stateItemsC.add(createDefaultTypeOption());

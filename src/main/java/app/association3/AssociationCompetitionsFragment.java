@@ -76,9 +76,9 @@ public class AssociationCompetitionsFragment extends BaseFragment {
         // The placeholder must be added before the real options so that it sits at index 0.
         // onClick treats position 0 as "not selected" and indexes the option lists directly by
         // position.
-        this.viewModel.competitionOptions.add(this.createDefaultTypeOption2());
-        this.viewModel.ageGroupOptions.add(this.createDefaultTypeOption2());
-        this.viewModel.groupDetailsOptions.add(this.createDefaultTypeOption2());
+        this.viewModel.competitionOptions.add(this.createDefaultCheckableOption());
+        this.viewModel.ageGroupOptions.add(this.createDefaultCheckableOption());
+        this.viewModel.groupDetailsOptions.add(this.createDefaultCheckableOption());
         // All three spinners share one selection listener; the viewId set with each one tells them
         // apart.
         this.viewModel.competitionSelection.callback = this.selectionListener;

@@ -64,8 +64,8 @@ public class CoachesAchievementFragment extends BaseFragment
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // These default entries must go in before the fixed options so they stay at index 0.
-        viewModel.sportOptions.add(createDefaultTypeOption2());
-        viewModel.sportList.add(createDefaultTypeOption2());
+        viewModel.sportOptions.add(createDefaultCheckableOption());
+        viewModel.sportList.add(createDefaultCheckableOption());
 
         // Observers are attached only when eventSource is set; otherwise finish, error, save and
         // shared application events are not handled by this page.

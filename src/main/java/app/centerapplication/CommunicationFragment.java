@@ -76,11 +76,11 @@ public class CommunicationFragment extends BaseFragment
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState)
     {
-        ((androidx.databinding.ObservableArrayList) viewModel.academyTypeOptions).add(createDefaultTypeOption2());
+        ((androidx.databinding.ObservableArrayList) viewModel.academyTypeOptions).add(createDefaultCheckableOption());
         ((androidx.databinding.ObservableArrayList) viewModel.districtOptions).add(createDefaultTypeOption());
         ((androidx.databinding.ObservableArrayList) viewModel.talukaOptions).add(createDefaultTypeOption());
         ((androidx.databinding.ObservableArrayList) viewModel.educationalBoardOptions).add(createDefaultTypeOption());
-        ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(createDefaultTypeOption2());
+        ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(createDefaultCheckableOption());
         ((SelectionIndex) viewModel.academyType).callback = dataListener;
         ((SelectionIndex) viewModel.academyType).viewId = R.id.spinner_academy_type;
         ((SelectionIndex) viewModel.district).callback = dataListener;

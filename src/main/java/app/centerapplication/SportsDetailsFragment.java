@@ -50,9 +50,9 @@ public class SportsDetailsFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        viewModel.talukaOptions.add(createDefaultTypeOption2());
-        viewModel.academyTypeOptions.add(createDefaultTypeOption2());
-        viewModel.districtOptions.add(createDefaultTypeOption2());
+        viewModel.talukaOptions.add(createDefaultCheckableOption());
+        viewModel.academyTypeOptions.add(createDefaultCheckableOption());
+        viewModel.districtOptions.add(createDefaultCheckableOption());
 
 
         // Event observers are attached only when dialogHelper is set. The int passed to each

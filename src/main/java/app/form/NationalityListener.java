@@ -106,7 +106,7 @@ public final class NationalityListener implements ClickHandler, Observer {
             default:
                 // obj must be a mutable List. The default option is added to the end.
                 List list = (List) obj;
-                list.add(nationalityFragment.createDefaultTypeOption2());
+                list.add(nationalityFragment.createDefaultCheckableOption());
                 break;
         }
     }

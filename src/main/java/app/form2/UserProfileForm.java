@@ -97,7 +97,7 @@ public class UserProfileForm extends BaseFragment {
         viewModel.tabTwoSignal.add(createDefaultTypeOption());
         viewModel.tabThreeSignal.add(createDefaultTypeOption());
         viewModel.fifthSignal.add(createDefaultTypeOption());
-        viewModel.fourthSignal.add(createDefaultTypeOption2());
+        viewModel.fourthSignal.add(createDefaultCheckableOption());
 
         // All five holders share one handler, so viewId is the only thing that tells it which
         // spinner the event came from.

@@ -85,8 +85,8 @@ public class SchoolInfoFragment extends BaseFragment {
 
         // Each list gets a placeholder at index 0. SchoolInfoActionHandler treats index 0 as
         // "nothing selected" and reports the required-field error.
-        viewModel.wardItems.add(createDefaultTypeOption2());
-        viewModel.villageItems.add(createDefaultTypeOption2());
+        viewModel.wardItems.add(createDefaultCheckableOption());
+        viewModel.villageItems.add(createDefaultCheckableOption());
         viewModel.villageSelectionItems.add(createDefaultTypeOption());
         viewModel.wardSelectionItems.add(createDefaultTypeOption());
         viewModel.groundInfoItems.add(createDefaultTypeOption());

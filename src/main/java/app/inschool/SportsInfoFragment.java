@@ -71,11 +71,11 @@ public class SportsInfoFragment extends BaseFragment {
         viewModel.facilityItems.add(new SchoolGamesDevelopment());
         viewModel.tournamentItems.add(new SchoolGroundDetails());
         viewModel.equipmentItems.add(new HostelCapacity());
-        viewModel.facilitySelectionItems.add(createDefaultTypeOption2());
-        viewModel.equipmentSelectionItems.add(createDefaultTypeOption2());
-        viewModel.sportSelectionItems.add(createDefaultTypeOption2());
-        viewModel.roomSelectionItems.add(createDefaultTypeOption2());
-        viewModel.gameSelectionItems.add(createDefaultTypeOption2());
+        viewModel.facilitySelectionItems.add(createDefaultCheckableOption());
+        viewModel.equipmentSelectionItems.add(createDefaultCheckableOption());
+        viewModel.sportSelectionItems.add(createDefaultCheckableOption());
+        viewModel.roomSelectionItems.add(createDefaultCheckableOption());
+        viewModel.gameSelectionItems.add(createDefaultCheckableOption());
         activityViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         String strTermsAndCondition = String.format(getString(R.string.text_terms_and_condition), getString(R.string.text_in_school_program));

@@ -56,7 +56,7 @@ public class StudentsStaffFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The religion list starts with one blank row and one host from createDefaultTypeOption2().
         viewModel.documentItems.add(new SchoolStudentCastCount());
-        viewModel.selectionItems.add(createDefaultTypeOption2());
+        viewModel.selectionItems.add(createDefaultCheckableOption());
         androidx.lifecycle.ViewModelProvider result = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8));
         SessionViewModel dataModel = result.get(SessionViewModel.class);

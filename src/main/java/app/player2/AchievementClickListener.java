@@ -294,7 +294,7 @@ public final class AchievementClickListener implements ClickHandler, Observer {
             default:
                 // The value must be a List. Each call appends one more default option to it.
                 List options = (List) o;
-                options.add(retiredPensionAchievementFragment.createDefaultTypeOption2());
+                options.add(retiredPensionAchievementFragment.createDefaultCheckableOption());
                 break;
         }
     }

@@ -85,10 +85,10 @@ public class PlayerDetailsFragment extends BaseFragment {
       this.playerViewModel.districtItems.add(this.createDefaultTypeOption());
       this.playerViewModel.talukaItems.add(this.createDefaultTypeOption());
       this.playerViewModel.villageItems.add(this.createDefaultTypeOption());
-      this.playerViewModel.athleticCategoryItems.add(this.createDefaultTypeOption2());
-      this.playerViewModel.paraSubCategoryItems.add(this.createDefaultTypeOption2());
-      this.playerViewModel.userCategoryItems.add(this.createDefaultTypeOption2());
-      this.playerViewModel.sportsItems.add(this.createDefaultTypeOption2());
+      this.playerViewModel.athleticCategoryItems.add(this.createDefaultCheckableOption());
+      this.playerViewModel.paraSubCategoryItems.add(this.createDefaultCheckableOption());
+      this.playerViewModel.userCategoryItems.add(this.createDefaultCheckableOption());
+      this.playerViewModel.sportsItems.add(this.createDefaultCheckableOption());
       PageViewModel model = this.playerViewModel;
       PlayerDetailsCallback listener = this.dropdownListener;
       // All seven selections share one listener. The spinner id is what tells them apart in

@@ -88,7 +88,7 @@ public class AddressDetailsFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         priviRioViewModel.districtOptions.add(createDefaultTypeOption());
         priviRioViewModel.talukaOptions.add(createDefaultTypeOption());
-        priviRioViewModel.ownershipOptions.add(createDefaultTypeOption2());
+        priviRioViewModel.ownershipOptions.add(createDefaultCheckableOption());
 
         // The three spinners report to pageHandler. Only viewId tells their selections apart.
         priviRioViewModel.districtSelection.callback = pageHandler;
@@ -130,7 +130,7 @@ public class AddressDetailsFragment extends BaseFragment {
         viewModel.ownershipOptions.add(new CheckableOption("1", application.getString(R.string.text_option_owned)));
         viewModel.ownershipOptions.add(new CheckableOption("2", application.getString(R.string.text_option_rented)));
         // the infrastructure sheet's surface types, as the centre application's sports page has them
-        viewModel.gradeOptions.add(createDefaultTypeOption2());
+        viewModel.gradeOptions.add(createDefaultCheckableOption());
         viewModel.gradeOptions.add(new CheckableOption("1", application.getString(R.string.text_option_synthetic)));
         viewModel.gradeOptions.add(new CheckableOption("2", application.getString(R.string.text_option_natural)));
         viewModel.gradeOptions.add(new CheckableOption("3", application.getString(R.string.text_option_cinder)));

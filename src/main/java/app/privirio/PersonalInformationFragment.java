@@ -80,8 +80,8 @@ public class PersonalInformationFragment extends BaseFragment {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       // A default entry goes in first, so real choices start at index 1.
-      this.personalInfoViewModel.primaryOptions.add(this.createDefaultTypeOption2());
-      this.personalInfoViewModel.secondaryOptions.add(this.createDefaultTypeOption2());
+      this.personalInfoViewModel.primaryOptions.add(this.createDefaultCheckableOption());
+      this.personalInfoViewModel.secondaryOptions.add(this.createDefaultCheckableOption());
       FormViewModel2 viewModel = this.personalInfoViewModel;
       SelectionIndex categorySelection = viewModel.primarySelection;
       // Both spinners report to the same kind-1 listener and are told apart by viewId.

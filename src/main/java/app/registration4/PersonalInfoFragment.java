@@ -83,9 +83,9 @@ public class PersonalInfoFragment extends BaseFragment {
         viewModel.tournamentItems.add(createDefaultTypeOption());
         viewModel.teamItems.add(createDefaultTypeOption());
         viewModel.playerItems.add(createDefaultTypeOption());
-        viewModel.schemeItems.add(createDefaultTypeOption2());
-        viewModel.sportItems.add(createDefaultTypeOption2());
-        viewModel.categoryItems.add(createDefaultTypeOption2());
+        viewModel.schemeItems.add(createDefaultCheckableOption());
+        viewModel.sportItems.add(createDefaultCheckableOption());
+        viewModel.categoryItems.add(createDefaultCheckableOption());
 
         // All six selectors share spinnerHandler. Their view ids are what tell them apart.
         viewModel.tournamentSelector.callback = spinnerHandler;

@@ -70,7 +70,7 @@ public class TalentOtherFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The default option goes in first, so the three certificate options always sit at
         // positions 1 to 3.
-        viewModel.certificates.add(createDefaultTypeOption2());
+        viewModel.certificates.add(createDefaultCheckableOption());
         // The listener is a field set at construction, so it already exists when the selector gets
         // it here.
         viewModel.certificateSelection.callback = spinnerListener;

@@ -69,8 +69,8 @@ public class AchievementsDetailsFragment extends BaseFragment
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The placeholders go in first, so they sit at index 0 ahead of the real options.
-        formViewModel.pageLimiterOneFlag.add(createDefaultTypeOption2());
-        formViewModel.pageLimiterThreeFlag.add(createDefaultTypeOption2());
+        formViewModel.pageLimiterOneFlag.add(createDefaultCheckableOption());
+        formViewModel.pageLimiterThreeFlag.add(createDefaultCheckableOption());
         SelectionIndex certificateSelection = formViewModel.pageLimiterOne;
         // Each index gets the shared change listener and its spinner's id, so one handler can tell
         // the three spinners apart.

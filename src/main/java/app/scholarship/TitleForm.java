@@ -87,7 +87,7 @@ public class TitleForm
   public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     // The placeholders go in first, so they sit at index 0 ahead of the loaded items.
-    viewModel.titleList.add(createDefaultTypeOption2());
+    viewModel.titleList.add(createDefaultCheckableOption());
     viewModel.districtList.add(createDefaultTypeOption());
     viewModel.talukaList.add(createDefaultTypeOption());
     viewModel.villageList.add(createDefaultTypeOption());

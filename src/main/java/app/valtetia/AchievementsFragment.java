@@ -75,7 +75,7 @@ public class AchievementsFragment extends BaseFragment  {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The default option goes in first, followed by options "1" to "4".
-        viewModel.achievementOptions.add(createDefaultTypeOption2());
+        viewModel.achievementOptions.add(createDefaultCheckableOption());
         if (pager != null) {
             // Page moves are observed only when a pager is attached; without one, Next and
             // Previous change no page.

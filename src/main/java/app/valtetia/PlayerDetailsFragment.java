@@ -75,7 +75,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 
 		((ObservableArrayList) this.viewModel.itemList).add(createDefaultTypeOption());
-		((ObservableArrayList) this.viewModel.pendingFlag).add(createDefaultTypeOption2());
+		((ObservableArrayList) this.viewModel.pendingFlag).add(createDefaultCheckableOption());
 
 		WizardViewModel vm = this.viewModel;
 

@@ -56,7 +56,7 @@ public class BoardExamFragment
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel.landItems.add(createDefaultTypeOption2());
+        viewModel.landItems.add(createDefaultCheckableOption());
 
         // sharedViewModel is obtained against mainActivity rather than this fragment.
         sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.mainActivity,

@@ -65,10 +65,10 @@ public class GeneralFormFragment extends BaseFragment {
         this.viewModel.grantedSelection.viewId = R.id.spinner_school_granted_non_granted;
         // Each option list starts with a placeholder at index 0. TordaLioCallback appends
         // the fetched options after it, and validation treats index 0 as nothing chosen.
-        this.viewModel.grantedOptions.add(createDefaultTypeOption2());
+        this.viewModel.grantedOptions.add(createDefaultCheckableOption());
         this.viewModel.schoolTypeSelection.callback = this.schoolSpinnerListener;
         this.viewModel.schoolTypeSelection.viewId = R.id.spinner_school_type;
-        this.viewModel.schoolTypeOptions.add(createDefaultTypeOption2());
+        this.viewModel.schoolTypeOptions.add(createDefaultCheckableOption());
         Navigator pageSource = this.pageSource;
         // nextEvent is observed only when a page source exists and this is not its last page.
         // Otherwise no observer is registered here, and a valid Next press moves nowhere.

@@ -93,15 +93,15 @@ public class StrengthFragment extends BaseFragment {
         SelectionIndex hostelTypeSelection = documentUploadViewModel.reviewEvent;
         hostelTypeSelection.callback = strengthListener;
         hostelTypeSelection.viewId = R.id.spinner_hoatel_type;
-        CheckableOption defaultDocTypeOption = createDefaultTypeOption2();
+        CheckableOption defaultDocTypeOption = createDefaultCheckableOption();
         // Each list starts with a default entry, so spinner position 0 is the default choice and
         // btn_next can always look up the selected position.
         documentUploadViewModel.rejectItems.add(defaultDocTypeOption);
-        documentUploadViewModel.hostelDocList.add(createDefaultTypeOption2());
-        documentUploadViewModel.docItems.add(createDefaultTypeOption2());
-        documentUploadViewModel.approvalItems.add(createDefaultTypeOption2());
-        documentUploadViewModel.archiveItems.add(createDefaultTypeOption2());
-        documentUploadViewModel.reviewItems.add(createDefaultTypeOption2());
+        documentUploadViewModel.hostelDocList.add(createDefaultCheckableOption());
+        documentUploadViewModel.docItems.add(createDefaultCheckableOption());
+        documentUploadViewModel.approvalItems.add(createDefaultCheckableOption());
+        documentUploadViewModel.archiveItems.add(createDefaultCheckableOption());
+        documentUploadViewModel.reviewItems.add(createDefaultCheckableOption());
         // Scoped to mainActivity, so sibling pages under the same activity share listResult and
         // pageIndex.
         SchoolListViewModel schoolListViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,

@@ -82,8 +82,8 @@ public class TrusteeFragment extends BaseFragment {
         viewModel.idEvent.viewId = com.nordatec.sag.R.id.spinner_is_school_co_educational_gender;
         // Each list starts with one default option at index 0. Next treats that entry as no
         // choice, checking size above 1 and index above 0.
-        viewModel.certList.add(createDefaultTypeOption2());
-        viewModel.idList.add(createDefaultTypeOption2());
+        viewModel.certList.add(createDefaultCheckableOption());
+        viewModel.idList.add(createDefaultCheckableOption());
         resultViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         // Step navigation is wired only with a stepper. Going back is possible only after the

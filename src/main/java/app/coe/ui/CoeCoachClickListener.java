@@ -84,7 +84,7 @@ final public class CoeCoachClickListener implements Observer, ItemSelectionCallb
                 List list = (List) item;
                 // The default option goes first, putting the real types at index 1 and up. Nothing
                 // clears coeTypes, so each emission appends again.
-                owner.viewModel.coeTypes.add(owner.createDefaultTypeOption2());
+                owner.viewModel.coeTypes.add(owner.createDefaultCheckableOption());
                 owner.viewModel.coeTypes.addAll(list);
                 new Handler().postDelayed(new CoeTypeRestoreTask(16, owner), 2000L);
                 break;

@@ -203,7 +203,7 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             default: {List items=(List) value;
                int identifier = CoeNationalInternationalFragment.DEFAULT_POSITION;
                 // The value must be a list that accepts add.
-                items.add(fragment.createDefaultTypeOption2());
+                items.add(fragment.createDefaultCheckableOption());
                 break; }
         }
     }

@@ -73,8 +73,8 @@ public class AchievementDetailsFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The default option is added first so it sits at index 0 of both lists, ahead of the
         // medal and year entries.
-        this.viewModel.bankList.add(createDefaultTypeOption2());
-        this.viewModel.branchList.add(createDefaultTypeOption2());
+        this.viewModel.bankList.add(createDefaultCheckableOption());
+        this.viewModel.branchList.add(createDefaultCheckableOption());
         // Without a selectionCallback no observers are registered, so next, previous, add and
         // result events go unanswered.
         if (this.selectionCallback != null) {

@@ -78,9 +78,9 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         // The placeholders go in before anything else so they stay at index 0. The age-group
         // options appended at the end therefore sit at positions 1 to 3.
         viewModel.districtItems.add(createDefaultTypeOption());
-        viewModel.blockItems.add(createDefaultTypeOption2());
-        viewModel.subjectItems.add(createDefaultTypeOption2());
-        viewModel.villageItems.add(createDefaultTypeOption2());
+        viewModel.blockItems.add(createDefaultCheckableOption());
+        viewModel.subjectItems.add(createDefaultCheckableOption());
+        viewModel.villageItems.add(createDefaultCheckableOption());
         // All four selections share one listener, and viewId is the only thing that tells them
         // apart.
         viewModel.districtSelection.callback = spinnerListener;

@@ -111,13 +111,13 @@ public class AcademicDetailsFragment extends BaseFragment {
         // Every list gets its placeholder first, so it sits at index 0 ahead of the fixed or
         // loaded options. The school list uses the other default option because its real entries
         // come from the server.
-        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(createDefaultTypeOption2());
-        ((ObservableArrayList) academicViewModel.districtOptions).add(createDefaultTypeOption2());
-        ((ObservableArrayList) academicViewModel.talukaOptions).add(createDefaultTypeOption2());
-        ((ObservableArrayList) academicViewModel.educationalBoardOptions).add(createDefaultTypeOption2());
-        ((ObservableArrayList) academicViewModel.ownershipOptions).add(createDefaultTypeOption2());
-        ((ObservableArrayList) academicViewModel.emailError).add(createDefaultTypeOption2());
-        ((ObservableArrayList) academicViewModel.emailErrorId).add(createDefaultTypeOption2());
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(createDefaultCheckableOption());
+        ((ObservableArrayList) academicViewModel.districtOptions).add(createDefaultCheckableOption());
+        ((ObservableArrayList) academicViewModel.talukaOptions).add(createDefaultCheckableOption());
+        ((ObservableArrayList) academicViewModel.educationalBoardOptions).add(createDefaultCheckableOption());
+        ((ObservableArrayList) academicViewModel.ownershipOptions).add(createDefaultCheckableOption());
+        ((ObservableArrayList) academicViewModel.emailError).add(createDefaultCheckableOption());
+        ((ObservableArrayList) academicViewModel.emailErrorId).add(createDefaultCheckableOption());
         ((ObservableArrayList) academicViewModel.mobileErrorId).add(createDefaultTypeOption());
 
         // All spinners share one listener and differ only by spinnerId, so each spinner needs a

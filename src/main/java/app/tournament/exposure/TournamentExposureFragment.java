@@ -109,12 +109,12 @@ public class TournamentExposureFragment extends BaseFragment {
 
         // Each placeholder is added before any real option so it sits at DEFAULT_POSITION. The
         // national list uses a different default option from the other four.
-        viewModel.internationalItems.add(createDefaultTypeOption2());
+        viewModel.internationalItems.add(createDefaultCheckableOption());
         viewModel.nationalItems.add(createDefaultTypeOption());
-        viewModel.stateItems.add(createDefaultTypeOption2());
-        viewModel.levelItems.add(createDefaultTypeOption2());
+        viewModel.stateItems.add(createDefaultCheckableOption());
+        viewModel.levelItems.add(createDefaultCheckableOption());
 
-        viewModel.exposureTypeItems.add(createDefaultTypeOption2());
+        viewModel.exposureTypeItems.add(createDefaultCheckableOption());
 
         // All five spinners share one listener; viewId is how that listener tells them apart.
         viewModel.internationalSpinner.callback = spinnerSelectionListener;

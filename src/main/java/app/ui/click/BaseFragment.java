@@ -86,7 +86,7 @@ public class BaseFragment extends Fragment {
         return option;
     }
 
-    public final CheckableOption createDefaultTypeOption2() {
+    public final CheckableOption createDefaultCheckableOption() {
         String selectedLabel = getString(com.nordatec.sag.R.string.text_select);
         CheckableOption option = new CheckableOption();
         option.setId("0");

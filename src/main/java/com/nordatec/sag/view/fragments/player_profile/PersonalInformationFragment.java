@@ -109,16 +109,16 @@ public class PersonalInformationFragment extends BaseFragment {
         // Placeholders go in before any data arrives, so index 0 of every spinner is the default
         // entry. Each placeholder has its list's entry type: CheckableChoice for the location lists,
         // CheckableOption for the others.
-        viewModel.titleItems.add(createDefaultTypeOption2());
-        viewModel.categoryItems.add(createDefaultTypeOption2());
-        viewModel.sportsItems.add(createDefaultTypeOption2());
-        viewModel.athleteItems.add(createDefaultTypeOption2());
+        viewModel.titleItems.add(createDefaultCheckableOption());
+        viewModel.categoryItems.add(createDefaultCheckableOption());
+        viewModel.sportsItems.add(createDefaultCheckableOption());
+        viewModel.athleteItems.add(createDefaultCheckableOption());
         viewModel.districtItems.add(createDefaultTypeOption());
         viewModel.talukaItems.add(createDefaultTypeOption());
         viewModel.villageItems.add(createDefaultTypeOption());
-        viewModel.sportsComplexOptions.add(createDefaultTypeOption2());
-        viewModel.paraSubCategoryItems.add(createDefaultTypeOption2());
-        viewModel.benefitItems.add(createDefaultTypeOption2());
+        viewModel.sportsComplexOptions.add(createDefaultCheckableOption());
+        viewModel.paraSubCategoryItems.add(createDefaultCheckableOption());
+        viewModel.benefitItems.add(createDefaultCheckableOption());
         ProfileFormViewModel formViewModel = viewModel;
         // All spinners share one listener. The viewId set next to each tells the listener which
         // spinner fired.

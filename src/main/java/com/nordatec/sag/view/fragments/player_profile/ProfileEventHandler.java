@@ -380,11 +380,11 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                 return;
             }
             // Covers kind 8 and any unlisted kind. obj must be a mutable List; the default option
-            // from createDefaultTypeOption2 is appended at its end.
+            // from createDefaultCheckableOption is appended at its end.
             default: {
                 List list = (List) obj;
                 int i = PlayerProfileFragment.DEFAULT_FLAG;
-                list.add(parent.createDefaultTypeOption2());
+                list.add(parent.createDefaultCheckableOption());
                 return;
             }
         }
