@@ -53,7 +53,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
     public final ObservableInt docHCount = new ObservableInt();
     public final ObservableBoolean isDocI = new ObservableBoolean();
     public final ObservableInt docICount = new ObservableInt();
-    public final selection.SelectionIndex hostelDocsEvent = new selection.SelectionIndex(1);
+    public final selection.SelectionIndex indoorFacilitySelection = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList hostelDocList = new androidx.databinding.ObservableArrayList();
     public final selection.SelectionIndex sportDocsEvent = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList sportDocList = new androidx.databinding.ObservableArrayList();
@@ -63,15 +63,15 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
     public final androidx.databinding.ObservableArrayList docOptions = new androidx.databinding.ObservableArrayList();
     public final binding.ObservableString docNote = new binding.ObservableString();
     public final binding.ObservableString docPath = new binding.ObservableString();
-    public final selection.SelectionIndex docEvent = new selection.SelectionIndex(1);
+    public final selection.SelectionIndex hostelFacilitySelection = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList docItems = new androidx.databinding.ObservableArrayList();
-    public final selection.SelectionIndex reviewEvent = new selection.SelectionIndex(1);
+    public final selection.SelectionIndex hostelTypeSelection = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList reviewItems = new androidx.databinding.ObservableArrayList();
-    public final selection.SelectionIndex approvalEvent = new selection.SelectionIndex(1);
+    public final selection.SelectionIndex messFacilitySelection = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList approvalItems = new androidx.databinding.ObservableArrayList();
     public final selection.SelectionIndex surveyTypeSelection = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList rejectItems = new androidx.databinding.ObservableArrayList();
-    public final selection.SelectionIndex archiveEvent = new selection.SelectionIndex(1);
+    public final selection.SelectionIndex sportsComplexSelection = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList archiveItems = new androidx.databinding.ObservableArrayList();
     public final ObservableBoolean isArchived = new ObservableBoolean();
     public final ObservableBoolean isPending = new ObservableBoolean();
@@ -101,7 +101,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
     public boolean[] hostelChecks;
     public boolean[] sportChecks;
     public int selectedIndex;
-    public String errorText2;
+    public String uploadedFileName;
 
     public final ObservableBoolean isSaveEnabled = new ObservableBoolean();
     public final ObservableInt saveCount = new ObservableInt();
@@ -137,7 +137,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         this.isEditable = new ObservableBoolean(false);
         // -1 means no entry is selected. resetForm restores this same value.
         this.selectedIndex = -1;
-        this.errorText2 = "";
+        this.uploadedFileName = "";
         // The device id serves as the session key. uploadFile uses it to encrypt the user id and
         // also sends it as a plain text part.
         this.sessionId = AppUtils.getDeviceId();

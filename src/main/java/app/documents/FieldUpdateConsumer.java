@@ -58,7 +58,7 @@ public final class FieldUpdateConsumer implements Consumer2
                     {
                         fileName = AppUtils.decryptText(encryptedFile, key);
                     }
-                    documentUploadViewModel.errorText2 = fileName;
+                    documentUploadViewModel.uploadedFileName = fileName;
                     // The row is updated only when getFile is non-null. An empty but non-null file
                     // still overwrites the row's file name with its decryption.
                     if (baseResponse.getFile() != null)

@@ -48,26 +48,26 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
             case 22: {
                 StrengthFragment host = (StrengthFragment) this.host;
                 if (parent.getId() == R.id.spinner_is_indoor_sports_facility_available) {
-                    if (host.viewModel.hostelDocsEvent.position != position) {
-                        host.viewModel.hostelDocsEvent.position = position;
+                    if (host.viewModel.indoorFacilitySelection.position != position) {
+                        host.viewModel.indoorFacilitySelection.position = position;
                     }
                 } else if (parent.getId() == R.id.spinner_is_hostel_facility_available) {
-                    if (host.viewModel.docEvent.position != position) {
-                        host.viewModel.docEvent.position = position;
+                    if (host.viewModel.hostelFacilitySelection.position != position) {
+                        host.viewModel.hostelFacilitySelection.position = position;
                     }
                     // the hostel's resident counts are asked while the school has a hostel (Yes, the list's first entry)
                     host.viewModel.isPending.set(position == 1);
                 } else if (parent.getId() == R.id.spinner_does_school_has_mess_facility) {
-                    if (host.viewModel.approvalEvent.position != position) {
-                        host.viewModel.approvalEvent.position = position;
+                    if (host.viewModel.messFacilitySelection.position != position) {
+                        host.viewModel.messFacilitySelection.position = position;
                     }
                 } else if (parent.getId() == R.id.spinner_near_sag_or_any_other_sports_complex) {
-                    if (host.viewModel.archiveEvent.position != position) {
-                        host.viewModel.archiveEvent.position = position;
+                    if (host.viewModel.sportsComplexSelection.position != position) {
+                        host.viewModel.sportsComplexSelection.position = position;
                     }
                 } else if (parent.getId() == R.id.spinner_hoatel_type) {
-                    if (host.viewModel.reviewEvent.position != position) {
-                        host.viewModel.reviewEvent.position = position;
+                    if (host.viewModel.hostelTypeSelection.position != position) {
+                        host.viewModel.hostelTypeSelection.position = position;
                     }
                 }
                 return;

@@ -78,19 +78,19 @@ public class StrengthFragment extends BaseFragment {
         StrengthListener strengthListener = spinnerSelectionListener;
         // Links each selection holder to the spinner it drives, matched to the ids checked in
         // StrengthListener.syncSpinnerSelection.
-        SelectionIndex indoorFacilitySelection = documentUploadViewModel.hostelDocsEvent;
+        SelectionIndex indoorFacilitySelection = documentUploadViewModel.indoorFacilitySelection;
         indoorFacilitySelection.callback = strengthListener;
         indoorFacilitySelection.viewId = R.id.spinner_is_indoor_sports_facility_available;
-        SelectionIndex hostelFacilitySelection = documentUploadViewModel.docEvent;
+        SelectionIndex hostelFacilitySelection = documentUploadViewModel.hostelFacilitySelection;
         hostelFacilitySelection.callback = strengthListener;
         hostelFacilitySelection.viewId = R.id.spinner_is_hostel_facility_available;
-        SelectionIndex messFacilitySelection = documentUploadViewModel.approvalEvent;
+        SelectionIndex messFacilitySelection = documentUploadViewModel.messFacilitySelection;
         messFacilitySelection.callback = strengthListener;
         messFacilitySelection.viewId = R.id.spinner_does_school_has_mess_facility;
-        SelectionIndex sportsComplexSelection = documentUploadViewModel.archiveEvent;
+        SelectionIndex sportsComplexSelection = documentUploadViewModel.sportsComplexSelection;
         sportsComplexSelection.callback = strengthListener;
         sportsComplexSelection.viewId = R.id.spinner_near_sag_or_any_other_sports_complex;
-        SelectionIndex hostelTypeSelection = documentUploadViewModel.reviewEvent;
+        SelectionIndex hostelTypeSelection = documentUploadViewModel.hostelTypeSelection;
         hostelTypeSelection.callback = strengthListener;
         hostelTypeSelection.viewId = R.id.spinner_hoatel_type;
         CheckableOption defaultDocTypeOption = createDefaultCheckableOption();

@@ -104,23 +104,23 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
                 }
                 return;
             }
-            // Mode 6, formEvent. The payload is the upload result; errorText2 carries the file
+            // Mode 6, formEvent. The payload is the upload result; uploadedFileName carries the file
             // name to store.
             default: {
                 StrengthFragment strengthFragment = this.fragment;
                 Boolean uploaded = (Boolean) obj;
                 // An empty name means there is nothing to apply, so a repeat emission after the
                 // reset below changes nothing.
-                if (!TextUtils.isEmpty(strengthFragment.viewModel.errorText2)) {
+                if (!TextUtils.isEmpty(strengthFragment.viewModel.uploadedFileName)) {
                     // isSubmitted picks the sport list, otherwise the hostel list.
                     // selectedDocIndex must index an existing row of that list.
                     if (strengthFragment.viewModel.isSubmitted) {
-                        ((FitnessFormDocument) strengthFragment.viewModel.sportForms.get(strengthFragment.selectedDocIndex)).setDocumentFileName(strengthFragment.viewModel.errorText2);
+                        ((FitnessFormDocument) strengthFragment.viewModel.sportForms.get(strengthFragment.selectedDocIndex)).setDocumentFileName(strengthFragment.viewModel.uploadedFileName);
                     } else {
-                        ((FitnessFormDocument) strengthFragment.viewModel.hostelForms.get(strengthFragment.selectedDocIndex)).setDocumentFileName(strengthFragment.viewModel.errorText2);
+                        ((FitnessFormDocument) strengthFragment.viewModel.hostelForms.get(strengthFragment.selectedDocIndex)).setDocumentFileName(strengthFragment.viewModel.uploadedFileName);
                     }
                     // Cleared before the flags are set, so each name is applied at most once.
-                    strengthFragment.viewModel.errorText2 = "";
+                    strengthFragment.viewModel.uploadedFileName = "";
                     // A successful upload sets isDocumentUploaded and clears both attach flags; a
                     // failed one does the reverse.
                     if (strengthFragment.viewModel.isSubmitted) {
@@ -215,23 +215,23 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             // setup they are never empty.
             ObservableArrayList docItems = documentUploadViewModel.docItems;
             if (docItems != null && docItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setHostelFacility(((CheckableOption) docItems.get(documentUploadViewModel.docEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setHostelFacility(((CheckableOption) docItems.get(documentUploadViewModel.hostelFacilitySelection.position)).getId());
             }
             ObservableArrayList otherItems = documentUploadViewModel.reviewItems;
             if (otherItems != null && otherItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setHostelOwnerType(((CheckableOption) otherItems.get(documentUploadViewModel.reviewEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setHostelOwnerType(((CheckableOption) otherItems.get(documentUploadViewModel.hostelTypeSelection.position)).getId());
             }
             ObservableArrayList approvalItems = documentUploadViewModel.approvalItems;
             if (approvalItems != null && approvalItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setSchoolMessFacility(((CheckableOption) approvalItems.get(documentUploadViewModel.approvalEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setSchoolMessFacility(((CheckableOption) approvalItems.get(documentUploadViewModel.messFacilitySelection.position)).getId());
             }
             ObservableArrayList hostelDocList = documentUploadViewModel.hostelDocList;
             if (hostelDocList != null && hostelDocList.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setSchoolIndoorFacility(((CheckableOption) hostelDocList.get(documentUploadViewModel.hostelDocsEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setSchoolIndoorFacility(((CheckableOption) hostelDocList.get(documentUploadViewModel.indoorFacilitySelection.position)).getId());
             }
             ObservableArrayList archiveItems = documentUploadViewModel.archiveItems;
             if (archiveItems != null && archiveItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setNearSportsComplex(((CheckableOption) archiveItems.get(documentUploadViewModel.archiveEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setNearSportsComplex(((CheckableOption) archiveItems.get(documentUploadViewModel.sportsComplexSelection.position)).getId());
             }
             SchoolDetails schoolDetails = (SchoolDetails) documentUploadViewModel.form;
             // A null form produces neither an error nor navigation.
