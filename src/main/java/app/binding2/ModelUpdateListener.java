@@ -32,9 +32,9 @@ implements InverseBindingListener {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.attachmentText);
                 DocumentFormViewModel  crnt = this.owner.listModel;
                 if (crnt != null) {
-                    ObservableField observable = crnt.statusText2;
-                    // Both the model and its statusText2 may be null, and either one drops the
-                    // edit.
+                    ObservableField observable = crnt.approvalDocumentName;
+                    // Both the model and its approvalDocumentName may be null, and either one
+                    // drops the edit.
                     if (observable != null) {
                         observable.set(string);
                     }

@@ -501,7 +501,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             }
 
             if ((flags & 0x01208000L) != Long.valueOf(0)) {
-                ObservableString statusTextField = dv != null ? dv.statusText2 : null;
+                ObservableString statusTextField = dv != null ? dv.approvalDocumentName : null;
                 updateRegistration(15, statusTextField);
                 if (statusTextField != null) {
                     attachmentName = statusTextField.get();

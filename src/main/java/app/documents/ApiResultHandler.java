@@ -45,7 +45,7 @@ public final class ApiResultHandler implements Consumer2 {
             if (baseResponse.getResultflag().equals("1")) {
                 baseResponse.setFile(AppUtils.decryptText(baseResponse.getFile(), viewModel.sessionId));
                 value = !TextUtils.isEmpty(baseResponse.getFile()) ? baseResponse.getFile() : "";
-                viewModel.statusText2.set(value);
+                viewModel.approvalDocumentName.set(value);
                 viewModel.successEvent.setValue(Boolean.TRUE);
             } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
                 String message = baseResponse.getMessage();

@@ -14,7 +14,7 @@ import java.io.File;
 
 /**
  * Holds the observable state for the document form screen. ApiResultHandler writes the results of
- * its requests into statusText2, errorText and successEvent.
+ * its requests into approvalDocumentName, errorText and successEvent.
  */
 public final class DocumentFormViewModel extends BaseFormViewModel {
     public final MutableLiveData messageEvent = new MutableLiveData();
@@ -40,7 +40,7 @@ public final class DocumentFormViewModel extends BaseFormViewModel {
     public final androidx.databinding.ObservableArrayList uploadList;
     public final androidx.databinding.ObservableArrayList reviewList;
     public final ObservableBoolean isReviewed;
-    public final binding.ObservableString statusText2;
+    public final binding.ObservableString approvalDocumentName;
     public final ObservableBoolean isApproved;
     public final ObservableBoolean isRejected;
     public final MutableLiveData successEvent;
@@ -73,7 +73,7 @@ public final class DocumentFormViewModel extends BaseFormViewModel {
         this.uploadList = new androidx.databinding.ObservableArrayList();
         this.reviewList = new androidx.databinding.ObservableArrayList();
         this.isReviewed = new ObservableBoolean();
-        this.statusText2 = new binding.ObservableString();
+        this.approvalDocumentName = new binding.ObservableString();
         this.isApproved = new ObservableBoolean();
         this.isRejected = new ObservableBoolean();
         this.successEvent = new MutableLiveData();

@@ -90,7 +90,7 @@ public final class TrusteeFormHandler implements Observer, ClickHandler, ItemSel
             }
             // The approval document text is copied only when it is non-empty. A blank value keeps
             // the form's earlier text.
-            ObservableString observablestring = documentformviewmodel.statusText2;
+            ObservableString observablestring = documentformviewmodel.approvalDocumentName;
             if (observablestring != null && !TextUtils.isEmpty(observablestring.getText())) {
                 ((SchoolDetails)documentformviewmodel.form).setGovernmentApprovedDocuments(observablestring.getText());
             }

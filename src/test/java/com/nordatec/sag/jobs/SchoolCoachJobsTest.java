@@ -812,7 +812,7 @@ public class SchoolCoachJobsTest {
         assertEquals("9876501234", sent.get("school_principal_mobile"));
         assertEquals("1", sent.get("school_type"));
         assertEquals("Hill Trust", sent.get("school_trust_name"));
-        assertEquals(trustee.viewModel.statusText2.get(), sent.get("government_approved_documents"));
+        assertEquals(trustee.viewModel.approvalDocumentName.get(), sent.get("government_approved_documents"));
         assertTrue(sent.get("school_trustee_info").contains("\"school_trustee_name\":\"Asha Rao\"") && sent.get("school_trustee_info").contains("\"Ravi Shah\""));
         assertEquals("[{\"school_board_new\":\"1\",\"school_board_type\":\"1\"},{\"school_board_new\":\"2\",\"school_board_type\":\"2\"}]", sent.get("school_board_section"));
         assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"K. Desai\"") && !sent.get("land_owner_details").contains("K. Dave"));

@@ -608,7 +608,7 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof TrusteeFragment) {
                     TrusteeFragment trustee = (TrusteeFragment) child;
                     if (type == 1) {
-                        trustee.viewModel.statusText2.set(file.getName());
+                        trustee.viewModel.approvalDocumentName.set(file.getName());
                         trustee.viewModel.isReviewed.set(true);
                         trustee.viewModel.isApproved.set(true);
                         trustee.viewModel.isRejected.set(false);
