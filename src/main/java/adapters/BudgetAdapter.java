@@ -19,22 +19,22 @@ import com.nordatec.sag.R;
 
 /**
  * Rows of the expected-budget table (layout_item_association_assistance_competitions_budget_details).
- * c holds the BudgetItem rows, b is true where the table is only shown (no totals are
- * recalculated and the inputs are disabled), and e is the DisplayCallback that SubTotalTextWatcher
- * calls when a total row is edited (null where the table is only shown).
+ * items holds the BudgetItem rows, readOnly is true where the table is only shown (no totals are
+ * recalculated and the inputs are disabled), and displayCallback is the DisplayCallback that
+ * SubTotalTextWatcher calls when a total row is edited (null where the table is only shown).
  */
 public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
-    public final ObservableList c;
+    public final ObservableList items;
     public final ItemClickCallback callback;
-    public final Object e;
-    public final boolean b;
+    public final Object displayCallback;
+    public final boolean readOnly;
     private final Map<BudgetRowHolder, SubTotalTextWatcher[]> watchers = new HashMap<>();
 
     public BudgetAdapter(ObservableList items, ItemClickCallback callback, Object displayCallback, boolean readOnly) {
-        this.c = items;
+        this.items = items;
         this.callback = callback;
-        this.e = displayCallback;
-        this.b = readOnly;
+        this.displayCallback = displayCallback;
+        this.readOnly = readOnly;
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
             binding.emailInput.removeTextChangedListener(old[1]);
             binding.addressInput.removeTextChangedListener(old[2]);
         }
-        binding.item = (BudgetItem) c.get(position);
+        binding.item = (BudgetItem) items.get(position);
         binding.callback = callback;
-        binding.setEnabled(!b);
+        binding.setEnabled(!readOnly);
         binding.setIndex(position);
         binding.invalidateAll();
         // bound first, so that the row's own watchers (which write a typed amount into its item)
@@ -63,7 +63,7 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
         binding.executePendingBindings();
         // Columns as SubTotalTextWatcher counts them: 0 estimated, 1 incurred previously,
         // 2 assistance required.
-        if (!b) {
+        if (!readOnly) {
             SubTotalTextWatcher[] added = {new SubTotalTextWatcher(holder, position, 0),
                     new SubTotalTextWatcher(holder, position, 1), new SubTotalTextWatcher(holder, position, 2)};
             binding.coachEmailInput.addTextChangedListener(added[0]);
@@ -72,7 +72,7 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
             watchers.put(holder, added);
         }
         binding.executePendingBindings();
-        if (b) {
+        if (readOnly) {
             // a table only shown (whose row callback does nothing) offers no Edit or Delete
             binding.el6.setVisibility(View.GONE);
             binding.el7.setVisibility(View.GONE);
@@ -81,6 +81,6 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
 
     @Override
     public final int getItemCount() {
-        return c.size();
+        return items.size();
     }
 }

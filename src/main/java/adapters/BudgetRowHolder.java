@@ -6,7 +6,8 @@ import app.binding2.FormBindingBase7;
 
 public final class BudgetRowHolder extends RecyclerView.ViewHolder {
     /**
-     * SubTotalTextWatcher reads this helper's b, c and e through its owner field.
+     * SubTotalTextWatcher reads this helper's readOnly, items and displayCallback through its
+     * owner field.
      */
     public final BudgetAdapter helper;
     public final FormBindingBase7 binding;
