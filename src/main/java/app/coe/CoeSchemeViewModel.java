@@ -7,18 +7,18 @@ import app.viewmodel7.BaseViewModel;
 import com.nordatec.sag.MyApplication;
 
 /**
- * Holds the device id and a message holder. dirty2 starts as false.
+ * Holds the device id and a message holder. exitRequested starts as false.
  */
 public final class CoeSchemeViewModel extends BaseViewModel {
 
-    public boolean dirty2;
+    public boolean exitRequested;
     public final MutableLiveData message;
     public final String deviceId;
 
     public CoeSchemeViewModel(MyApplication application){
         super(application);
 
-        this.dirty2 = false;
+        this.exitRequested = false;
         this.message = new MutableLiveData<>();
         this.deviceId = AppUtils.getDeviceId();
     }

@@ -173,10 +173,10 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
 
     @Override
     public final boolean onBackPressed() {
-        // When dirty2 is set and the current tab is the last one or beyond (index 3 with four
-        // pages), back pops without asking. Otherwise a yes/no exit dialog is shown. This method
+        // When exitRequested is set and the current tab is the last one or beyond (index 3 with
+        // four pages), back pops without asking. Otherwise a yes/no exit dialog is shown. This method
         // always returns false.
-        if (this.viewModel.dirty2) {
+        if (this.viewModel.exitRequested) {
             if (this.currentTabIndex >= this.tabAdapter.count - 1) {
                 this.getParentFragmentManager().popBackStack();
             }

@@ -7,7 +7,8 @@ import app.util3.AppHelpers;
 
 /**
  * Both kinds send a local broadcast and then go back. Kind 0 sends "updateData" and sets
- * sharedViewModel.dirty2. Other kinds send "updatePlayerDashboardData" and leave dirty2 as it is.
+ * sharedViewModel.exitRequested. Other kinds send "updatePlayerDashboardData" and leave
+ * exitRequested as it is.
  */
 public final class ExitDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -21,9 +22,9 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
             case 0:
                 int tag = CoeFormFragment.DEBUG_TAG;
                 AppHelpers.sendBroadcast("updateData", ((MyApplication) coeFormFragment.hostActivity.getApplicationContext()).localBroadcastManager);
-                // dirty2 is set before going back, because CoePagerFragment.onBackPressed branches
-                // on it.
-                coeFormFragment.sharedViewModel.dirty2 = true;
+                // exitRequested is set before going back, because CoePagerFragment.onBackPressed
+                // branches on it.
+                coeFormFragment.sharedViewModel.exitRequested = true;
                 coeFormFragment.hostActivity.onBackPressed();
                 return;
             default:
