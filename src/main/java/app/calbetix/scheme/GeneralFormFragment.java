@@ -34,7 +34,7 @@ public class GeneralFormFragment extends BaseFragment {
     public int currentPage = 0;
     public Navigator pageSource;
     public SchoolFormViewModel viewModel;
-    public SchoolListViewModel viewModel2;
+    public SchoolListViewModel schoolListViewModel;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -58,7 +58,7 @@ public class GeneralFormFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.viewModel.districtName.set(this.viewModel.prefs.getStringPref(R.string.prefDistrictName));
         this.viewModel.talukaName.set(this.viewModel.prefs.getStringPref(R.string.prefTalukaName));
-        this.viewModel2 = new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
+        this.schoolListViewModel = new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         // The page's binding reads no phoneError: the principal's contact row shows it.
         this.viewModel.phoneError.addOnPropertyChangedCallback(new FieldErrorCallback(((TextFieldBinding) ((SchoolFormBinding2) this.binding).includePrincipalContact).valueView));
         this.viewModel.grantedSelection.callback = this.schoolSpinnerListener;
@@ -75,9 +75,9 @@ public class GeneralFormFragment extends BaseFragment {
         if (pageSource != null && this.currentPage < pageSource.getItemCount() - 1) {
             this.viewModel.nextEvent.observe(getViewLifecycleOwner(), new GeneralFormListener(this, 2));
         }
-        // viewModel2 is obtained the same way as in DlssSchemePagerFragment, with mainActivity as
-        // the owner. listResult carries the school that the pager posts in its M.
-        this.viewModel2.listResult.observe(getViewLifecycleOwner(), new GeneralFormListener(this, 3));
-        this.viewModel2.listError.observe(getViewLifecycleOwner(), new GeneralFormListener(this, 4));
+        // schoolListViewModel is obtained the same way as in DlssSchemePagerFragment, with
+        // mainActivity as the owner. listResult carries the school that the pager posts in its M.
+        this.schoolListViewModel.listResult.observe(getViewLifecycleOwner(), new GeneralFormListener(this, 3));
+        this.schoolListViewModel.listError.observe(getViewLifecycleOwner(), new GeneralFormListener(this, 4));
     }
 }
