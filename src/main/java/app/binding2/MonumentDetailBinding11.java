@@ -35,22 +35,22 @@ implements ItemClickHandler {
         this.contentLayout.setTag(null);
         this.section1 = (LinearLayout)bindings[1];
         this.section1.setTag(null);
-        this.text1 = (TextView)bindings[10];
-        this.text1.setTag(null);
-        this.text2 = (TextView)bindings[2];
-        this.text2.setTag(null);
+        this.sportText = (TextView)bindings[10];
+        this.sportText.setTag(null);
+        this.eventText = (TextView)bindings[2];
+        this.eventText.setTag(null);
         this.section2 = (LinearLayout)bindings[3];
         this.section2.setTag(null);
-        this.text3 = (TextView)bindings[4];
-        this.text3.setTag(null);
+        this.competitionNameText = (TextView)bindings[4];
+        this.competitionNameText.setTag(null);
         this.section3 = (LinearLayout)bindings[5];
         this.section3.setTag(null);
-        this.text4 = (TextView)bindings[6];
-        this.text4.setTag(null);
+        this.finalPositionText = (TextView)bindings[6];
+        this.finalPositionText.setTag(null);
         this.section4 = (LinearLayout)bindings[7];
         this.section4.setTag(null);
-        this.text5 = (TextView)bindings[8];
-        this.text5.setTag(null);
+        this.competitionYearText = (TextView)bindings[8];
+        this.competitionYearText.setTag(null);
         this.section5 = (LinearLayout)bindings[9];
         this.section5.setTag(null);
         this.divider.setTag(null);
@@ -170,13 +170,13 @@ implements ItemClickHandler {
                 enabledFlag = 0;
             }
         }
-        String championFor = null;
+        String sport = null;
         int iconVisibility = 0;
         String position = null;
         String year = null;
         // 34 is bit 2 or bit 32.
         long champion  = 34 & dirty;
-        String teamName = null;
+        String competitionName = null;
         int careerFlag = 0;
         int sportingFlag = 0;
         String event = null;
@@ -187,12 +187,12 @@ implements ItemClickHandler {
             // texts are cleared.
             if (result != null) {
                 sportingAchievement = result.isSportingAchievements;
-                teamName = result.getCompetitionName();
+                competitionName = result.getCompetitionName();
                 event = result.getEvent();
                 position = result.getFinalPosition();
                 careerAchievement = result.isCareerAchievements;
                 year = result.getCompetitionYear();
-                championFor = result.getSport();
+                sport = result.getSport();
             }
             if (champion != 0) {
                 if (sportingAchievement) {
@@ -247,14 +247,14 @@ implements ItemClickHandler {
         }
         if ((34L & dirty) != 0L) {
             this.section1.setVisibility(sportingFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, championFor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, event);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sportText, sport);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventText, event);
             this.section2.setVisibility(sportingFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, teamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.competitionNameText, competitionName);
             this.section3.setVisibility(careerFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, position);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.finalPositionText, position);
             this.section4.setVisibility(sportingFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text5, year);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.competitionYearText, year);
             this.section5.setVisibility(careerFlag);
         }
         if ((33L & dirty) != 0L) {
@@ -307,14 +307,14 @@ implements ItemClickHandler {
 
     public long mDirtyFlags = 0L;
     public final LinearLayout section1;
-    public final TextView text1;
-    public final TextView text2;
+    public final TextView sportText;
+    public final TextView eventText;
     public final LinearLayout section2;
-    public final TextView text3;
+    public final TextView competitionNameText;
     public final LinearLayout section3;
-    public final TextView text4;
+    public final TextView finalPositionText;
     public final LinearLayout section4;
-    public final TextView text5;
+    public final TextView competitionYearText;
     public final LinearLayout section5;
     public final ClickDispatcher clickAction;
     public final ClickDispatcher detailAction;
