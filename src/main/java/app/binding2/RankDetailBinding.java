@@ -78,7 +78,7 @@ public final class RankDetailBinding extends CardsBinding {
     public final AppCompatTextView textTwentyThird;
     public final AppCompatTextView textTwentyFourth;
     public final AppCompatTextView textTwentyFifth;
-    public DelegatingClickListener2 clickHandler3;
+    public DelegatingClickListener2 clickListener;
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView labelName;
     public final AppCompatTextView labelCode;
@@ -430,26 +430,26 @@ public final class RankDetailBinding extends CardsBinding {
         app.callback.ItemClickCallback clickHandler = this.mClickHandler;
         app.common.ClickHandler listHandler = this.mListHandler;
         app.profile2.StepViewModel viewModel = this.mViewModel;
-        DelegatingClickListener2 clickHandler3 = null;
+        DelegatingClickListener2 clickListener = null;
         // Bits 55 and 57: a new listHandler or a full rebind. The block that assigns listeners
-        // further down tests the same mask. So the null default of the local clickHandler3 reaches
+        // further down tests the same mask. So the null default of the local clickListener reaches
         // the views only when this block ran and chose null.
         if ((dirtyFlags & 0x0280000000000000L) != 0) {
             if (listHandler != null) {
                 // One DelegatingClickListener2 serves the whole life of the binding. A later
                 // listHandler only re-points its fallback, so the ten views keep the same listener
                 // object.
-                if (this.clickHandler3 == null) {
-                    clickHandler3 = new DelegatingClickListener2(19);
-                    this.clickHandler3 = clickHandler3;
+                if (this.clickListener == null) {
+                    clickListener = new DelegatingClickListener2(19);
+                    this.clickListener = clickListener;
                 } else {
-                    clickHandler3 = this.clickHandler3;
+                    clickListener = this.clickListener;
                 }
-                clickHandler3.withFallbackHandler(listHandler);
+                clickListener.withFallbackHandler(listHandler);
             } else {
                 // With no listHandler, the seven cards, container, textTwentySecond and
                 // labelSecond all get a null listener, which drops any earlier one.
-                clickHandler3 = null;
+                clickListener = null;
             }
         }
         // Each local below is filled under the same mask that later applies it to a view. A
@@ -887,19 +887,19 @@ public final class RankDetailBinding extends CardsBinding {
             }
         }
 
-        // Same bits as the block that builds clickHandler3 (55 and 57). Keep the two masks equal,
+        // Same bits as the block that builds clickListener (55 and 57). Keep the two masks equal,
         // or views would receive the null default.
         if ((dirtyFlags & 0x0280000000000000L) != 0) {
-            this.cardMain.setOnClickListener(clickHandler3);
-            this.cardSecond.setOnClickListener(clickHandler3);
-            this.cardThird.setOnClickListener(clickHandler3);
-            this.cardFourth.setOnClickListener(clickHandler3);
-            this.cardFifth.setOnClickListener(clickHandler3);
-            this.cardSixth.setOnClickListener(clickHandler3);
-            this.cardSeventh.setOnClickListener(clickHandler3);
-            this.container.setOnClickListener(clickHandler3);
-            this.textTwentySecond.setOnClickListener(clickHandler3);
-            this.labelSecond.setOnClickListener(clickHandler3);
+            this.cardMain.setOnClickListener(clickListener);
+            this.cardSecond.setOnClickListener(clickListener);
+            this.cardThird.setOnClickListener(clickListener);
+            this.cardFourth.setOnClickListener(clickListener);
+            this.cardFifth.setOnClickListener(clickListener);
+            this.cardSixth.setOnClickListener(clickListener);
+            this.cardSeventh.setOnClickListener(clickListener);
+            this.container.setOnClickListener(clickListener);
+            this.textTwentySecond.setOnClickListener(clickListener);
+            this.labelSecond.setOnClickListener(clickListener);
         }
 
         // Bit 26 marks viewModel.iconUrl, which only iconImage shows.
