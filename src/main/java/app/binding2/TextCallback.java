@@ -14,11 +14,11 @@ import app.list.RegistrationViewModel;
 public final class TextCallback implements InverseBindingListener
 {
     public final int index;
-    public final StudentRegistrationBinding obj;
+    public final StudentRegistrationBinding owner;
     
-    public TextCallback(final StudentRegistrationBinding obj, final int index) {
+    public TextCallback(final StudentRegistrationBinding owner, final int index) {
         this.index = index;
-        this.obj = obj;
+        this.owner = owner;
     }
     
     @Override
@@ -27,8 +27,8 @@ public final class TextCallback implements InverseBindingListener
             // Listed first but reached only for indices other than 0 and 1. A null view model or
             // field drops the value.
             default: {
-                final boolean checked = this.obj.termsCheck.isChecked();
-                final RegistrationViewModel viewModel = this.obj.mViewModel;
+                final boolean checked = this.owner.termsCheck.isChecked();
+                final RegistrationViewModel viewModel = this.owner.mViewModel;
                 if (viewModel != null) {
                     final ObservableBoolean mobileError = (ObservableBoolean) viewModel.mobileError;
                     if (mobileError != null) {
@@ -40,8 +40,8 @@ public final class TextCallback implements InverseBindingListener
                 break;
             }
             case 1: {
-                final String reason = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.obj.reasonEdit);
-                final StudentProfile student = this.obj.mRegistration;
+                final String reason = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.reasonEdit);
+                final StudentProfile student = this.owner.mRegistration;
                 if (student != null) {
                     student.setReasonForTransfer(reason);
                     return;
@@ -49,8 +49,8 @@ public final class TextCallback implements InverseBindingListener
                 break;
             }
             case 0: {
-                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.obj.actionView);
-                final RegistrationViewModel viewModel = this.obj.mViewModel;
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.actionView);
+                final RegistrationViewModel viewModel = this.owner.mViewModel;
                 if (viewModel != null) {
                     final androidx.databinding.ObservableField joiningDate = viewModel.joiningDate;
                     if (joiningDate != null) {
