@@ -89,7 +89,7 @@ public final class RecordListBinding
    * Every on*Changed handler reacts only when its argument is 0, and it sets exactly one dirty bit
    * under the lock. Any other value returns false and marks nothing.
    */
-  public final boolean onActiveChanged(int fieldId)
+  public final boolean onRefreshActiveChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -102,7 +102,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onEmptyChanged(int fieldId)
+  public final boolean onShownRecordsChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -115,7 +115,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onErrorChanged(int fieldId)
+  public final boolean onRefreshingChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -128,7 +128,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onLoadingChanged(int fieldId)
+  public final boolean onSubtitleVisibleChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -141,7 +141,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onOffsetChanged(int fieldId)
+  public final boolean onPositionChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -154,7 +154,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onPageChanged(int fieldId)
+  public final boolean onGroupMessageChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -167,7 +167,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onPositionChanged(int fieldId)
+  public final boolean onTitleStateChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -180,7 +180,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onRefreshChanged(int fieldId)
+  public final boolean onLoadingChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -193,7 +193,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onRetryChanged(int fieldId)
+  public final boolean onDataLoadedChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -206,7 +206,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onSelectionChanged(int fieldId)
+  public final boolean onItemsChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -219,7 +219,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onTitleChanged(int fieldId)
+  public final boolean onTotalRecordsChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -232,7 +232,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onTotalChanged(int fieldId)
+  public final boolean onGroupCountChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -245,7 +245,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onVisibleChanged(int fieldId)
+  public final boolean onEmptyVisibleChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -790,67 +790,67 @@ public final class RecordListBinding
     case 1: 
       {
         ObservableString totalRecords = (ObservableString)object;
-        return onTitleChanged(fieldId);
+        return onTotalRecordsChanged(fieldId);
       }
     case 2: 
       {
         ObservableInt position = (ObservableInt)object;
-        return onOffsetChanged(fieldId);
+        return onPositionChanged(fieldId);
       }
     case 3: 
       {
         ObservableInt groupCount = (ObservableInt)object;
-        return onTotalChanged(fieldId);
+        return onGroupCountChanged(fieldId);
       }
     case 4: 
       {
         androidx.lifecycle.MutableLiveData refreshing = (androidx.lifecycle.MutableLiveData)object;
-        return onErrorChanged(fieldId);
+        return onRefreshingChanged(fieldId);
       }
     case 5: 
       {
         ObservableString shownRecords = (ObservableString)object;
-        return onEmptyChanged(fieldId);
+        return onShownRecordsChanged(fieldId);
       }
     case 6: 
       {
         ObservableBoolean subtitleVisible = (ObservableBoolean)object;
-        return onLoadingChanged(fieldId);
+        return onSubtitleVisibleChanged(fieldId);
       }
     case 7: 
       {
         ObservableInt titleState = (ObservableInt)object;
-        return onPositionChanged(fieldId);
+        return onTitleStateChanged(fieldId);
       }
     case 8: 
       {
         ObservableBoolean dataLoaded = (ObservableBoolean)object;
-        return onRetryChanged(fieldId);
+        return onDataLoadedChanged(fieldId);
       }
     case 9: 
       {
         ObservableString groupMessage = (ObservableString)object;
-        return onPageChanged(fieldId);
+        return onGroupMessageChanged(fieldId);
       }
     case 10: 
       {
         androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList)object;
-        return onSelectionChanged(fieldId);
+        return onItemsChanged(fieldId);
       }
     case 11: 
       {
         ObservableBoolean loading = (ObservableBoolean)object;
-        return onRefreshChanged(fieldId);
+        return onLoadingChanged(fieldId);
       }
     case 12: 
       {
         ObservableBoolean emptyVisible = (ObservableBoolean)object;
-        return onVisibleChanged(fieldId);
+        return onEmptyVisibleChanged(fieldId);
       }
     case 13: 
       {
         ObservableBoolean refreshActive = (ObservableBoolean)object;
-        return onActiveChanged(fieldId);
+        return onRefreshActiveChanged(fieldId);
       }
     default: 
       return false;
