@@ -64,7 +64,7 @@ public class SportsInfoFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // Each repeating section starts with one blank entry and one host from createDefaultTypeOption2(), added one for
+        // Each repeating section starts with one blank entry and one host from createDefaultCheckableOption(), added one for
         // one, so every section shows a single row to fill.
         viewModel.gameItems.add(new CompetitionMedals());
         viewModel.roomItems.add(new SchoolGroundDetails());

@@ -54,7 +54,7 @@ public class StudentsStaffFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // The religion list starts with one blank row and one host from createDefaultTypeOption2().
+        // The religion list starts with one blank row and one host from createDefaultCheckableOption().
         viewModel.documentItems.add(new SchoolStudentCastCount());
         viewModel.selectionItems.add(createDefaultCheckableOption());
         androidx.lifecycle.ViewModelProvider result = new androidx.lifecycle.ViewModelProvider(mainActivity,
