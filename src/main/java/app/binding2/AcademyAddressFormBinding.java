@@ -839,12 +839,12 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         // 8 is View.GONE and 0 is View.VISIBLE. The progress bar is shown only while loading is
         // true, and a null loading observable hides it.
         if (!loading) {
-          progressVisibility = 8;
+          progressVisibility = View.GONE;
         } else {
-          progressVisibility = 0;
+          progressVisibility = View.VISIBLE;
         }
       } else {
-        progressVisibility = 0;
+        progressVisibility = View.VISIBLE;
       }
       if ((dirtyFlags & 0x18080000L) != 0L) {
         ObservableInt observable;
@@ -930,7 +930,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       ownerNameError = 0;
       showAddressError = false;
       addressError = 0;
-      progressVisibility = 0;
+      progressVisibility = View.VISIBLE;
       rootLayoutState = null;
       rootLayoutText = null;
     }

@@ -301,17 +301,17 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
         }
         // editMode true gives 8 (View.GONE) to the primary button, the button bar and the three
         // credential layouts, and 0 (View.VISIBLE) to the secondary button. false swaps them.
-        credentialsVisibility = editMode ? 8 : 0;
+        credentialsVisibility = editMode ? View.GONE : View.VISIBLE;
         if(editMode) {
-          secondaryVisibility = 0;
+          secondaryVisibility = View.VISIBLE;
         } else {
-          secondaryVisibility = 8;
+          secondaryVisibility = View.GONE;
         }
       } else {
         // These zeros never reach a view, because the visibility writes below use the same
         // 0x1041000 mask.
-        secondaryVisibility = 0;
-        credentialsVisibility = 0;
+        secondaryVisibility = View.VISIBLE;
+        credentialsVisibility = View.VISIBLE;
       }
       if((dirty & 0x1044000L) != 0L) {
         ObservableInt field = checkable != null ? checkable.confirmPasswordErrorId : null;
@@ -330,21 +330,21 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
         }
         // The progress bar is VISIBLE (0) only while loading is true, otherwise GONE (8).
         if(!loading) {
-          progressVisibility = 8;
+          progressVisibility = View.GONE;
         } else {
-          progressVisibility = 0;
+          progressVisibility = View.VISIBLE;
         }
       } else {
-        progressVisibility = 0;
+        progressVisibility = View.VISIBLE;
       }
     } else {
       // Placeholder values never reach a view. Each write below is guarded by the same mask as its
       // read, and that mask shares no bit with a mask that was clear here.
-      secondaryVisibility = 0;
+      secondaryVisibility = View.VISIBLE;
       mobileErrorEnabled = false;
       message = null;
       messageId = null;
-      credentialsVisibility = 0;
+      credentialsVisibility = View.VISIBLE;
       mobileError = 0;
       userNameErrorEnabled = false;
       userNameError = 0;
@@ -354,7 +354,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       emailErrorEnabled = false;
       confirmPasswordErrorEnabled = false;
       confirmPasswordError = 0;
-      progressVisibility = 0;
+      progressVisibility = View.VISIBLE;
     }
 
     if((dirty & 0x1020000L) != 0L) {

@@ -114,16 +114,16 @@ public final class AchievementsBinding extends RecyclerBinding {
                         dirtyFlags |= hasItems ? 2097152L : 1048576L;
                     }
                     if (!hasItems) {
-                        adapterMetaFieldVisibility = 8;
+                        adapterMetaFieldVisibility = View.GONE;
                     } else {
-                        adapterMetaFieldVisibility = 0;
+                        adapterMetaFieldVisibility = View.VISIBLE;
                     }
                 } else {
-                    adapterMetaFieldVisibility = 0;
+                    adapterMetaFieldVisibility = View.VISIBLE;
                 }
             } else {
                 adapterMetaField = null;
-                adapterMetaFieldVisibility = 0;
+                adapterMetaFieldVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x3042L) != 0L) {
                 if (adapter != null) {
@@ -165,9 +165,9 @@ public final class AchievementsBinding extends RecyclerBinding {
                 }
                 // nationalSelected drives both the checked state of the players button and the
                 // visibility of radio_layout_players. False hides the layout (8).
-                modelDynamicListVisibility = adapterLoadingFlag ? 0 : 8;
+                modelDynamicListVisibility = adapterLoadingFlag ? View.VISIBLE : View.GONE;
             } else {
-                modelDynamicListVisibility = 0;
+                modelDynamicListVisibility = View.VISIBLE;
                 adapterLoadingFlag = false;
             }
             long nameFlags = dirtyFlags & 0x3010L;
@@ -189,13 +189,13 @@ public final class AchievementsBinding extends RecyclerBinding {
                 }
                 // stateSelected plays the same role for the teams button and radio_layout_teams.
                 if (!adapterNameField) {
-                    modelDynamicMultiListVisibility = 8;
+                    modelDynamicMultiListVisibility = View.GONE;
                 } else {
-                    modelDynamicMultiListVisibility = 0;
+                    modelDynamicMultiListVisibility = View.VISIBLE;
                 }
             } else {
                 adapterNameField = false;
-                modelDynamicMultiListVisibility = 0;
+                modelDynamicMultiListVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x3420L) != 0L) {
                 if (adapter != null) {
@@ -211,16 +211,16 @@ public final class AchievementsBinding extends RecyclerBinding {
                         dirtyFlags |= hasItems ? 131072L : 65536L;
                     }
                     if (!hasItems) {
-                        adapterAchievementIndexVisibility = 8;
+                        adapterAchievementIndexVisibility = View.GONE;
                     } else {
-                        adapterAchievementIndexVisibility = 0;
+                        adapterAchievementIndexVisibility = View.VISIBLE;
                     }
                 } else {
-                    adapterAchievementIndexVisibility = 0;
+                    adapterAchievementIndexVisibility = View.VISIBLE;
                 }
             } else {
                 adapterNameV2Field = null;
-                adapterAchievementIndexVisibility = 0;
+                adapterAchievementIndexVisibility = View.VISIBLE;
             }
             long verifiedFlags = dirtyFlags & 0x3080L;
             if (verifiedFlags != 0L) {
@@ -241,25 +241,25 @@ public final class AchievementsBinding extends RecyclerBinding {
                     dirtyFlags |= adapterVerifiedFlagGet ? 524288L : 262144L;
                 }
                 if (!adapterVerifiedFlagGet) {
-                    adapterVerifiedFlagVisibility = 8;
+                    adapterVerifiedFlagVisibility = View.GONE;
                 } else {
-                    adapterVerifiedFlagVisibility = 0;
+                    adapterVerifiedFlagVisibility = View.VISIBLE;
                 }
             } else {
-                adapterVerifiedFlagVisibility = 0;
+                adapterVerifiedFlagVisibility = View.VISIBLE;
             }
         } else {
             adapterNameField = false;
-            modelDynamicMultiListVisibility = 0;
-            modelDynamicListVisibility = 0;
+            modelDynamicMultiListVisibility = View.VISIBLE;
+            modelDynamicListVisibility = View.VISIBLE;
             adapterMetaField = null;
             adapterNameV2Field = null;
             adapterAchievementLabel = null;
-            adapterAchievementIndexVisibility = 0;
+            adapterAchievementIndexVisibility = View.VISIBLE;
             adapterLoadingFlag = false;
-            adapterMetaFieldVisibility = 0;
+            adapterMetaFieldVisibility = View.VISIBLE;
             adapterAchievementIndex = null;
-            adapterVerifiedFlagVisibility = 0;
+            adapterVerifiedFlagVisibility = View.VISIBLE;
         }
         // 0x2800 means the model changed or a full rebind is under way. All four clickable views
         // always share one listener.

@@ -531,14 +531,14 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 }
                 // textTitle is GONE (8) unless inspectionFlagTwo is set.
                 if (!inspectionTwo) {
-                    textTitleVisibility = 8;
+                    textTitleVisibility = View.GONE;
                 } else {
-                    textTitleVisibility = 0;
+                    textTitleVisibility = View.VISIBLE;
                 }
             } else {
                 inspectionFlagTwo = null;
                 inspectionTwo = false;
-                textTitleVisibility = 0;
+                textTitleVisibility = View.VISIBLE;
             }
             long inspectionThreeDirty = dirtyFlags & 0xc000cL;
             if (inspectionThreeDirty != 0L) {
@@ -598,13 +598,13 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 }
                 // textAttach is VISIBLE (0) only while a document is selected.
                 if (documentSelected) {
-                    textAttachVisibility = 0;
+                    textAttachVisibility = View.VISIBLE;
                 } else {
-                    textAttachVisibility = 8;
+                    textAttachVisibility = View.GONE;
                 }
             } else {
                 documentSelectedFlag = null;
-                textAttachVisibility = 0;
+                textAttachVisibility = View.VISIBLE;
                 documentSelected = false;
             }
             long inspectionOneDirty = dirtyFlags & 0xc0080L;
@@ -671,12 +671,12 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 }
                 // detailsContainer is GONE (8) unless visibleFlag is set.
                 if (!visible) {
-                    detailsVisibility = 8;
+                    detailsVisibility = View.GONE;
                 } else {
-                    detailsVisibility = 0;
+                    detailsVisibility = View.VISIBLE;
                 }
             } else {
-                detailsVisibility = 0;
+                detailsVisibility = View.VISIBLE;
             }
             if ((0xc4000L & dirtyFlags) != 0L) {
                 ObservableString formText = uploadViewModel != null ? uploadViewModel.formText : null;
@@ -692,7 +692,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 pageLimiterTwoFlag = null;
             }
         } else {
-            textTitleVisibility = 0;
+            textTitleVisibility = View.VISIBLE;
             inspectionTwo = false;
             photoSelected = false;
             inspectionOneDrawable = null;
@@ -705,11 +705,11 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             pageLimiterThreeFlag = null;
             selectionIndex = null;
             uploadDrawable = null;
-            detailsVisibility = 0;
+            detailsVisibility = View.VISIBLE;
             inspectionFlagTwo = null;
             documentSelectedFlag = null;
             titleTextValue = null;
-            textAttachVisibility = 0;
+            textAttachVisibility = View.VISIBLE;
             inspectionThree = false;
         }
         int attachIconVisibility;
@@ -738,12 +738,12 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 }
             }
             if (inspectionTwo) {
-                attachIconVisibility = 8;
+                attachIconVisibility = View.GONE;
             } else {
-                attachIconVisibility = 0;
+                attachIconVisibility = View.VISIBLE;
             }
         } else {
-            attachIconVisibility = 0;
+            attachIconVisibility = View.VISIBLE;
         }
         int documentHiddenVisibility;
         // This runs only when the photo is selected. A change to photoSelected alone (bit 1) skips
@@ -767,22 +767,22 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 dirtyFlags |= !documentSelected ? 268435456L : 536870912L;
             }
             if (documentSelected) {
-                documentHiddenVisibility = 8;
+                documentHiddenVisibility = View.GONE;
             } else {
-                documentHiddenVisibility = 0;
+                documentHiddenVisibility = View.VISIBLE;
             }
         } else {
-            documentHiddenVisibility = 0;
+            documentHiddenVisibility = View.VISIBLE;
         }
         long attachIconDirty = dirtyFlags & 0xc000cL;
         if (attachIconDirty != 0L) {
             // attachIcon is visible only when inspectionFlagThree is true and inspectionFlagTwo is
             // false. Three = true with two = true gives 8, and three = false gives 8.
             if (!inspectionThree) {
-                attachIconVisibility = 8;
+                attachIconVisibility = View.GONE;
             }
         } else {
-            attachIconVisibility = 0;
+            attachIconVisibility = View.VISIBLE;
         }
         long imageRemoveDirty = dirtyFlags & 0xc0041L;
         // imageRemove is visible only with a photo selected and no document selected. With photo =

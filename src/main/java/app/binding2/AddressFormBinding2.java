@@ -325,7 +325,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE. The progress bar shows only while loading
                 // is true, and a null loading field counts as false.
-                progressVisibility = 8;
+                progressVisibility = View.GONE;
                 updateRegistration(8, loadingField);
                 boolean loading;
                 if (loadingField != null) {
@@ -337,10 +337,10 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
                     dirtyFlags |= loading ? 524288L : 262144L;
                 }
                 if (loading) {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x30200L) != 0L) {
                 ObservableInt pincodeErrorField;
@@ -398,7 +398,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
             messageState = null;
             zoneItems = null;
             districtItems = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x28000L) != 0L) {
             backIcon.setOnClickListener(onClick);

@@ -602,14 +602,14 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 // 8 is View.GONE and 0 is View.VISIBLE, so the progress bar is hidden when
                 // groupVisible is false or missing.
                 if (!isGroupVisible) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 else {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
             }
             else {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x181000L) != 0x0L) {
                 ObservableBoolean emailErrorVisible;
@@ -671,7 +671,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             emailErrorEnabled = false;
             contactErrorEnabled = false;
             contactErrorResId = 0;
-            visibility = 0;
+            visibility = View.VISIBLE;
             lastNameErrorResId = 0;
             groupMessageResId = null;
             emailErrorResId = 0;

@@ -321,7 +321,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
         ObservableBoolean itemRefreshing = null;
         boolean itemRefreshingGetValue = false;
         int itemRefreshingViewGONEViewVISIBLE = 0;
-        int viewPbVisibility = 0;
+        int viewPbVisibility = View.VISIBLE;
         ObservableInt itemMessageState = null;
         ObservableString itemMessage = null;
         ObservableBoolean itemAddressErrorEnabled = null;

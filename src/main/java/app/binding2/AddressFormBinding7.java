@@ -299,12 +299,12 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 }
                 // 8 is View.GONE, 0 is View.VISIBLE
                 if (!visibilityFlagValue) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 } else {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
             } else {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x12080L) != 0L) {
                 if (selectionHolderValue != null) {
@@ -349,7 +349,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 secondaryErrorShownValue = false;
             }
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
             talukaList = null;
             groupMessageType = null;
             villageList = null;

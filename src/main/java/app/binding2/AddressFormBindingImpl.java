@@ -540,14 +540,14 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				}
 				// View.GONE while not loading, View.VISIBLE otherwise
 				if (!loading) {
-					progressVisibility = 8;
+					progressVisibility = View.GONE;
 				} else {
-					progressVisibility = 0;
+					progressVisibility = View.VISIBLE;
 				}
 			} else {
 				// Used only when the loading bit is absent, and then the progress bar is left
 				// untouched below.
-				progressVisibility = 0;
+				progressVisibility = View.VISIBLE;
 			}
 			if ((flags & 0x3040000L) != 0L) {
 				ObservableBoolean dateOfBirthErrorFlag;
@@ -609,7 +609,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 			fullNameErrorRes = 0;
 			// These defaults are never written to a view, since every write below needs a bit from
 			// the mask that would have taken the other branch.
-			progressVisibility = 0;
+			progressVisibility = View.VISIBLE;
 			mobileErrorEnabled = false;
 			pincodeErrorEnabled = false;
 			pincodeErrorRes = 0;

@@ -467,7 +467,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             } else {
                 // Zero equals View.VISIBLE, but it is never applied: the visibility setter uses
                 // the same 0xc08000 mask.
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc10000L) != 0L) {
                 ObservableBoolean dobErrorFlag;
@@ -527,7 +527,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             dobErrorEnabled = false;
             nameError = 0;
             nameErrorEnabled = false;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             mobileError = 0;
             mobileErrorEnabled = false;
             dobError = 0;

@@ -476,12 +476,12 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
                 // While loading the bar is VISIBLE (0); otherwise it is GONE (8) and takes no
                 // space.
                 if (!loading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirty & 0x182000L) != 0L) {
                 ObservableBoolean maleCheckedFlag;
@@ -544,7 +544,7 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
             addressErrorRes = 0;
             addressErrorEnabled = false;
             otherErrorRes = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             messageType = null;
             contactText = null;
             femaleChecked = false;

@@ -437,12 +437,12 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             // View.GONE (8) while not loading and View.VISIBLE (0) while loading. The value is
             // also 0 when the loading bit is clear, but then the progress bar is not updated.
             if (!loading) {
-               progressVisibility = 8;
+               progressVisibility = View.GONE;
             } else {
-               progressVisibility = 0;
+               progressVisibility = View.VISIBLE;
             }
          } else {
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
          }
          if ((dirtyFlags & 0xc2000L) != 0L) {
             ObservableInt associationNameErrorField;
@@ -486,7 +486,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          associationAddressErrorEnabled = false;
          mailingAddressErrorEnabled = false;
          associationNameError = 0;
-         progressVisibility = 0;
+         progressVisibility = View.VISIBLE;
          fatherAddressErrorEnabled = false;
          fatherNameError = 0;
          associationAddressError = 0;

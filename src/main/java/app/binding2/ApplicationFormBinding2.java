@@ -506,7 +506,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
         boolean modelBoysGirlsClasses = false;
         boolean modelIsEditable = false;
         boolean modelHasItems = false;
-        int modelHasItemsVisibility = 0;
+        int modelHasItemsVisibility = View.VISIBLE;
         boolean modelHasNetwork = false;
         boolean modelRefreshing = false;
         final ClickHandler click = this.listener;

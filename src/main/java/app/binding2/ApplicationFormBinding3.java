@@ -621,12 +621,12 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
 
             // the progress bar is gone (8) unless loading
             if (!loading) {
-               loadingVisibility = 8;
+               loadingVisibility = View.GONE;
             } else {
-               loadingVisibility = 0;
+               loadingVisibility = View.VISIBLE;
             }
          } else {
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
          }
 
          if ((dirty & 0x3080000L) != 0L) {
@@ -682,7 +682,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          lastNameErrorEnabled = false;
          lastNameError = 0;
          dateOfBirthError = 0;
-         loadingVisibility = 0;
+         loadingVisibility = View.VISIBLE;
          dateOfBirthErrorEnabled = false;
          emailError = 0;
       }

@@ -421,14 +421,14 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
                 // The values are View constants: 8 is GONE and 0 is VISIBLE. emailText is shown
                 // only while visibleFlag is true.
                 if (!visibleFlag) {
-                    emailTextVisibility = 8;
+                    emailTextVisibility = View.GONE;
                 } else {
-                    emailTextVisibility = 0;
+                    emailTextVisibility = View.VISIBLE;
                 }
             } else {
                 visibleFlag = false;
                 visibleFlagObservable = null;
-                emailTextVisibility = 0;
+                emailTextVisibility = View.VISIBLE;
             }
             long uploadStateDirty = dirtyFlags & 0x1840L;
             if (uploadStateDirty != 0L) {
@@ -451,12 +451,12 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
                 // The progress bar is visible only while uploadState is true. A null observable
                 // keeps it hidden.
                 if (!uploading) {
-                    progressBarVisibility = 8;
+                    progressBarVisibility = View.GONE;
                 } else {
-                    progressBarVisibility = 0;
+                    progressBarVisibility = View.VISIBLE;
                 }
             } else {
-                progressBarVisibility = 0;
+                progressBarVisibility = View.VISIBLE;
             }
             long attachmentNameDirty = dirtyFlags & 0x1880L;
             if (attachmentNameDirty != 0L) {
@@ -480,14 +480,14 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
                 }
                 // The subtitle shows only while no name is set. Both null and "" give 0 (VISIBLE),
                 // and any other name gives 8 (GONE).
-                subtitleVisibility = empty ? 0 : 8;
+                subtitleVisibility = empty ? View.VISIBLE : View.GONE;
             } else {
-                subtitleVisibility = 0;
+                subtitleVisibility = View.VISIBLE;
                 attachmentNameText = null;
             }
         } else {
-            progressBarVisibility = 0;
-            subtitleVisibility = 0;
+            progressBarVisibility = View.VISIBLE;
+            subtitleVisibility = View.VISIBLE;
             visibleFlag = false;
             iconState = null;
             removable = false;
@@ -496,7 +496,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
             spinnerItems = null;
             attachIcon = null;
             attachmentNameText = null;
-            emailTextVisibility = 0;
+            emailTextVisibility = View.VISIBLE;
         }
 
         // The close icon also depends on visibleFlag once removable is set
@@ -527,12 +527,12 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
                 }
             }
             if (visibleFlag) {
-                closeIconVisibility = 8;
+                closeIconVisibility = View.GONE;
             } else {
-                closeIconVisibility = 0;
+                closeIconVisibility = View.VISIBLE;
             }
         } else {
-            closeIconVisibility = 0;
+            closeIconVisibility = View.VISIBLE;
         }
         // Worked cases: removable false gives 8; removable true with visibleFlag false gives 0;
         // removable true with visibleFlag true gives 8. A visibleFlag change alone (0x20) is
@@ -540,10 +540,10 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
         long closeIconDirty = dirtyFlags & 0x1828L;
         if (closeIconDirty != 0L) {
             if (!removable) {
-                closeIconVisibility = 8;
+                closeIconVisibility = View.GONE;
             }
         } else {
-            closeIconVisibility = 0;
+            closeIconVisibility = View.VISIBLE;
         }
 
         // All six views share one listener instance, so every one of these clicks reaches the same

@@ -243,18 +243,18 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
             boolean notApplied = !isApplied;
             // For example, a final-submit string of "DRAFT" shows only draftImage, and "Final
             // Submit" shows only finalSubmitImage.
-            draftVisibility = isDraft ? 0 : 8;
-            finalSubmitVisibility = isFinalSubmit ? 0 : 8;
-            applyVisibility = isApply ? 0 : 8;
+            draftVisibility = isDraft ? View.VISIBLE : View.GONE;
+            finalSubmitVisibility = isFinalSubmit ? View.VISIBLE : View.GONE;
+            applyVisibility = isApply ? View.VISIBLE : View.GONE;
             if ((dirtyFlags & 0x11L) != 0L) {
                 dirtyFlags |= notApplied ? 16384L : 8192L;
             }
             // A status of "apply" hides the whole status group. The layout, date label, date,
             // status label and status text all share this value.
             if (notApplied) {
-                statusVisibility = 0;
+                statusVisibility = View.VISIBLE;
             } else {
-                statusVisibility = 8;
+                statusVisibility = View.GONE;
             }
             registrationDate = text;
             // Carries the final-submit string to the hideView step, which falls back to it when
@@ -266,11 +266,11 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
             status = null;
             schemesName = null;
             registrationDate = null;
-            applyVisibility = 0;
-            finalSubmitVisibility = 0;
-            statusVisibility = 0;
+            applyVisibility = View.VISIBLE;
+            finalSubmitVisibility = View.VISIBLE;
+            statusVisibility = View.VISIBLE;
             isDraft = false;
-            draftVisibility = 0;
+            draftVisibility = View.VISIBLE;
         }
         long hideDirty = dirtyFlags & 0x15L;
         if (hideDirty != 0L && hideDirty != 0L) {
@@ -305,9 +305,9 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
             if (viewDirty != 0L) {
                 dirtyFlags |= isDraft ? 65536L : 32768L;
             }
-            viewVisibility = isDraft ? 8 : 0;
+            viewVisibility = isDraft ? View.GONE : View.VISIBLE;
         } else {
-            viewVisibility = 0;
+            viewVisibility = View.VISIBLE;
         }
         // The callbacks never change, so they are attached only on the full refresh.
         if ((0x10L & dirtyFlags) != 0L) {

@@ -258,7 +258,7 @@ public final class AssociationBinding extends SpinnerBinding {
         boolean presidentMobileErrorEnabled = false;
         boolean ministerNameErrorEnabled = false;
         int treasurerNameErrorMessage = 0;
-        int loadingVisibility = 0;
+        int loadingVisibility = View.VISIBLE;
         int associationNameErrorMessage = 0;
         int ministerMobileErrorMessage = 0;
         boolean treasurerNameErrorEnabled = false;
@@ -391,9 +391,9 @@ public final class AssociationBinding extends SpinnerBinding {
                 // 8 is View.GONE, so a hidden progress bar takes no layout space; 0 is
                 // View.VISIBLE.
                 if (!loading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             }
             if ((dirty & 0x3010000L) != 0L) {

@@ -985,14 +985,14 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 // The progress bar is hidden (GONE) while not loading
                 if (!isLoading) {
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
                 // This is only a placeholder; setVisibility below runs under the same mask as this
                 // read.
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
             if ((flags & 0x30080000000L) != 0L) {
                 ObservableString format;
@@ -1119,7 +1119,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             isTreasurerMobileError = false;
             isAssociationNameError = false;
             associationNameError = 0;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             isSecretaryEmailError = false;
             treasurerMobileError = 0;
             isTreasurerNameError = false;

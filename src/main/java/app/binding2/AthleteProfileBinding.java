@@ -368,9 +368,9 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
         String timeGet = null;
         String loadingGet = null;
         int countMedalRecords = 0;
-        int recordsLayoutVisibility = 0;
+        int recordsLayoutVisibility = View.VISIBLE;
         boolean AthleteRecordVisible = false;
-        int progressBarVisibility = 0;
+        int progressBarVisibility = View.VISIBLE;
         ObservableString Achievement = null;
         ObservableString Avatar = null;
         ObservableString Detail = null;

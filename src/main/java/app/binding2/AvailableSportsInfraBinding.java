@@ -192,16 +192,16 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
                         dirtyFlags |= hasItems ? 2048L : 1024L;
                     }
                     if (!hasItems) {
-                        listVisibility = 8;
+                        listVisibility = View.GONE;
                     } else {
-                        listVisibility = 0;
+                        listVisibility = View.VISIBLE;
                     }
                 } else {
-                    listVisibility = 0;
+                    listVisibility = View.VISIBLE;
                 }
             } else {
                 sportsItems = null;
-                listVisibility = 0;
+                listVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x314L) != 0L) {
                 if (tournamentExposureViewModel != null) {
@@ -243,12 +243,12 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
                     dirtyFlags |= isLoading ? 8192L : 4096L;
                 }
                 if (!isLoading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             // A missing view model or flag leaves the checkbox unchecked.
             if ((dirtyFlags & 0x320L) != 0L) {
@@ -268,8 +268,8 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
                 termsAccepted = false;
             }
         } else {
-            progressVisibility = 0;
-            listVisibility = 0;
+            progressVisibility = View.VISIBLE;
+            listVisibility = View.VISIBLE;
             errorMessage = null;
             sportsItems = null;
             termsAccepted = false;

@@ -201,7 +201,7 @@ public final class AwardDetailBindingImpl extends AwardDetailBinding implements 
         else {
             // This value is never read, because the divider block below runs only under the same
             // mask.
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
         String modelaward_date;
         String modelaward_name;

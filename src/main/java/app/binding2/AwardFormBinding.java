@@ -635,11 +635,11 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
                     dirtyFlags |= progressVisible ? 67108864L : 33554432L;
                 }
                 // View.GONE when hidden, View.VISIBLE otherwise
-                progressVisibility = progressVisible ? 0 : 8;
+                progressVisibility = progressVisible ? View.VISIBLE : View.GONE;
             } else {
                 // Left VISIBLE when not dirty; the contentGroup write is skipped in that case
                 // anyway.
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x1820000L) != 0L) {
                 ObservableString nationalAchievementItems = spinnerAdapter != null ? spinnerAdapter.nationalAchievementItems : null;
@@ -660,7 +660,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             // every write that uses them is guarded by a mask inside 0x187ffff, which has just
             // failed.
             internationalAchievementItemsText = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             groupMessage = null;
             coachTypeErrorCode = 0;
             coachTypeVisible = false;

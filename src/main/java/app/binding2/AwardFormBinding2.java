@@ -325,12 +325,12 @@ extends FormBindingBase5 {
         if (!isEnabled) {
           // 8 is View.GONE and 0 is View.VISIBLE. A missing enabled flag counts as false, which
           // hides the progress bar.
-          progressVisibility = 8;
+          progressVisibility = View.GONE;
         } else {
-          progressVisibility = 0;
+          progressVisibility = View.VISIBLE;
         }
       } else {
-        progressVisibility = 0;
+        progressVisibility = View.VISIBLE;
       }
       if ((dirtyFlags & 393472L) != 0L) {
         ObservableInt sizeObservable;
@@ -409,16 +409,16 @@ extends FormBindingBase5 {
         }
         // fileActionText is shown only while the visible flag is true.
         if (!visible) {
-          fileActionVisibility = 8;
+          fileActionVisibility = View.GONE;
         } else {
-          fileActionVisibility = 0;
+          fileActionVisibility = View.VISIBLE;
         }
       } else {
         // The visible flag stays unread when only required changed. The icon block below fetches
         // it itself in that case.
         visibleFlag = null;
         visible = false;
-        fileActionVisibility = 0;
+        fileActionVisibility = View.VISIBLE;
       }
       long attachedDirty = dirtyFlags & 397312L;
       if (attachedDirty != 0L) {
@@ -460,12 +460,12 @@ extends FormBindingBase5 {
       visible = false;
       nameCount = null;
       dateText = null;
-      progressVisibility = 0;
+      progressVisibility = View.VISIBLE;
       dateErrorEnabled = false;
       dateErrorRes = 0;
       required = false;
       nameErrorEnabled = false;
-      fileActionVisibility = 0;
+      fileActionVisibility = View.VISIBLE;
       name = null;
       nameErrorRes = 0;
     }
@@ -494,22 +494,22 @@ extends FormBindingBase5 {
         }
       }
       if (visible) {
-        iconVisibility = 8;
+        iconVisibility = View.GONE;
       } else {
-        iconVisibility = 0;
+        iconVisibility = View.VISIBLE;
       }
     } else {
-      iconVisibility = 0;
+      iconVisibility = View.VISIBLE;
     }
     // The icon is only shown while required and not visible.
     long iconDirty = dirtyFlags & 395268L;
     if (iconDirty != 0L) {
       // A false required flag hides the icon whatever visible is.
       if (!required) {
-        iconVisibility = 8;
+        iconVisibility = View.GONE;
       }
     } else {
-      iconVisibility = 0;
+      iconVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 327680L) != 0L) {
       this.submitButton.setOnClickListener(clickListener);

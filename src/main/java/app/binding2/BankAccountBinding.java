@@ -442,7 +442,7 @@ public final class BankAccountBinding extends ItemCardBinding {
                 }
                 progressVisibility = isLoading ? View.VISIBLE : View.GONE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc200L) != 0L) {
                 ObservableBoolean accountNoError = viewModel != null ? viewModel.accountNoInvalid : null;
@@ -471,7 +471,7 @@ public final class BankAccountBinding extends ItemCardBinding {
             accountNoErrorEnabled = false;
             ifscErrorText = 0;
             accountNameErrorEnabled = false;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         }
         // Runs on a handler change or a full rebind. The same listener, or null, goes to the icon,
         // the action button, the title and the value text.

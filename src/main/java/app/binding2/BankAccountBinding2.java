@@ -170,7 +170,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
             this.clickHandler.handler = handler;
             singleListener = this.clickHandler;
         }
-        int progressVisibility = 0;
+        int progressVisibility = View.VISIBLE;
         ObservableString choiceValue = null;
         boolean branchError = false;
         int accountNoError = 0;
@@ -291,7 +291,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 // 8 is View.GONE and 0 is View.VISIBLE. The bar shows only while loading is true,
                 // and a missing observable hides it.
                 if (!value) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 }
             }
             if ((dirtyFlags & 0x30800L) != 0L) {

@@ -203,7 +203,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
         }
         boolean accountNoErrorVisible = false;
         boolean contentVisible = false;
-        int progressVisibility = 0;
+        int progressVisibility = View.VISIBLE;
         int accountNoErrorTextId = 0;
         ObservableString errorText = null;
         int accountNameErrorTextId = 0;

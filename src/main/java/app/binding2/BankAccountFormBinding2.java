@@ -540,12 +540,12 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
                 // 8 is View.GONE and 0 is View.VISIBLE. The bar is hidden unless loading is true,
                 // including when the view model is null.
                 if (!isLoading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((localDirtyFlags & 0x210800L) != 0L) {
                 ObservableBoolean accountNoErrorEnabledObservable = (viewModel != null) ? viewModel.accountNoError : null;
@@ -571,7 +571,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             bankNameText = null;
             accountNameErrorEnabled = false;
             branchNameErrorEnabled = false;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             ifscErrorRes = 0;
             ifscErrorEnabled = false;
         }

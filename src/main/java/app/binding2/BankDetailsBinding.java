@@ -651,14 +651,14 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 // loading true shows the bar (0 = VISIBLE); false or no formState hides it (8 =
                 // GONE).
                 if (contentVisible) {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
                 else {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 }
             }
             else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x210800L) != 0x0L) {
                 ObservableBoolean accountNoErrorField;
@@ -711,7 +711,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             bankName = null;
             accountNameErrorEnabled = false;
             branchNameErrorEnabled = false;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             ifscError = 0;
             ifscErrorEnabled = false;
         }

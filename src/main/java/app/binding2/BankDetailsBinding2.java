@@ -399,7 +399,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          } else {
             // 0 equals View.VISIBLE, but it is applied only when 0x30400 is pending, and then the
             // branch above has set it.
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
          }
 
          if ((dirtyFlags & 0x30800L) != 0L) {
@@ -445,7 +445,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          accountNoError = 0;
          branchError = 0;
          branchErrorEnabled = false;
-         progressVisibility = 0;
+         progressVisibility = View.VISIBLE;
          message = null;
          messageType = null;
          accountNameErrorEnabled = false;

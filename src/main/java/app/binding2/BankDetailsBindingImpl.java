@@ -411,7 +411,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
         int viewModelAccountNoErrorTextGet = 0;
         int viewModelAccountNameErrorTextGet = 0;
         int viewModelBranchNameErrorTextGet = 0;
-        int progressVisibility = 0;
+        int progressVisibility = View.VISIBLE;
         boolean viewModelShowIfscCodeError = false;
         boolean viewModelShowBranchNameError = false;
         boolean viewModelShowAccountNoError = false;

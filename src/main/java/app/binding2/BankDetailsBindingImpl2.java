@@ -531,12 +531,12 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 }
                 // A false or missing field gives View.GONE (8), and true gives View.VISIBLE (0).
                 if (!visible) {
-                    fieldTenVisibility = 8;
+                    fieldTenVisibility = View.GONE;
                 } else {
-                    fieldTenVisibility = 0;
+                    fieldTenVisibility = View.VISIBLE;
                 }
             } else {
-                fieldTenVisibility = 0;
+                fieldTenVisibility = View.VISIBLE;
             }
             if ((flags & 0x20420000L) != 0L) {
                 if (viewModel != null) {
@@ -564,14 +564,14 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                     flags |= subtitleVisibleValue ? 137438953472L : 68719476736L;
                 }
                 if (!subtitleVisibleValue) {
-                    subtitleVisibility = 8;
+                    subtitleVisibility = View.GONE;
                 } else {
-                    subtitleVisibility = 0;
+                    subtitleVisibility = View.VISIBLE;
                 }
             } else {
                 subtitleVisibleField = null;
                 subtitleVisibleValue = false;
-                subtitleVisibility = 0;
+                subtitleVisibility = View.VISIBLE;
             }
             if ((flags & 0x20440000L) != 0L) {
                 ObservableInt field;
@@ -640,10 +640,10 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             accountNoErrorRes = 0;
             ifscCodeErrorEnabled = false;
             ifscCodeErrorRes = 0;
-            fieldTenVisibility = 0;
+            fieldTenVisibility = View.VISIBLE;
             accountHolderErrorEnabled = false;
             accountNoErrorEnabled = false;
-            subtitleVisibility = 0;
+            subtitleVisibility = View.VISIBLE;
             bankNameErrorRes = 0;
         }
         // Bit 31 is set only when thumbnailEnabled read true, so this block runs only for an
@@ -669,12 +669,12 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 flags |= !subtitleVisibleValue ? 68719476736L : shownFlag;
             }
             if (subtitleVisibleValue) {
-                thumbnailVisibility = 8;
+                thumbnailVisibility = View.GONE;
             } else {
-                thumbnailVisibility = 0;
+                thumbnailVisibility = View.VISIBLE;
             }
         } else {
-            thumbnailVisibility = 0;
+            thumbnailVisibility = View.VISIBLE;
         }
         // The thumbnail ends up View.VISIBLE (0) only when thumbnailEnabled is true and
         // subtitleVisible is false. Enabled false gives View.GONE (8) here. Enabled true with the
@@ -683,10 +683,10 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
         long thumbnailVisibilityDirty = flags & 0x20420008L;
         if (thumbnailVisibilityDirty != 0L) {
             if (!thumbnailEnabledValue) {
-                thumbnailVisibility = 8;
+                thumbnailVisibility = View.GONE;
             }
         } else {
-            thumbnailVisibility = 0;
+            thumbnailVisibility = View.VISIBLE;
         }
         if ((flags & 0x20200000L) != 0L) {
             this.icon.setOnClickListener(forwarder);

@@ -715,13 +715,13 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
                     }
                 }
                 if (listenerSubmittingFieldGet) {
-                    submittingVisibility = 0;
+                    submittingVisibility = View.VISIBLE;
                 } else {
-                    submittingVisibility = 8;
+                    submittingVisibility = View.GONE;
                 }
             } else {
                 listenerSubmittingField = null;
-                submittingVisibility = 0;
+                submittingVisibility = View.VISIBLE;
                 listenerSubmittingFieldGet = false;
             }
             if ((dirtyFlags & 0x180100L) != 0L) {
@@ -849,12 +849,12 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
                     dirtyFlags |= listenerProgressVisibleFieldGet ? 16777216L : 8388608L;
                 }
                 if (!listenerProgressVisibleFieldGet) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x190000L) != 0L) {
                 ObservableBoolean listenerAccountVisibleField;
@@ -901,13 +901,13 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
             listenerNationalFieldGetValue = null;
             listenerLoadingFileLoadingIconValue = null;
             listenerNameFieldGetValue = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             listenerIfscErrorCodeFieldValue = 0;
             listenerIfscVisibleFieldGet = false;
             listenerAccountNoErrorCodeFieldValue = 0;
             listenerAccountVisibleFieldGet = false;
             listenerSubmittingFieldGet = false;
-            submittingVisibility = 0;
+            submittingVisibility = View.VISIBLE;
         }
         // the status icon shows only while the passbook is visible and nothing is being submitted
         int statusIconVisibility;
@@ -937,22 +937,22 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
                 }
             }
             if (listenerSubmittingFieldGet) {
-                statusIconVisibility = 8;
+                statusIconVisibility = View.GONE;
             } else {
-                statusIconVisibility = 0;
+                statusIconVisibility = View.VISIBLE;
             }
         } else {
-            statusIconVisibility = 0;
+            statusIconVisibility = View.VISIBLE;
         }
         // Same mask as the passbook block. A hidden passbook forces 8 over whatever the submitting
         // check chose.
         long statusIconDirty = dirtyFlags & 0x180880L;
         if (statusIconDirty != 0L) {
             if (!listenerPassbookVisibleFieldGet) {
-                statusIconVisibility = 8;
+                statusIconVisibility = View.GONE;
             }
         } else {
-            statusIconVisibility = 0;
+            statusIconVisibility = View.VISIBLE;
         }
         // batch finished
         if ((dirtyFlags & 0x140000L) != 0L) {

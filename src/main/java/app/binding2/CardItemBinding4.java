@@ -149,13 +149,13 @@ public final class CardItemBinding4 extends ButtonListBinding {
                     if (sizeDirty != 0) {
                         dirtyFlags |= hasItems ? 4096 : 2048;
                     }
-                    listVisibility = hasItems ? 0 : 8;
+                    listVisibility = hasItems ? View.VISIBLE : View.GONE;
                 } else {
-                    listVisibility = 0;
+                    listVisibility = View.VISIBLE;
                 }
             } else {
                 list = null;
-                listVisibility = 0;
+                listVisibility = View.VISIBLE;
             }
             // 392 = 256|128|8. The progress bar shows (0) only while isLoading is true, and a null
             // flag counts as false.
@@ -172,13 +172,13 @@ public final class CardItemBinding4 extends ButtonListBinding {
                 if (loadingDirty != 0) {
                     dirtyFlags |= isLoading ? 1024 : 512;
                 }
-                progressVisibility = !isLoading ? 8 : 0;
+                progressVisibility = !isLoading ? View.GONE : View.VISIBLE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
         } else {
-            listVisibility = 0;
-            progressVisibility = 0;
+            listVisibility = View.VISIBLE;
+            progressVisibility = View.VISIBLE;
             messageVisibility = null;
             message = null;
             list = null;

@@ -83,7 +83,7 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
 
       Boolean expanded = this.expandedFlag;
       JobApplication application = this.detailModel;
-      int collapsedVisibility = 0;
+      int collapsedVisibility = View.VISIBLE;
       // A null expandedFlag counts as collapsed.
       long expandedDirty = dirtyFlags & 0x11L;
       int expandedVisibility;
@@ -113,16 +113,16 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
          // is the reverse. collapsedVisibility starts at 0, so it changes only when the card is
          // expanded.
          if (isExpanded) {
-            expandedVisibility = 0;
+            expandedVisibility = View.VISIBLE;
          } else {
-            expandedVisibility = 8;
+            expandedVisibility = View.GONE;
          }
 
          if (isExpanded) {
-            collapsedVisibility = 8;
+            collapsedVisibility = View.GONE;
          }
       } else {
-         expandedVisibility = 0;
+         expandedVisibility = View.VISIBLE;
       }
 
       long applicationDirty = 0x12L & dirtyFlags;

@@ -129,9 +129,9 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         ObservableString message = null;
         ObservableInt messageState = null;
         ObservableArrayList sportingAchievements = null;
-        int careerVisibility = 0;
-        int moreVisibility = 0;
-        int sportingVisibility = 0;
+        int careerVisibility = View.VISIBLE;
+        int moreVisibility = View.VISIBLE;
+        int sportingVisibility = View.VISIBLE;
         // 431 is the union of the masks below: bits 1, 2, 4, 8, 32, 128 and 256.
         if ((dirtyFlags & 431) != 0) {
             if ((dirtyFlags & 417) != 0) {
@@ -145,7 +145,7 @@ public final class CareerAchievementsBinding extends GalleryBinding {
                     dirtyFlags |= hasAchievements ? 4096 : 2048;
                     // Visibility 0 is VISIBLE and 8 is GONE. An empty or null career list hides
                     // its RecyclerView.
-                    careerVisibility = hasAchievements ? 0 : 8;
+                    careerVisibility = hasAchievements ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 390) != 0) {
@@ -174,8 +174,8 @@ public final class CareerAchievementsBinding extends GalleryBinding {
                     boolean hasAny = size > 0;
                     dirtyFlags |= hasMany ? 1024 : 512;
                     dirtyFlags |= hasAny ? 16384 : 8192;
-                    moreVisibility = hasMany ? 8 : 0;
-                    sportingVisibility = hasAny ? 0 : 8;
+                    moreVisibility = hasMany ? View.GONE : View.VISIBLE;
+                    sportingVisibility = hasAny ? View.VISIBLE : View.GONE;
                 }
             }
         }

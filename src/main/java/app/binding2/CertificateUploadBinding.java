@@ -146,8 +146,8 @@ public final class CertificateUploadBinding extends ActionFormBinding {
         boolean isPendingGetValue = false;
         ObservableBoolean observableBooleanIsParaAthlete = null;
         boolean isParaGetValue = false;
-        int paraVisibility = 0;
-        int contentVisibility = 0;
+        int paraVisibility = View.VISIBLE;
+        int contentVisibility = View.VISIBLE;
         // 6591 covers bits 1..32, 128, 256, 2048 and 4096. Bit 64 is not included, so a change
         // reported under index 6 starts none of these branches.
         if ((6591 & dirtyFlags) != 0) {
@@ -209,7 +209,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
                 }
                 // 0 is VISIBLE and 8 is GONE. With no status model, isParaGetValue stays false and
                 // mLabel2 is gone.
-                paraVisibility = isParaGetValue ? 0 : 8;
+                paraVisibility = isParaGetValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 6400) != 0) {
                 ObservableBoolean observableBooleanIsContentVisible = youngProvenViewModel != null ? youngProvenViewModel.contentVisible : null;
@@ -218,10 +218,10 @@ public final class CertificateUploadBinding extends ActionFormBinding {
                 if ((dirtyFlags & 6400) != 0) {
                     dirtyFlags = dirtyFlags | (isContentGetValue ? 262144 : 131072);
                 }
-                contentVisibility = isContentGetValue ? 0 : 8;
+                contentVisibility = isContentGetValue ? View.VISIBLE : View.GONE;
             }
         }
-        int badgeVisibility = 0;
+        int badgeVisibility = View.VISIBLE;
         // Runs only when isPending is true. The badge is hidden for para athletes and shown
         // otherwise.
         if ((dirtyFlags & 65536) != 0) {
@@ -238,19 +238,19 @@ public final class CertificateUploadBinding extends ActionFormBinding {
             if ((dirtyFlags & 6176) != 0) {
                 dirtyFlags = dirtyFlags | (isParaGetValue ? 1048576 : 524288);
             }
-            badgeVisibility = isParaGetValue ? 8 : 0;
+            badgeVisibility = isParaGetValue ? View.GONE : View.VISIBLE;
         }
         // Badge rule: visible only when pending and not para athlete. Example: pending true and
         // para false gives 0, pending false gives 8.
         long pendingFlags = dirtyFlags & 6192;
         if (pendingFlags != 0) {
             if (!isPendingGetValue) {
-                badgeVisibility = 8;
+                badgeVisibility = View.GONE;
             }
         } else {
             // This value is never applied, because the badge is only set when pendingFlags is
             // non-zero.
-            badgeVisibility = 0;
+            badgeVisibility = View.VISIBLE;
         }
         if ((5120 & dirtyFlags) != 0) {
             this.mIcon.setOnClickListener(delegatingClickListener);

@@ -734,14 +734,14 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             // 8 is View.GONE and 0 is View.VISIBLE. A missing view model or observable reads as
             // false and therefore hides the container.
             if(!caDocumentVisible) {
-               caDocumentVisibility = 8;
+               caDocumentVisibility = View.GONE;
             } else {
-               caDocumentVisibility = 0;
+               caDocumentVisibility = View.VISIBLE;
             }
          } else {
             caDocumentObservable = null;
             caDocumentVisible = false;
-            caDocumentVisibility = 0;
+            caDocumentVisibility = View.VISIBLE;
          }
 
          if((dirtyFlags & 0x180000080L) != 0L) {
@@ -812,12 +812,12 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
 
             // A false or missing section flag gives View.GONE (8); true gives View.VISIBLE (0).
             if(!flag) {
-               nationalSectionVisibility = 8;
+               nationalSectionVisibility = View.GONE;
             } else {
-               nationalSectionVisibility = 0;
+               nationalSectionVisibility = View.VISIBLE;
             }
          } else {
-            nationalSectionVisibility = 0;
+            nationalSectionVisibility = View.VISIBLE;
          }
 
          if((dirtyFlags & 0x180000800L) != 0L) {
@@ -858,14 +858,14 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             if(!internationalDocumentVisible) {
-               internationalDocumentVisibility = 8;
+               internationalDocumentVisibility = View.GONE;
             } else {
-               internationalDocumentVisibility = 0;
+               internationalDocumentVisibility = View.VISIBLE;
             }
          } else {
             internationalDocumentObservable = null;
             internationalDocumentVisible = false;
-            internationalDocumentVisibility = 0;
+            internationalDocumentVisibility = View.VISIBLE;
          }
 
          long internationalSectionDirty = dirtyFlags & 0x180002000L;
@@ -890,12 +890,12 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             if(!flag) {
-               internationalSectionVisibility = 8;
+               internationalSectionVisibility = View.GONE;
             } else {
-               internationalSectionVisibility = 0;
+               internationalSectionVisibility = View.VISIBLE;
             }
          } else {
-            internationalSectionVisibility = 0;
+            internationalSectionVisibility = View.VISIBLE;
          }
 
          long internationalAttachedDirty = dirtyFlags & 0x180004000L;
@@ -1024,14 +1024,14 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             if(!participationDocumentVisible) {
-               participationDocumentVisibility = 8;
+               participationDocumentVisibility = View.GONE;
             } else {
-               participationDocumentVisibility = 0;
+               participationDocumentVisibility = View.VISIBLE;
             }
          } else {
             participationDocumentObservable = null;
             participationDocumentVisible = false;
-            participationDocumentVisibility = 0;
+            participationDocumentVisibility = View.VISIBLE;
          }
 
          // Bits 18, 19, 31 and 32: slot 18 here and slot 19, the domicile document flag.
@@ -1088,13 +1088,13 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             if(domicileDocumentVisible) {
-               domicileDocumentVisibility = 0;
+               domicileDocumentVisibility = View.VISIBLE;
             } else {
-               domicileDocumentVisibility = 8;
+               domicileDocumentVisibility = View.GONE;
             }
          } else {
             domicileDocumentObservable = null;
-            domicileDocumentVisibility = 0;
+            domicileDocumentVisibility = View.VISIBLE;
             domicileDocumentVisible = false;
          }
 
@@ -1136,13 +1136,13 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             if(nationalDocumentVisible) {
-               nationalDocumentVisibility = 0;
+               nationalDocumentVisibility = View.VISIBLE;
             } else {
-               nationalDocumentVisibility = 8;
+               nationalDocumentVisibility = View.GONE;
             }
          } else {
             nationalDocumentObservable = null;
-            nationalDocumentVisibility = 0;
+            nationalDocumentVisibility = View.VISIBLE;
             nationalDocumentVisible = false;
          }
 
@@ -1182,12 +1182,12 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             if(!flag) {
-               caSectionVisibility = 8;
+               caSectionVisibility = View.GONE;
             } else {
-               caSectionVisibility = 0;
+               caSectionVisibility = View.VISIBLE;
             }
          } else {
-            caSectionVisibility = 0;
+            caSectionVisibility = View.VISIBLE;
          }
 
          long loadingDirty = 0x181000000L & dirtyFlags;
@@ -1212,12 +1212,12 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             if(!flag) {
-               loadingVisibility = 8;
+               loadingVisibility = View.GONE;
             } else {
-               loadingVisibility = 0;
+               loadingVisibility = View.VISIBLE;
             }
          } else {
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
          }
 
          long caAttachedDirty = dirtyFlags & 0x182000000L;
@@ -1292,12 +1292,12 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             if(!flag) {
-               participationSectionVisibility = 8;
+               participationSectionVisibility = View.GONE;
             } else {
-               participationSectionVisibility = 0;
+               participationSectionVisibility = View.VISIBLE;
             }
          } else {
-            participationSectionVisibility = 0;
+            participationSectionVisibility = View.VISIBLE;
          }
 
          long domicileSectionDirty = 0x190000000L & dirtyFlags;
@@ -1328,20 +1328,20 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             if(!flag) {
-               domicileSectionVisibility = 8;
+               domicileSectionVisibility = View.GONE;
             } else {
-               domicileSectionVisibility = 0;
+               domicileSectionVisibility = View.VISIBLE;
             }
          } else {
-            domicileSectionVisibility = 0;
+            domicileSectionVisibility = View.VISIBLE;
          }
       } else {
          // These defaults only satisfy Java's definite-assignment rule. None of them reaches a
          // view: every step below that applies them needs a bit this guard covers, and when the
          // guard fails only bits 5, 29 or 30 can be set.
-         caSectionVisibility = 0;
-         internationalSectionVisibility = 0;
-         loadingVisibility = 0;
+         caSectionVisibility = View.VISIBLE;
+         internationalSectionVisibility = View.VISIBLE;
+         loadingVisibility = View.VISIBLE;
          messageType = null;
          internationalAvailable = false;
          participationDocumentObservable = null;
@@ -1358,9 +1358,9 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          nationalFileName = null;
          participationDrawable = null;
          participationFileName = null;
-         participationSectionVisibility = 0;
-         domicileSectionVisibility = 0;
-         nationalSectionVisibility = 0;
+         participationSectionVisibility = View.VISIBLE;
+         domicileSectionVisibility = View.VISIBLE;
+         nationalSectionVisibility = View.VISIBLE;
          caAvailable = false;
          participationAvailable = false;
          internationalDocumentVisible = false;
@@ -1368,11 +1368,11 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          nationalAvailable = false;
          caDocumentVisible = false;
          nationalDocumentVisible = false;
-         domicileDocumentVisibility = 0;
-         nationalDocumentVisibility = 0;
-         internationalDocumentVisibility = 0;
-         caDocumentVisibility = 0;
-         participationDocumentVisibility = 0;
+         domicileDocumentVisibility = View.VISIBLE;
+         nationalDocumentVisibility = View.VISIBLE;
+         internationalDocumentVisibility = View.VISIBLE;
+         caDocumentVisibility = View.VISIBLE;
+         participationDocumentVisibility = View.VISIBLE;
          domicileDocumentObservable = null;
          internationalDrawable = null;
          internationalFileName = null;
@@ -1497,12 +1497,12 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          }
 
          if(domicileDocumentVisible) {
-            domicileIconVisibility = 8;
+            domicileIconVisibility = View.GONE;
          } else {
-            domicileIconVisibility = 0;
+            domicileIconVisibility = View.VISIBLE;
          }
       } else {
-         domicileIconVisibility = 0;
+         domicileIconVisibility = View.VISIBLE;
       }
 
       int nationalIconWhenAvailable;
@@ -1539,10 +1539,10 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          // An unavailable certificate forces View.GONE (8). If it is available, the second-pass
          // value stands: document visible gives 8, document hidden gives 0.
          if(!domicileAvailable) {
-            domicileIconVisibility = 8;
+            domicileIconVisibility = View.GONE;
          }
       } else {
-         domicileIconVisibility = 0;
+         domicileIconVisibility = View.VISIBLE;
       }
 
       long internationalIconMask = dirtyFlags & 0x180009000L;
@@ -1552,7 +1552,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          // whatever the document flag holds.
          internationalIconVisibility = !internationalAvailable ? 8 : internationalIconWhenAvailable;
       } else {
-         internationalIconVisibility = 0;
+         internationalIconVisibility = View.VISIBLE;
       }
 
       long participationIconMask = dirtyFlags & 0x180020001L;
@@ -1562,7 +1562,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          // applies.
          participationIconVisibility = !participationAvailable ? 8 : participationIconWhenAvailable;
       } else {
-         participationIconVisibility = 0;
+         participationIconVisibility = View.VISIBLE;
       }
 
       long caIconMask = dirtyFlags & 0x180000140L;
@@ -1571,7 +1571,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          // caAvailable false forces 8 (View.GONE); otherwise the second-pass value applies.
          caIconVisibility = caAvailable ? caIconWhenAvailable : 8;
       } else {
-         caIconVisibility = 0;
+         caIconVisibility = View.VISIBLE;
       }
 
       long nationalIconMask = dirtyFlags & 0x180200004L;
@@ -1580,7 +1580,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          // A false national flag gives 8, otherwise the second-pass value applies.
          nationalIconVisibility = !nationalAvailable ? 8 : nationalIconWhenAvailable;
       } else {
-         nationalIconVisibility = 0;
+         nationalIconVisibility = View.VISIBLE;
       }
 
       // The same listener goes to every clickable view. When model is null, clickListener is null

@@ -384,7 +384,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
         DelegatingClickListener delegatingClickListener = null;
 
-        int complexLayoutVisibility = 0;
+        int complexLayoutVisibility = View.VISIBLE;
 
         ProfileFormViewModel profileFormViewModel = this.formHandler;
 
@@ -446,7 +446,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                 }
 
                 // dirty true gives 0 (VISIBLE), and false gives 8 (GONE).
-                complexLayoutVisibility = complexLayoutVisibilityBool ? 0 : 8;
+                complexLayoutVisibility = complexLayoutVisibilityBool ? View.VISIBLE : View.GONE;
             }
 
             // count (bit 4) and statusText (bit 16) both feed showGroupMessage, so a change to

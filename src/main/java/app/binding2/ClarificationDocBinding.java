@@ -432,7 +432,7 @@ public final class ClarificationDocBinding extends DetailBinding {
                 recommendationHidden = null;
                 // This 0 is never applied, because the matching setVisibility call is guarded by
                 // the same mask.
-                recommendationRowVisibility = 0;
+                recommendationRowVisibility = View.VISIBLE;
             }
             if ((flags & 0xC100L) != 0) {
                 domicileHidden = viewModel != null ? viewModel.domicileHidden : null;
@@ -448,7 +448,7 @@ public final class ClarificationDocBinding extends DetailBinding {
             } else {
                 domicileHidden = null;
                 domicileHiddenValue = false;
-                domicileRowVisibility = 0;
+                domicileRowVisibility = View.VISIBLE;
             }
             if ((flags & 0xC200L) != 0) {
                 ObservableString domicileUpload = viewModel != null ? viewModel.domicileUpload : null;
@@ -467,19 +467,19 @@ public final class ClarificationDocBinding extends DetailBinding {
                 }
                 clarificationVisibility = !clarificationVisibleValue ? View.GONE : View.VISIBLE;
             } else {
-                clarificationVisibility = 0;
+                clarificationVisibility = View.VISIBLE;
             }
         } else {
             recommendationText = null;
-            clarificationVisibility = 0;
+            clarificationVisibility = View.VISIBLE;
             domicileText = null;
             recommendationIcon = null;
             recommendationHidden = null;
             domicileHidden = null;
             recommendationHiddenValue = false;
             domicileIcon = null;
-            domicileRowVisibility = 0;
-            recommendationRowVisibility = 0;
+            domicileRowVisibility = View.VISIBLE;
+            recommendationRowVisibility = View.VISIBLE;
             recommendationCheckedValue = false;
             domicileCheckedValue = false;
             domicileHiddenValue = false;
@@ -508,7 +508,7 @@ public final class ClarificationDocBinding extends DetailBinding {
             // This is the reverse of the row rule: a hidden value of true gives GONE here.
             checkedRemoveIconVisibility = recommendationHiddenValue ? View.GONE : View.VISIBLE;
         } else {
-            checkedRemoveIconVisibility = 0;
+            checkedRemoveIconVisibility = View.VISIBLE;
         }
 
         long domicileCheckedFlag = flags & 0x2000000L;
@@ -531,7 +531,7 @@ public final class ClarificationDocBinding extends DetailBinding {
             }
             domicileCheckIconVisibility = domicileHiddenValue ? View.GONE : View.VISIBLE;
         } else {
-            domicileCheckIconVisibility = 0;
+            domicileCheckIconVisibility = View.VISIBLE;
         }
 
         long removeIconMask = flags & 0xC082L;
@@ -547,7 +547,7 @@ public final class ClarificationDocBinding extends DetailBinding {
                 domicileCheckIconVisibility = View.GONE;
             }
         } else {
-            domicileCheckIconVisibility = 0;
+            domicileCheckIconVisibility = View.VISIBLE;
         }
 
         // This runs on an actions change or a full rebind, and all nine views share the one

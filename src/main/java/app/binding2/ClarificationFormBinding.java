@@ -272,13 +272,13 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             }
             // 8 is View.GONE and 0 is View.VISIBLE. A missing model leaves the list visible.
             if (!scholarshipAvailedValue) {
-               listVisibility = 8;
+               listVisibility = View.GONE;
             } else {
-               listVisibility = 0;
+               listVisibility = View.VISIBLE;
             }
          } else {
             scholarshipAvailedValue = false;
-            listVisibility = 0;
+            listVisibility = View.VISIBLE;
          }
          long certificateUploadedFlags = dirtyFlags & 0x30030L;
          if (certificateUploadedFlags != 0L) {
@@ -333,14 +333,14 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
                }
             }
             if (!savingValue) {
-               subtitleVisibility = 8;
+               subtitleVisibility = View.GONE;
             } else {
-               subtitleVisibility = 0;
+               subtitleVisibility = View.VISIBLE;
             }
          } else {
             saving = null;
             savingValue = false;
-            subtitleVisibility = 0;
+            subtitleVisibility = View.VISIBLE;
          }
          if ((dirtyFlags & 0x34040L) != 0L) {
             if (detailsModel != null) {
@@ -399,25 +399,25 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
                dirtyFlags |= uploadVisibleValue ? 33554432L : 16777216L;
             }
             if (!uploadVisibleValue) {
-               uploadVisibility = 8;
+               uploadVisibility = View.GONE;
             } else {
-               uploadVisibility = 0;
+               uploadVisibility = View.VISIBLE;
             }
          } else {
-            uploadVisibility = 0;
+            uploadVisibility = View.VISIBLE;
          }
       } else {
-         uploadVisibility = 0;
+         uploadVisibility = View.VISIBLE;
          scholarships = null;
          savingValue = false;
          groupCount = null;
          groupMessage = null;
          titleDrawable = null;
          uploadInProgressValue = false;
-         listVisibility = 0;
+         listVisibility = View.VISIBLE;
          termsAcceptedValue = false;
          scholarshipAvailedValue = false;
-         subtitleVisibility = 0;
+         subtitleVisibility = View.VISIBLE;
          saving = null;
          declarationText = null;
          certificateUploadedValue = false;
@@ -449,12 +449,12 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             }
          }
          if (savingValue) {
-            helpVisibility = 8;
+            helpVisibility = View.GONE;
          } else {
-            helpVisibility = 0;
+            helpVisibility = View.VISIBLE;
          }
       } else {
-         helpVisibility = 0;
+         helpVisibility = View.VISIBLE;
       }
       // When certificate or saving bits are dirty, helpVisibility ends as follows. Uploaded and
       // saving gives 8. Uploaded and not saving gives 0. Not uploaded gives 8 regardless of
@@ -462,10 +462,10 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       long helpFlags = dirtyFlags & 0x30030L;
       if (helpFlags != 0L) {
          if (!certificateUploadedValue) {
-            helpVisibility = 8;
+            helpVisibility = View.GONE;
          }
       } else {
-         helpVisibility = 0;
+         helpVisibility = View.VISIBLE;
       }
       if ((dirtyFlags & 0x28000L) != 0L) {
          this.closeIcon.setOnClickListener(clickListener);

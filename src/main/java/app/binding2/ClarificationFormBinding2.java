@@ -295,11 +295,11 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                     }
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                valueVisibility = valueVisible ? 0 : 8;
+                valueVisibility = valueVisible ? View.VISIBLE : View.GONE;
             } else {
                 valueVisibleField = null;
                 valueVisible = false;
-                valueVisibility = 0;
+                valueVisibility = View.VISIBLE;
             }
             if ((dirty & 0xc0100L) != 0L) {
                 ObservableInt firstErrorResField = vm != null ? vm.nameOfCompetitionErrorRes : null;
@@ -328,9 +328,9 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                     }
                 }
                 // The progress bar shows only while loading. With no model it is gone.
-                progressVisibility = loading ? 0 : 8;
+                progressVisibility = loading ? View.VISIBLE : View.GONE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirty & 0xc0800L) != 0L) {
                 ObservableBoolean errorVisibleField = vm != null ? vm.nameOfCompetitionError : null;
@@ -356,14 +356,14 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             errorResIdSecond = 0;
             errorResId = 0;
             eventNameText = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             firstErrorEnabled = false;
             spinnerItems = null;
             groupMessage = null;
             secondErrorEnabled = false;
             bodyText = null;
             groupMessageLevel = null;
-            valueVisibility = 0;
+            valueVisibility = View.VISIBLE;
             valueVisibleField = null;
             infoVisible = false;
             attachDrawable = null;
@@ -397,19 +397,19 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                     dirty |= 0x4000000L;
                 }
             }
-            infoVisibility = valueVisible ? 8 : 0;
+            infoVisibility = valueVisible ? View.GONE : View.VISIBLE;
         } else {
-            infoVisibility = 0;
+            infoVisibility = View.VISIBLE;
         }
         // The info box is refreshed on info, value-visibility, 0x40000 or full-rebind bits,
         // because its visibility depends on both flags.
         long infoBoxDirty = dirty & 0xc00a0L;
         if (infoBoxDirty != 0L) {
             if (!infoVisible) {
-                infoVisibility = 8;
+                infoVisibility = View.GONE;
             }
         } else {
-            infoVisibility = 0;
+            infoVisibility = View.VISIBLE;
         }
         // Click listeners are reapplied only on a callback change or a full rebind, not on model
         // field changes.

@@ -223,12 +223,12 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
         int modelErrorGirlsCountInt = 0;
         boolean modelErrorEnabledBoysCountObservableErrorEnabledObject = false;
         ObservableInt modelErrorBoysCountObservableListenerObject = null;
-        int rootVisibility = 0;
+        int rootVisibility = View.VISIBLE;
         boolean modelErrorEnabledClassNoObservableErrorEnabledObject = false;
         int modelErrorBoysCountInt = 0;
         boolean modelErrorEnabledGirlsCountObservableErrorEnabledObject = false;
         boolean positionIsZero = false;
-        int iconVisibility = 0;
+        int iconVisibility = View.VISIBLE;
 
 
         if ((dirtyFlags & 0x8100L) != 0) {
@@ -246,7 +246,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
             // 8 and 0 are View.GONE and View.VISIBLE, so the whole row is gone while enabled is
             // true and shown while it is false.
-            rootVisibility = vEnabled ? 8 : 0;
+            rootVisibility = vEnabled ? View.GONE : View.VISIBLE;
 
         }
 
@@ -385,7 +385,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
 
             // The icon is gone for the row at position 0 and visible at every other position.
-            iconVisibility = positionIsZero ? 8 : 0;
+            iconVisibility = positionIsZero ? View.GONE : View.VISIBLE;
         }
 
         // Click listeners and text watchers are attached only on a full rebind (0x8000), not on

@@ -386,12 +386,12 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 // View.GONE is 8 and View.VISIBLE is 0. A null model or a false showAddButton
                 // hides the add button.
                 if (!showAddButton) {
-                    addButtonVisibility = 8;
+                    addButtonVisibility = View.GONE;
                 } else {
-                    addButtonVisibility = 0;
+                    addButtonVisibility = View.VISIBLE;
                 }
             } else {
-                addButtonVisibility = 0;
+                addButtonVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc0000020L) != 0L) {
                 ObservableBoolean boolField;
@@ -470,13 +470,13 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 // is false. If this branch ran only for bit 22, the value stays 0, but it is not
                 // applied, because that setter tests 0xc0000100.
                 if ((dirtyFlags & 0xc0000100L) != 0L && !firstOptionSelected) {
-                    firstOptionVisibility = 8;
+                    firstOptionVisibility = View.GONE;
                 } else {
-                    firstOptionVisibility = 0;
+                    firstOptionVisibility = View.VISIBLE;
                 }
             } else {
                 firstOptionSelected = false;
-                firstOptionVisibility = 0;
+                firstOptionVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc0000200L) != 0L) {
                 ObservableBoolean boolField;
@@ -642,15 +642,15 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                         dirtyFlags |= hasItems != 0 ? 562949953421312L : 281474976710656L;
                     }
                     if (hasItems == 0) {
-                        listVisibility = 8;
+                        listVisibility = View.GONE;
                     } else {
-                        listVisibility = 0;
+                        listVisibility = View.VISIBLE;
                     }
                 } else {
-                    listVisibility = 0;
+                    listVisibility = View.VISIBLE;
                 }
             } else {
-                listVisibility = 0;
+                listVisibility = View.VISIBLE;
                 items = null;
             }
             if ((dirtyFlags & 0xc0200000L) != 0L) {
@@ -705,12 +705,12 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 // The progress bar shows only while loading is true; a null model hides it.
                 if (!loading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc1000000L) != 0L) {
                 ObservableBoolean boolField;
@@ -762,7 +762,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             }
         } else {
             fourthValue = null;
-            listVisibility = 0;
+            listVisibility = View.VISIBLE;
             firstValue = null;
             stateMessage = null;
             state = null;
@@ -771,12 +771,12 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             secondOption = null;
             startDate = null;
             items = null;
-            firstOptionVisibility = 0;
+            firstOptionVisibility = View.VISIBLE;
             firstOptionSelected = false;
             inputsEnabled = false;
             fifthErrorRes = 0;
             locked = false;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             secondOptionSelected = false;
             fifthHasError = false;
             fourthHasError = false;
@@ -790,7 +790,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             thirdValue = null;
             inputAlpha = 0.0F;
             secondValue = null;
-            addButtonVisibility = 0;
+            addButtonVisibility = View.VISIBLE;
         }
         // The second option is read again when a section's visibility depends on it.
         if ((dirtyFlags & 0x40100000000L) != 0L) {
@@ -822,12 +822,12 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 dirtyFlags |= secondSectionShown ? 34359738368L : 17179869184L;
             }
             if (!secondSectionShown) {
-                secondSectionVisibility = 8;
+                secondSectionVisibility = View.GONE;
             } else {
-                secondSectionVisibility = 0;
+                secondSectionVisibility = View.VISIBLE;
             }
         } else {
-            secondSectionVisibility = 0;
+            secondSectionVisibility = View.VISIBLE;
         }
         long firstSectionDirty = dirtyFlags & 0xc0400100L;
         int firstSectionVisibility;
@@ -843,9 +843,9 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if (firstSectionDirty != 0L) {
                 dirtyFlags |= firstSectionShown ? 2199023255552L : 1099511627776L;
             }
-            firstSectionVisibility = firstSectionShown ? 0 : 8;
+            firstSectionVisibility = firstSectionShown ? View.VISIBLE : View.GONE;
         } else {
-            firstSectionVisibility = 0;
+            firstSectionVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0xa0000000L) != 0L) {
             submitButton.setOnClickListener(forwarder);

@@ -690,7 +690,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
                 }
                 listButtonVisibility = ((coachEnabled) ? (View.VISIBLE) : (View.GONE));
             } else {
-                listButtonVisibility = 0;
+                listButtonVisibility = View.VISIBLE;
             }
             if((dirtyFlags & 0x180000010L) != 0) {
                 ObservableBoolean coachReadyFlag = presenter != null ? presenter.coachReadyFlag : null;
@@ -763,7 +763,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
                 }
             } else {
                 blocked = false;
-                blockedVisibility = 0;
+                blockedVisibility = View.VISIBLE;
             }
             if((dirtyFlags & 0x180001000L) != 0) {
                 ObservableBoolean coachDoneFlag = presenter != null ? presenter.coachDoneFlag : null;
@@ -862,10 +862,10 @@ public final class CoachDetailsBinding extends SelectionBinding {
                     }
                     listVisibility = ((hasItems) ? (View.VISIBLE) : (View.GONE));
                 } else {
-                    listVisibility = 0;
+                    listVisibility = View.VISIBLE;
                 }
             } else {
-                listVisibility = 0;
+                listVisibility = View.VISIBLE;
                 coachList = null;
             }
             if((dirtyFlags & 0x180400000L) != 0) {
@@ -914,14 +914,14 @@ public final class CoachDetailsBinding extends SelectionBinding {
                 }
                 progressVisibility = ((progressShown) ? (View.VISIBLE) : (View.GONE));
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
         } else {
             blocked = false;
             titleText = null;
             codeText = null;
-            listVisibility = 0;
-            listButtonVisibility = 0;
+            listVisibility = View.VISIBLE;
+            listButtonVisibility = View.VISIBLE;
             noteText = null;
             saving = false;
             zipText = null;
@@ -930,7 +930,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
             nameText = null;
             coachList = null;
             inputsEnabled = false;
-            blockedVisibility = 0;
+            blockedVisibility = View.VISIBLE;
             loading = false;
             coachFlagValue = false;
             coachIndexValue = 0;
@@ -949,7 +949,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
             // because each write needs its own bit.
             emailText = null;
             groupMessageRes = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         }
         // Bits 41 (0x20000000000, blocked is false) and 39 (0x8000000000, saving is false) are set
         // only a few lines above, in the local copy. When either is false, the combined
@@ -977,7 +977,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
             }
             detailsVisibility = ((showDetails) ? (View.VISIBLE) : (View.GONE));
         } else {
-            detailsVisibility = 0;
+            detailsVisibility = View.VISIBLE;
         }
         long startDateLayoutDirty = dirtyFlags & 0x180400200L;
         int startDateLayoutVisibility;
@@ -990,7 +990,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
             }
             startDateLayoutVisibility = ((showStartDateLayout) ? (View.VISIBLE) : (View.GONE));
         } else {
-            startDateLayoutVisibility = 0;
+            startDateLayoutVisibility = View.VISIBLE;
         }
         if((dirtyFlags & 0x140000000L) != 0) {
             this.footerEndButton.setOnClickListener(clickHandler);

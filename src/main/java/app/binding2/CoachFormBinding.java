@@ -549,12 +549,12 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 if (!communityCoachSelectedValue) {
                     // 8 is View.GONE and 0 is View.VISIBLE. A null view model therefore hides the
                     // community card and title.
-                    communityCoachVisibility = 8;
+                    communityCoachVisibility = View.GONE;
                 } else {
-                    communityCoachVisibility = 0;
+                    communityCoachVisibility = View.VISIBLE;
                 }
             } else {
-                communityCoachVisibility = 0;
+                communityCoachVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x1000040000008L) != 0L) {
                 ObservableString developmentQualificationItems;
@@ -740,14 +740,14 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                     dirtyFlags |= expertCoachSelectedValue ? 4503599627370496L : 2251799813685248L;
                 }
                 if (expertCoachSelectedValue) {
-                    expertCoachVisibility = 0;
+                    expertCoachVisibility = View.VISIBLE;
                 } else {
-                    expertCoachVisibility = 8;
+                    expertCoachVisibility = View.GONE;
                 }
             } else {
                 // These defaults are never applied. The expert card, title and check are written
                 // only under the same 0x1000040020000 mask that would have computed real values.
-                expertCoachVisibility = 0;
+                expertCoachVisibility = View.VISIBLE;
                 expertCoachSelectedValue = false;
             }
             if ((dirtyFlags & 0x1000040040000L) != 0L) {
@@ -861,12 +861,12 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                     dirtyFlags |= loadingValue ? 1125899906842624L : 562949953421312L;
                 }
                 if (!loadingValue) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             long developmentCoachDirty = dirtyFlags & 0x1000042000000L;
             if (developmentCoachDirty != 0L) {
@@ -887,13 +887,13 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                     dirtyFlags |= developmentCoachSelectedValue ? 18014398509481984L : 9007199254740992L;
                 }
                 if (!developmentCoachSelectedValue) {
-                    developmentCoachVisibility = 8;
+                    developmentCoachVisibility = View.GONE;
                 } else {
-                    developmentCoachVisibility = 0;
+                    developmentCoachVisibility = View.VISIBLE;
                 }
             } else {
                 developmentCoachSelectedValue = false;
-                developmentCoachVisibility = 0;
+                developmentCoachVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x1000054000000L) != 0L) {
                 if (viewModel != null) {
@@ -934,9 +934,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             developmentPlayerOptions = null;
             communityQualificationOptions = null;
             communityEmailInvalidValue = false;
-            developmentCoachVisibility = 0;
+            developmentCoachVisibility = View.VISIBLE;
             communityContactInvalidValue = false;
-            expertCoachVisibility = 0;
+            expertCoachVisibility = View.VISIBLE;
             expertCoachSelectedValue = false;
             communityContactErrorValue = 0;
             communityQualificationErrorValue = 0;
@@ -948,9 +948,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             communityGameNameErrorValue = 0;
             communityAddressInvalidValue = false;
             communityCoachNameErrorValue = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             statusType = null;
-            communityCoachVisibility = 0;
+            communityCoachVisibility = View.VISIBLE;
         }
         // Bit 29 (list handler) or bit 48. The same listener, or null, goes to all nine clickable
         // views. They cannot be given different handlers here.

@@ -85,14 +85,14 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
         }
         boolean expanded = this.mExpanded;
         CoachMapping coachMapping = this.mModel;
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
         // 17 = 16 + 1. The divider is gone when expanded.
         if ((dirtyFlags & 17) != 0) {
             if ((dirtyFlags & 17) != 0) {
                 dirtyFlags = dirtyFlags | (expanded ? 64 : 32);
             }
             if (expanded) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             }
         }
         long modelFlags = dirtyFlags & 20;

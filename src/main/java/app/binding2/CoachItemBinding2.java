@@ -123,7 +123,7 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements ItemC
         }
         boolean enabled = this.mEnabled;
         SchoolRegistration model = this.mModel;
-        int rowVisibility = 0;
+        int rowVisibility = View.VISIBLE;
         // 17 is the enabled bit (1) or the full rebind (16).
         long enabledDirty = dirtyFlags & 17;
         if (enabledDirty != 0) {
@@ -132,7 +132,7 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements ItemC
             }
             if (enabled) {
                 // An enabled row hides mRow, and a disabled one shows it.
-                rowVisibility = 8;
+                rowVisibility = View.GONE;
             }
         }
         // 20 is the model bit (4) or the full rebind (16). With a null model every text becomes

@@ -126,8 +126,8 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
         androidx.databinding.ObservableArrayList secondItems = null;
         ObservableString sportName = null;
         ObservableInt sportPosition = null;
-        int firstVisibility = 0;
-        int secondVisibility = 0;
+        int firstVisibility = View.VISIBLE;
+        int secondVisibility = View.VISIBLE;
 
         // 0x34f covers every input bit except 0x80. For example, flags of 0x80 alone skip all data
         // reads here.
@@ -146,7 +146,7 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
                     if ((flags & 0x301L) != 0) {
                         flags |= hasData ? 8192L : 4096L;
                     }
-                    firstVisibility = hasData ? 0 : 8;
+                    firstVisibility = hasData ? View.VISIBLE : View.GONE;
                 }
             }
             if ((flags & 834L) != 0) {
@@ -161,7 +161,7 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
                     if ((flags & 770L) != 0) {
                         flags |= hasData ? 2048L : 1024L;
                     }
-                    secondVisibility = hasData ? 0 : 8;
+                    secondVisibility = hasData ? View.VISIBLE : View.GONE;
                 }
             }
             if ((flags & 780L) != 0) {

@@ -509,12 +509,12 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 					}
 					// 0 is View.VISIBLE and 8 is View.GONE. A null or empty list hides
 					// partnerList: size 0 gives 8, size 3 gives 0.
-					coachVisibility = hasCoachAchievements ? 0 : 8;
+					coachVisibility = hasCoachAchievements ? View.VISIBLE : View.GONE;
 				} else {
-					coachVisibility = 0;
+					coachVisibility = View.VISIBLE;
 				}
 			} else {
-				coachVisibility = 0;
+				coachVisibility = View.VISIBLE;
 				coachAchievements = null;
 			}
 			if ((dirtyFlags & 0x1a100L) != 0L) {
@@ -532,13 +532,13 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 					if (sportingFlags != 0L) {
 						dirtyFlags |= hasSportingAchievements ? 1048576L : 524288L;
 					}
-					sportingVisibility = hasSportingAchievements ? 0 : 8;
+					sportingVisibility = hasSportingAchievements ? View.VISIBLE : View.GONE;
 				} else {
-					sportingVisibility = 0;
+					sportingVisibility = View.VISIBLE;
 				}
 			} else {
 				sportingAchievements = null;
-				sportingVisibility = 0;
+				sportingVisibility = View.VISIBLE;
 			}
 			if ((dirtyFlags & 0x18200L) != 0L) {
 				ObservableInt placeErrorRes;
@@ -584,8 +584,8 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			photoSelected = false;
 			signatureSelected = false;
 			placeHasError = false;
-			coachVisibility = 0;
-			sportingVisibility = 0;
+			coachVisibility = View.VISIBLE;
+			sportingVisibility = View.VISIBLE;
 			termsError = 0;
 		}
 

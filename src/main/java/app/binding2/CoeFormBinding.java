@@ -466,12 +466,12 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 // Progress bar is shown only while loading
                 if (!loadingModel) {
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x2088000L) != 0L) {
@@ -496,7 +496,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
             middleNameErrorModel = false;
             coeTypeList = null;
             middleNameErrorCodeId = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             emailErrorModel = false;
             emailErrorCodeId = 0;
             firstNameErrorModel = false;

@@ -289,12 +289,12 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
                 }
 
                 if (!shown) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
 
             if ((flags & 0x1880L) == 0L) {
@@ -313,7 +313,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
             venueEmail = null;
             messageState = null;
             message = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         }
 
         if ((flags & 0x1400L) != 0L) {

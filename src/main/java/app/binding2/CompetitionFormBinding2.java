@@ -876,7 +876,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
                     competitionVisibility = View.VISIBLE;
                 }
             } else {
-                competitionVisibility = 0;
+                competitionVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x600080000L) != 0L) {
                 ObservableString observable;
@@ -950,7 +950,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
                     organizationVisibility = View.VISIBLE;
                 }
             } else {
-                organizationVisibility = 0;
+                organizationVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x601000000L) != 0L) {
                 ObservableInt observable;
@@ -992,7 +992,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
                     progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x604000000L) != 0L) {
                 ObservableInt observable;
@@ -1047,9 +1047,9 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             // because each setter below is guarded by the same mask that would have computed its
             // value. The 0 visibilities (View.VISIBLE) are never applied from here.
             yearFromText = null;
-            competitionVisibility = 0;
+            competitionVisibility = View.VISIBLE;
             competitionNameHasError = false;
-            organizationVisibility = 0;
+            organizationVisibility = View.VISIBLE;
             designationErrorRes = 0;
             competitionNameText = null;
             playerNameText = null;
@@ -1063,7 +1063,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             organizationHasError = false;
             resultErrorRes = 0;
             resultHasError = false;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             playerNameErrorRes = 0;
             yearToHasError = false;
             yearToErrorRes = 0;

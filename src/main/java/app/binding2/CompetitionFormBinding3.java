@@ -559,7 +559,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 // isLoaded false hides inputLayoutThird with GONE. True shows it.
                 loadedVisibility = (!isLoadedValue ? View.GONE : View.VISIBLE);
             } else {
-                loadedVisibility = 0;
+                loadedVisibility = View.VISIBLE;
             }
 
             // 0xc36c5008330L is bits 4, 5, 8, 9, 15, 24, 26, 30, 31, 33, 34, 36, 37, 42 and 43.
@@ -632,10 +632,10 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                     venueLabel = resources.getString((isInternational ? R.string.text_venue_country : R.string.text_venue_state));
                     countryVisibility = (isInternational ? View.VISIBLE : View.GONE);
                 } else {
-                    countryVisibility = 0;
+                    countryVisibility = View.VISIBLE;
                     venueLabel = null;
                     venueHint = null;
-                    stateVisibility = 0;
+                    stateVisibility = View.VISIBLE;
                 }
 
                 // notInternational feeds captionFirst and badgeSecond. When domestic, both end up
@@ -654,10 +654,10 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                     notInternational = false;
                 }
             } else {
-                countryVisibility = 0;
+                countryVisibility = View.VISIBLE;
                 isInternational = false;
                 venueLabel = null;
-                stateVisibility = 0;
+                stateVisibility = View.VISIBLE;
                 venueHint = null;
                 notInternational = false;
             }
@@ -742,7 +742,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 }
                 notesEmptyVisibility = (emptyText ? View.VISIBLE : View.GONE);
             } else {
-                notesEmptyVisibility = 0;
+                notesEmptyVisibility = View.VISIBLE;
                 notesText = null;
             }
 
@@ -917,7 +917,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 // Shows valueSixteenth only when a certificate is present.
                 certificateVisibility = (hasCertificateValue ? View.VISIBLE : View.GONE);
             } else {
-                certificateVisibility = 0;
+                certificateVisibility = View.VISIBLE;
                 hasCertificateValue = false;
                 hasCertificateObs = null;
             }
@@ -969,7 +969,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 }
                 loadingVisibility = (!isLoadingValue ? View.GONE : View.VISIBLE);
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
         } else {
             scoreText = null;
@@ -988,8 +988,8 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             competitionNameText = null;
             notesText = null;
             teamNameText = null;
-            stateVisibility = 0;
-            countryVisibility = 0;
+            stateVisibility = View.VISIBLE;
+            countryVisibility = View.VISIBLE;
             isInternational = false;
             notInternational = false;
             roundNumberValue = 0;
@@ -997,18 +997,18 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             teamEventValue = false;
             teamSizeValue = 0;
             finalRoundValue = false;
-            loadedVisibility = 0;
+            loadedVisibility = View.VISIBLE;
             awardRankValue = 0;
-            certificateVisibility = 0;
+            certificateVisibility = View.VISIBLE;
             teamNameObs = null;
             placementText = null;
             groupMessage = null;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             medalNameText = null;
             participantCountText = null;
             venueHint = null;
             venueText = null;
-            notesEmptyVisibility = 0;
+            notesEmptyVisibility = View.VISIBLE;
         }
 
         ObservableArrayList secondNationalList;
@@ -1035,9 +1035,9 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             firstNationalList = null;
             captionVisibleObs = null;
             secondList = null;
-            teamNameEmptyVisibility = 0;
-            certificateHiddenVisibility = 0;
-            captionVisibility = 0;
+            teamNameEmptyVisibility = View.VISIBLE;
+            certificateHiddenVisibility = View.VISIBLE;
+            captionVisibility = View.VISIBLE;
             thirdList = null;
         } else {
             // Reached only when international. The name is re-read from the observable so the
@@ -1054,7 +1054,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 }
                 teamNameEmptyVisibility = (!emptyTeamName ? View.GONE : View.VISIBLE);
             } else {
-                teamNameEmptyVisibility = 0;
+                teamNameEmptyVisibility = View.VISIBLE;
             }
 
             // Each spinner list is fetched only when its branch bit is set. The list not in use
@@ -1127,7 +1127,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 // verifiedVisibility step.
                 certificateHiddenVisibility = (hasCertificateValue ? View.GONE : View.VISIBLE);
             } else {
-                certificateHiddenVisibility = 0;
+                certificateHiddenVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags2 & 0x10000L) != 0L) {
@@ -1186,7 +1186,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 // off but the form is international.
                 captionVisibility = (captionVisibleValue ? View.VISIBLE : View.INVISIBLE);
             } else {
-                captionVisibility = 0;
+                captionVisibility = View.VISIBLE;
                 captionVisibleObs = null;
                 captionVisibleValue = false;
             }
@@ -1216,7 +1216,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
         if ((dirtyFlags & 0xc0012000000L) != 0L) {
             verifiedVisibility = (!verifiedValue ? View.GONE : certificateHiddenVisibility);
         } else {
-            verifiedVisibility = 0;
+            verifiedVisibility = View.VISIBLE;
         }
 
         // Domestic forces captionFirst GONE, whatever captionVisible says.
@@ -1225,7 +1225,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 captionVisibility = View.GONE;
             }
         } else {
-            captionVisibility = 0;
+            captionVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags & 0xc2200008100L) != 0L) {
@@ -1243,7 +1243,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 teamNameEmptyVisibility = View.GONE;
             }
         } else {
-            teamNameEmptyVisibility = 0;
+            teamNameEmptyVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags & 0xc04c0000100L) != 0L) {
@@ -1277,7 +1277,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             }
             secondBadgeVisibility = (captionVisibleValue ? View.GONE : View.VISIBLE);
         } else {
-            secondBadgeVisibility = 0;
+            secondBadgeVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags2 & 0x400L) != 0L) {
@@ -1285,7 +1285,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 secondBadgeVisibility = View.GONE;
             }
         } else {
-            secondBadgeVisibility = 0;
+            secondBadgeVisibility = View.VISIBLE;
         }
 
         final long secondBadgeDirty = dirtyFlags & 0xc1004000100L;
@@ -1294,7 +1294,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 secondBadgeVisibility = View.GONE;
             }
         } else {
-            secondBadgeVisibility = 0;
+            secondBadgeVisibility = View.VISIBLE;
         }
 
         // Each view write below is gated by the same mask that computed its value. Values left at

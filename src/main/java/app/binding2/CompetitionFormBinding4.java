@@ -533,7 +533,7 @@ public final class CompetitionFormBinding4 extends EditBinding {
                 // from layout with GONE rather than just hidden.
                 contentVisibility = contentVisible ? View.VISIBLE : View.GONE;
             } else {
-                contentVisibility = 0;
+                contentVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x31000000L) != 0L) {
                 ObservableInt talukas = mobileContext != null ? (ObservableInt) mobileContext.talukas : null;
@@ -561,7 +561,7 @@ public final class CompetitionFormBinding4 extends EditBinding {
             mobileMessageValue = 0;
             playersErrorValue = false;
             playersMessageValue = 0;
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
             citiesValue = 0;
             maleCountText = null;
             errorText = null;

@@ -227,7 +227,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
         boolean firstNameError = false;
         boolean lastNameError = false;
         boolean middleNameError = false;
-        int progressVisibility = 0;
+        int progressVisibility = View.VISIBLE;
         int middleNameErrorMessage = 0;
         // Every view-model mask also holds bit 18 (0x40000), so that bit rereads every view-model
         // field at once. A null model leaves the defaults: 0, false or null.

@@ -142,7 +142,7 @@ this.dirtyFlags |= 0x1L;
         boolean observerErrorEnabledNameGet = false;
         boolean observerErrorEnabledContactNumberGet = false;
         boolean isSelect = false;
-        int selectedViewVisibility = 0;
+        int selectedViewVisibility = View.VISIBLE;
         int value = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -216,10 +216,10 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 					}
 					listVisibility = hasListItems ? View.VISIBLE : View.GONE;
 				} else {
-					listVisibility = 0;
+					listVisibility = View.VISIBLE;
 				}
 			} else {
-				listVisibility = 0;
+				listVisibility = View.VISIBLE;
 				listItems = null;
 				listLoadingMore = null;
 			}
@@ -299,7 +299,7 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 				}
 				loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
 			} else {
-				loadingVisibility = 0;
+				loadingVisibility = View.VISIBLE;
 			}
 			// Same colour rule as the subtitle, driven by firstTabSelected.
 			long titleDirtyFlags = dirtyFlags & 0x6080L;
@@ -354,24 +354,24 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 					}
 					gridVisibility = hasGridItems ? View.VISIBLE : View.GONE;
 				} else {
-					gridVisibility = 0;
+					gridVisibility = View.VISIBLE;
 				}
 			} else {
-				gridVisibility = 0;
+				gridVisibility = View.VISIBLE;
 				gridLoadingMore = null;
 				gridItems = null;
 			}
 		} else {
 			// These zero and null values never reach a view. Each apply block below tests the same
 			// mask, or a narrower one, as the section that computed its value.
-			listVisibility = 0;
-			gridVisibility = 0;
+			listVisibility = View.VISIBLE;
+			gridVisibility = View.VISIBLE;
 			titleBackgroundColor = 0;
 			gridLoadingMore = null;
 			state = null;
 			stateMessage = null;
 			titleTextColor = 0;
-			loadingVisibility = 0;
+			loadingVisibility = View.VISIBLE;
 			gridItems = null;
 			listLoadingMore = null;
 			listItems = null;

@@ -276,12 +276,12 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
          // 8 is View.GONE and 0 is View.VISIBLE. Card seven is hidden only while isLoading is
          // false.
          if ((dirty & 4352L) != 0L && !loading) {
-            cardSevenVisibility = 8;
+            cardSevenVisibility = View.GONE;
          } else {
-            cardSevenVisibility = 0;
+            cardSevenVisibility = View.VISIBLE;
          }
       } else {
-         cardSevenVisibility = 0;
+         cardSevenVisibility = View.VISIBLE;
       }
 
       ClickForwarder forwarder;
@@ -385,12 +385,12 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
 
             // The empty message shows only when the state is true. Otherwise it is GONE.
             if (!isEmpty) {
-               emptyVisibility = 8;
+               emptyVisibility = View.GONE;
             } else {
-               emptyVisibility = 0;
+               emptyVisibility = View.VISIBLE;
             }
          } else {
-            emptyVisibility = 0;
+            emptyVisibility = View.VISIBLE;
          }
 
          if ((dirty & 6928L) != 0L) {
@@ -447,22 +447,22 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
             }
 
             // The progress bar and the scroll view are always shown opposite to each other.
-            progressVisibility = stillLoading ? 0 : 8;
-            scrollVisibility = stillLoading ? 8 : 0;
+            progressVisibility = stillLoading ? View.VISIBLE : View.GONE;
+            scrollVisibility = stillLoading ? View.GONE : View.VISIBLE;
          } else {
-            progressVisibility = 0;
-            scrollVisibility = 0;
+            progressVisibility = View.VISIBLE;
+            scrollVisibility = View.VISIBLE;
          }
       } else {
          selectedText = null;
          translatedItems = null;
          languageOptions = null;
          associationItems = null;
-         progressVisibility = 0;
-         emptyVisibility = 0;
+         progressVisibility = View.VISIBLE;
+         emptyVisibility = View.VISIBLE;
          groupMessageState = null;
          groupMessageText = null;
-         scrollVisibility = 0;
+         scrollVisibility = View.VISIBLE;
       }
 
       if ((dirty & 5120L) != 0L) {

@@ -787,10 +787,10 @@ public final class DetailBinding2 extends CardScrollBinding {
         boolean panelModelBecauseOfMovingAwayFromNativeLandFlagBooleanGet = false;
         ObservableBoolean panelModelLoadingFlag = null;
         boolean panelModelLoadingFlagGet = false;
-        int panelModelShowSectionThreeVisibility = 0;
-        int panelModelShowSectionTwoVisibility = 0;
-        int panelModelLoadingFlagVisibility = 0;
-        int panelModelShowSectionOneVisibility = 0;
+        int panelModelShowSectionThreeVisibility = View.VISIBLE;
+        int panelModelShowSectionTwoVisibility = View.VISIBLE;
+        int panelModelLoadingFlagVisibility = View.VISIBLE;
+        int panelModelShowSectionOneVisibility = View.VISIBLE;
         ObservableString panelModelPrincipalNameText = null;
         String panelModelPrincipalNameTextGet = null;
         ObservableString panelModelStandardText = null;
@@ -1121,9 +1121,9 @@ public final class DetailBinding2 extends CardScrollBinding {
                 if (panelModelShowSectionTwoBooleanGet) {
                     // 0 and 8 are the values of View.VISIBLE and View.GONE, matching the ternaries
                     // used for the other sections.
-                    panelModelShowSectionTwoVisibility = 0;
+                    panelModelShowSectionTwoVisibility = View.VISIBLE;
                 } else {
-                    panelModelShowSectionTwoVisibility = 8;
+                    panelModelShowSectionTwoVisibility = View.GONE;
                 }
             }
             if ((dirtyFlags & 0xc00020000000L) != 0) {

@@ -163,7 +163,7 @@ public final class DetailBinding3 extends ContainerBinding2 {
         }
         boolean flag = this.flag;
         PassingPercentages percentages = this.percentages;
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
         java.lang.String year = null;
         java.lang.String tenth = null;
         java.lang.String twelveth = null;

@@ -218,12 +218,12 @@ public final class DetailBinding5 extends ItemBaseBinding {
                // (VISIBLE).
                boolean hasItems = (firstItems != null ? firstItems.size() : 0) > 0;
                flags |= hasItems ? 1048576L : 524288L;
-               firstListVisibility = hasItems ? 0 : 8;
+               firstListVisibility = hasItems ? View.VISIBLE : View.GONE;
             } else {
-               firstListVisibility = 0;
+               firstListVisibility = View.VISIBLE;
             }
          } else {
-            firstListVisibility = 0;
+            firstListVisibility = View.VISIBLE;
             firstItems = null;
             firstListEnabled = null;
          }
@@ -234,10 +234,10 @@ public final class DetailBinding5 extends ItemBaseBinding {
             // A null observable counts as unchecked, which hides the third card.
             thirdChecked = thirdSection != null ? thirdSection.get() : false;
             flags |= thirdChecked ? 16777216L : 8388608L;
-            thirdCardVisibility = thirdChecked ? 0 : 8;
+            thirdCardVisibility = thirdChecked ? View.VISIBLE : View.GONE;
          } else {
             thirdChecked = false;
-            thirdCardVisibility = 0;
+            thirdCardVisibility = View.VISIBLE;
          }
 
          if((flags & 0x18024L) != 0L) {
@@ -265,10 +265,10 @@ public final class DetailBinding5 extends ItemBaseBinding {
             this.updateRegistration(6, secondSection);
             secondChecked = secondSection != null ? secondSection.get() : false;
             flags |= secondChecked ? 1073741824L : 536870912L;
-            secondCardVisibility = secondChecked ? 0 : 8;
+            secondCardVisibility = secondChecked ? View.VISIBLE : View.GONE;
          } else {
             secondChecked = false;
-            secondCardVisibility = 0;
+            secondCardVisibility = View.VISIBLE;
          }
 
          // Besides 128 this mask holds 2048 and 8192, because the third list's binding below also
@@ -279,12 +279,12 @@ public final class DetailBinding5 extends ItemBaseBinding {
             if((flags & 0x18080L) != 0L) {
                boolean hasItems = (thirdItems != null ? thirdItems.size() : 0) > 0;
                flags |= hasItems ? 262144L : 131072L;
-               thirdListVisibility = hasItems ? 0 : 8;
+               thirdListVisibility = hasItems ? View.VISIBLE : View.GONE;
             } else {
-               thirdListVisibility = 0;
+               thirdListVisibility = View.VISIBLE;
             }
          } else {
-            thirdListVisibility = 0;
+            thirdListVisibility = View.VISIBLE;
             thirdItems = null;
          }
 
@@ -293,9 +293,9 @@ public final class DetailBinding5 extends ItemBaseBinding {
             this.updateRegistration(8, progress);
             boolean showProgress = progress != null ? progress.get() : false;
             flags |= showProgress ? 4194304L : 2097152L;
-            progressVisibility = showProgress ? 0 : 8;
+            progressVisibility = showProgress ? View.VISIBLE : View.GONE;
          } else {
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
          }
 
          if((flags & 0x1aa00L) != 0L) {
@@ -304,12 +304,12 @@ public final class DetailBinding5 extends ItemBaseBinding {
             if((flags & 0x18200L) != 0L) {
                boolean hasItems = (secondItems != null ? secondItems.size() : 0) > 0;
                flags |= hasItems ? 268435456L : 134217728L;
-               secondListVisibility = hasItems ? 0 : 8;
+               secondListVisibility = hasItems ? View.VISIBLE : View.GONE;
             } else {
-               secondListVisibility = 0;
+               secondListVisibility = View.VISIBLE;
             }
          } else {
-            secondListVisibility = 0;
+            secondListVisibility = View.VISIBLE;
             secondItems = null;
          }
 
@@ -318,10 +318,10 @@ public final class DetailBinding5 extends ItemBaseBinding {
             this.updateRegistration(10, firstSection);
             firstChecked = firstSection != null ? firstSection.get() : false;
             flags |= firstChecked ? 67108864L : 33554432L;
-            firstCardVisibility = firstChecked ? 0 : 8;
+            firstCardVisibility = firstChecked ? View.VISIBLE : View.GONE;
          } else {
             firstChecked = false;
-            firstCardVisibility = 0;
+            firstCardVisibility = View.VISIBLE;
          }
 
          // 0x1aa80 is the union of the second list's mask 0x1aa00 and the third's 0x1a880, since
@@ -340,17 +340,17 @@ public final class DetailBinding5 extends ItemBaseBinding {
          firstItems = null;
          errorMessageId = null;
          firstChecked = false;
-         secondCardVisibility = 0;
+         secondCardVisibility = View.VISIBLE;
          secondChecked = false;
-         firstCardVisibility = 0;
-         thirdCardVisibility = 0;
+         firstCardVisibility = View.VISIBLE;
+         thirdCardVisibility = View.VISIBLE;
          thirdChecked = false;
-         progressVisibility = 0;
-         firstListVisibility = 0;
+         progressVisibility = View.VISIBLE;
+         firstListVisibility = View.VISIBLE;
          secondItems = null;
          otherListsEnabled = null;
-         secondListVisibility = 0;
-         thirdListVisibility = 0;
+         secondListVisibility = View.VISIBLE;
+         thirdListVisibility = View.VISIBLE;
          thirdItems = null;
       }
 

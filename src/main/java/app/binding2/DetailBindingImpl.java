@@ -805,11 +805,11 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE. Exactly one of countView and countLayout
                 // is shown, and a null presenter or flag counts as false, so countLayout shows.
-                countViewVisibility = countViewShown ? 0 : 8;
-                countLayoutVisibility = countViewShown ? 8 : 0;
+                countViewVisibility = countViewShown ? View.VISIBLE : View.GONE;
+                countLayoutVisibility = countViewShown ? View.GONE : View.VISIBLE;
             } else {
-                countLayoutVisibility = 0;
-                countViewVisibility = 0;
+                countLayoutVisibility = View.VISIBLE;
+                countViewVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x18400002L) != 0L) {
@@ -834,16 +834,16 @@ public final class DetailBindingImpl extends ListScreenBinding {
                         }
                         dirtyFlags |= listItemsFlag;
                     }
-                    extraText2Visibility = hasListItems ? 8 : 0;
-                    listViewVisibility = hasListItems ? 0 : 8;
+                    extraText2Visibility = hasListItems ? View.GONE : View.VISIBLE;
+                    listViewVisibility = hasListItems ? View.VISIBLE : View.GONE;
                 } else {
-                    extraText2Visibility = 0;
-                    listViewVisibility = 0;
+                    extraText2Visibility = View.VISIBLE;
+                    listViewVisibility = View.VISIBLE;
                 }
             } else {
                 listItems = null;
-                extraText2Visibility = 0;
-                listViewVisibility = 0;
+                extraText2Visibility = View.VISIBLE;
+                listViewVisibility = View.VISIBLE;
             }
 
             // Bit 2 or a full rebind re-reads the address label. A null presenter or label gives
@@ -901,16 +901,16 @@ public final class DetailBindingImpl extends ListScreenBinding {
                     if (secondaryItemsDirty != 0L) {
                         dirtyFlags |= hasSecondaryItems ? 1125899906842624L : 562949953421312L;
                     }
-                    emptyText2Visibility = hasSecondaryItems ? 8 : 0;
-                    listRecycler2Visibility = hasSecondaryItems ? 0 : 8;
+                    emptyText2Visibility = hasSecondaryItems ? View.GONE : View.VISIBLE;
+                    listRecycler2Visibility = hasSecondaryItems ? View.VISIBLE : View.GONE;
                 } else {
-                    emptyText2Visibility = 0;
-                    listRecycler2Visibility = 0;
+                    emptyText2Visibility = View.VISIBLE;
+                    listRecycler2Visibility = View.VISIBLE;
                 }
             } else {
                 secondaryItems = null;
-                emptyText2Visibility = 0;
-                listRecycler2Visibility = 0;
+                emptyText2Visibility = View.VISIBLE;
+                listRecycler2Visibility = View.VISIBLE;
             }
 
             // Pattern shared with the toggle, photo and icon sections: when expanded, the section
@@ -938,7 +938,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                         dirtyFlags = (dirtyFlags | 0x20000000L) | 2147483648L;
                     }
                 }
-                actionLayoutVisibility = actionExpanded ? 0 : 8;
+                actionLayoutVisibility = actionExpanded ? View.VISIBLE : View.GONE;
                 if (actionExpanded) {
                     actionDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(actionImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
@@ -946,7 +946,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 }
             } else {
                 actionDrawable = null;
-                actionLayoutVisibility = 0;
+                actionLayoutVisibility = View.VISIBLE;
             }
 
             // Only registered and forwarded here. The spinner's items are applied in the block
@@ -980,16 +980,16 @@ public final class DetailBindingImpl extends ListScreenBinding {
                             dirtyFlags = (dirtyFlags | 0x200000000000L) | 144115188075855872L;
                         }
                     }
-                    emptyText1Visibility = hasPrimaryItems ? 8 : 0;
-                    listRecycler1Visibility = hasPrimaryItems ? 0 : 8;
+                    emptyText1Visibility = hasPrimaryItems ? View.GONE : View.VISIBLE;
+                    listRecycler1Visibility = hasPrimaryItems ? View.VISIBLE : View.GONE;
                 } else {
-                    emptyText1Visibility = 0;
-                    listRecycler1Visibility = 0;
+                    emptyText1Visibility = View.VISIBLE;
+                    listRecycler1Visibility = View.VISIBLE;
                 }
             } else {
                 primaryItems = null;
-                emptyText1Visibility = 0;
-                listRecycler1Visibility = 0;
+                emptyText1Visibility = View.VISIBLE;
+                listRecycler1Visibility = View.VISIBLE;
             }
 
             long toggleSectionDirty = dirtyFlags & 0x18000100L;
@@ -1014,7 +1014,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                         dirtyFlags = (dirtyFlags | 0x80000000000L) | 576460752303423488L;
                     }
                 }
-                toggleLayoutVisibility = toggleExpanded ? 0 : 8;
+                toggleLayoutVisibility = toggleExpanded ? View.VISIBLE : View.GONE;
                 Context context;
                 int drawableId;
                 if (toggleExpanded) {
@@ -1027,7 +1027,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 toggleDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 toggleDrawable = null;
-                toggleLayoutVisibility = 0;
+                toggleLayoutVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x18000200L) != 0L) {
@@ -1061,16 +1061,16 @@ public final class DetailBindingImpl extends ListScreenBinding {
                     if (gridItemsDirty != 0L) {
                         dirtyFlags |= hasGridItems ? 18014398509481984L : 9007199254740992L;
                     }
-                    extraText1Visibility = hasGridItems ? 8 : 0;
-                    gridViewVisibility = hasGridItems ? 0 : 8;
+                    extraText1Visibility = hasGridItems ? View.GONE : View.VISIBLE;
+                    gridViewVisibility = hasGridItems ? View.VISIBLE : View.GONE;
                 } else {
-                    extraText1Visibility = 0;
-                    gridViewVisibility = 0;
+                    extraText1Visibility = View.VISIBLE;
+                    gridViewVisibility = View.VISIBLE;
                 }
             } else {
                 gridItems = null;
-                extraText1Visibility = 0;
-                gridViewVisibility = 0;
+                extraText1Visibility = View.VISIBLE;
+                gridViewVisibility = View.VISIBLE;
             }
 
             long photoSectionDirty = dirtyFlags & 0x18001000L;
@@ -1100,10 +1100,10 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 } else {
                     photoDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(photoImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
-                photoLayoutVisibility = photoExpanded ? 0 : 8;
+                photoLayoutVisibility = photoExpanded ? View.VISIBLE : View.GONE;
             } else {
                 photoDrawable = null;
-                photoLayoutVisibility = 0;
+                photoLayoutVisibility = View.VISIBLE;
             }
 
             // The mask covers both subtitleEnabled (field 13) and subtitleLabel (field 17),
@@ -1136,13 +1136,13 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 // this yields VISIBLE, but that value is unused because their apply step's mask
                 // excludes field 17.
                 if ((dirtyFlags & 0x18002000L) != 0L && !subtitleEnabled) {
-                    noticeVisibility = 8;
+                    noticeVisibility = View.GONE;
                 } else {
-                    noticeVisibility = 0;
+                    noticeVisibility = View.VISIBLE;
                 }
             } else {
                 subtitleEnabled = false;
-                noticeVisibility = 0;
+                noticeVisibility = View.VISIBLE;
             }
 
             long iconSectionDirty = dirtyFlags & 0x18004000L;
@@ -1163,7 +1163,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 if (iconSectionDirty != 0L) {
                     dirtyFlags |= iconExpanded ? 68719476736L : 34359738368L;
                 }
-                iconLayoutVisibility = iconExpanded ? 0 : 8;
+                iconLayoutVisibility = iconExpanded ? View.VISIBLE : View.GONE;
                 if (iconExpanded) {
                     iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
@@ -1171,7 +1171,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 }
             } else {
                 iconDrawable = null;
-                iconLayoutVisibility = 0;
+                iconLayoutVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x18008000L) != 0L) {
@@ -1191,10 +1191,10 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 titleDisplayText = FileUtils.getFileName(titleLabelText);
                 // An empty or null title label hides removeText. The title and count texts both
                 // get the same formatted title.
-                removeTextVisibility = TextUtils.isEmpty(titleLabelText) ? 8 : 0;
+                removeTextVisibility = TextUtils.isEmpty(titleLabelText) ? View.GONE : View.VISIBLE;
             } else {
                 titleDisplayText = null;
-                removeTextVisibility = 0;
+                removeTextVisibility = View.VISIBLE;
             }
 
             long alternateInfoDirty = dirtyFlags & 0x18010000L;
@@ -1218,11 +1218,11 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 // The two info groups are exclusive. When the alternate flag is true, infoText4
                 // and infoText5 show and the other info texts hide. infoText1 is never hidden
                 // here.
-                altInfoGroupVisibility = alternateInfoShown ? 0 : 8;
-                infoGroupVisibility = alternateInfoShown ? 8 : 0;
+                altInfoGroupVisibility = alternateInfoShown ? View.VISIBLE : View.GONE;
+                infoGroupVisibility = alternateInfoShown ? View.GONE : View.VISIBLE;
             } else {
-                infoGroupVisibility = 0;
-                altInfoGroupVisibility = 0;
+                infoGroupVisibility = View.VISIBLE;
+                altInfoGroupVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x18020000L) != 0L) {
@@ -1268,11 +1268,11 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 }
                 // Loading swaps the header for the progress bar. A null flag counts as not
                 // loading, so the header shows.
-                headerLayoutVisibility = loading ? 8 : 0;
-                progressBarVisibility = loading ? 0 : 8;
+                headerLayoutVisibility = loading ? View.GONE : View.VISIBLE;
+                progressBarVisibility = loading ? View.VISIBLE : View.GONE;
             } else {
-                progressBarVisibility = 0;
-                headerLayoutVisibility = 0;
+                progressBarVisibility = View.VISIBLE;
+                headerLayoutVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x18080000L) != 0L) {
@@ -1287,12 +1287,12 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 // text.
                 footerDisplayText = FileUtils.getFileName(footerLabel != null ? footerLabel.get() : null);
                 if (TextUtils.isEmpty(footerLabel != null ? footerLabel.get() : null)) {
-                    footerLayoutVisibility = 8;
+                    footerLayoutVisibility = View.GONE;
                 } else {
-                    footerLayoutVisibility = 0;
+                    footerLayoutVisibility = View.VISIBLE;
                 }
             } else {
-                footerLayoutVisibility = 0;
+                footerLayoutVisibility = View.VISIBLE;
             }
         } else {
             titleDisplayText = null;
@@ -1311,28 +1311,28 @@ public final class DetailBindingImpl extends ListScreenBinding {
             listItems = null;
             gridItems = null;
             spinnerItems = null;
-            footerLayoutVisibility = 0;
-            removeTextVisibility = 0;
-            noticeVisibility = 0;
-            headerLayoutVisibility = 0;
-            progressBarVisibility = 0;
-            infoGroupVisibility = 0;
-            countLayoutVisibility = 0;
-            countViewVisibility = 0;
-            iconLayoutVisibility = 0;
-            photoLayoutVisibility = 0;
+            footerLayoutVisibility = View.VISIBLE;
+            removeTextVisibility = View.VISIBLE;
+            noticeVisibility = View.VISIBLE;
+            headerLayoutVisibility = View.VISIBLE;
+            progressBarVisibility = View.VISIBLE;
+            infoGroupVisibility = View.VISIBLE;
+            countLayoutVisibility = View.VISIBLE;
+            countViewVisibility = View.VISIBLE;
+            iconLayoutVisibility = View.VISIBLE;
+            photoLayoutVisibility = View.VISIBLE;
             subtitleEnabled = false;
-            extraText1Visibility = 0;
-            extraText2Visibility = 0;
-            emptyText1Visibility = 0;
-            emptyText2Visibility = 0;
-            altInfoGroupVisibility = 0;
-            actionLayoutVisibility = 0;
-            listViewVisibility = 0;
-            listRecycler2Visibility = 0;
-            listRecycler1Visibility = 0;
-            toggleLayoutVisibility = 0;
-            gridViewVisibility = 0;
+            extraText1Visibility = View.VISIBLE;
+            extraText2Visibility = View.VISIBLE;
+            emptyText1Visibility = View.VISIBLE;
+            emptyText2Visibility = View.VISIBLE;
+            altInfoGroupVisibility = View.VISIBLE;
+            actionLayoutVisibility = View.VISIBLE;
+            listViewVisibility = View.VISIBLE;
+            listRecycler2Visibility = View.VISIBLE;
+            listRecycler1Visibility = View.VISIBLE;
+            toggleLayoutVisibility = View.VISIBLE;
+            gridViewVisibility = View.VISIBLE;
             message = null;
         }
 
@@ -1357,7 +1357,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             // condition being false gives GONE for subtitleText and footerText.
             subtitleVisibility = (subtitleEnabled ? hasSubtitleValue : false) ? 0 : 8;
         } else {
-            subtitleVisibility = 0;
+            subtitleVisibility = View.VISIBLE;
         }
 
         // Runs on a listener change or a full rebind. It sets the same forwarder, or null, on all

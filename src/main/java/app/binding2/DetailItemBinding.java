@@ -532,9 +532,9 @@ public final class DetailItemBinding extends CardListBinding {
         androidx.databinding.ObservableArrayList items = null;
         Drawable detailsToggleIcon = null;
         Drawable listToggleIcon = null;
-        int detailsVisibility = 0;
-        int listVisibility = 0;
-        int loadingVisibility = 0;
+        int detailsVisibility = View.VISIBLE;
+        int listVisibility = View.VISIBLE;
+        int loadingVisibility = View.VISIBLE;
         String eventStartDate = null;
         String sponsorContact = null;
         String participantCount = null;
@@ -759,7 +759,7 @@ public final class DetailItemBinding extends CardListBinding {
                     }
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                detailsVisibility = expanded ? 0 : 8;
+                detailsVisibility = expanded ? View.VISIBLE : View.GONE;
                 Context context = actionIcon.getContext();
                 int iconRes = expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 detailsToggleIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
@@ -831,7 +831,7 @@ public final class DetailItemBinding extends CardListBinding {
                         dirtyFlags = dirtyFlags | 0x200000000000000L | 576460752303423488L;
                     }
                 }
-                listVisibility = expanded ? 0 : 8;
+                listVisibility = expanded ? View.VISIBLE : View.GONE;
                 Context context = iconView.getContext();
                 int iconRes = expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 listToggleIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
@@ -848,7 +848,7 @@ public final class DetailItemBinding extends CardListBinding {
                     // copy.
                     dirtyFlags |= loading ? 18014398509481984L : 9007199254740992L;
                 }
-                loadingVisibility = !loading ? 8 : 0;
+                loadingVisibility = !loading ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x18080000000000L) != 0L) {
                 ObservableString expectedParticipantsField = tournamentExposureViewModel != null ? tournamentExposureViewModel.sportCategory : null;

@@ -1089,20 +1089,20 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         java.lang.String fieldM0Text = null;
         java.lang.String fieldCC0Text = null;
         Drawable expandedIcon = null;
-        int expandedVisibility = 0;
+        int expandedVisibility = View.VISIBLE;
         java.lang.String fieldG0Text = null;
         java.lang.String fieldUText = null;
         java.lang.String fieldW0Text = null;
         java.lang.String fieldWText = null;
-        int fieldWVisibility = 0;
+        int fieldWVisibility = View.VISIBLE;
         Drawable favoriteIcon = null;
-        int favoriteVisibility = 0;
+        int favoriteVisibility = View.VISIBLE;
         java.lang.String fieldD0Text = null;
         androidx.databinding.ObservableArrayList listFive = null;
         java.lang.String fieldJ0Text = null;
         java.lang.String inputSixText = null;
         Drawable iconVisibleIcon = null;
-        int iconVisibleVisibility = 0;
+        int iconVisibleVisibility = View.VISIBLE;
         java.lang.String inputSevenText = null;
         java.lang.String fieldT0Text = null;
         androidx.databinding.ObservableArrayList listTwo = null;
@@ -1110,7 +1110,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         java.lang.String fieldX0Text = null;
         java.lang.String fieldC0Text = null;
         Drawable tabTwoSelectedIcon = null;
-        int tabTwoSelectedVisibility = 0;
+        int tabTwoSelectedVisibility = View.VISIBLE;
         java.lang.String fieldV0Text = null;
         androidx.databinding.ObservableArrayList listOne = null;
         java.lang.String inputOneText = null;
@@ -1132,16 +1132,16 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         java.lang.String fieldBB0Text = null;
         java.lang.String fieldF0Text = null;
         java.lang.String fieldU0Text = null;
-        int contentVisibility = 0;
+        int contentVisibility = View.VISIBLE;
         java.lang.String fieldTText = null;
         androidx.databinding.ObservableArrayList listSix = null;
         java.lang.String fieldN0Text = null;
         java.lang.String fieldEE0Text = null;
         java.lang.String fieldR0Text = null;
         Drawable tabNineSelectedIcon = null;
-        int tabNineSelectedVisibility = 0;
+        int tabNineSelectedVisibility = View.VISIBLE;
         Drawable statusActiveIcon = null;
-        int statusActiveVisibility = 0;
+        int statusActiveVisibility = View.VISIBLE;
         java.lang.String fieldVText = null;
 
         // The outer mask covers bits 0 to 58 plus bits 60 and 61. It leaves out bit 59, so a pass

@@ -95,7 +95,7 @@ public final class DetailRowBinding2
         }
         boolean visible = this.visible;
         SchoolGroundDetails details = this.details;
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
         // The divider is hidden when visible is true and shown otherwise.
         if ((258L & flags) != 0L) {
             if (visible) {

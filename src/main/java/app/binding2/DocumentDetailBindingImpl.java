@@ -187,7 +187,7 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
         }
         boolean expanded = this.expanded;
         LandOwner item = this.item;
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
         // 0x104 is set when expanded changed (0x4) or on full rebind.
         long expandedDirty = dirtyFlags & 0x104L;
 

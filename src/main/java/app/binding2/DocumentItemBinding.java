@@ -152,12 +152,12 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
         SportsFacilityDocuments sportsFacilityDocuments = model;
         // 132 = 128 | 4. expanded true hides extraView (GONE); false shows it.
         long dirtyPart1 = dirty & 132L;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         if (dirtyPart1 != 0L) {
             if (dirtyPart1 != 0L) {
                 dirty |= isExpanded ? 512L : 256L;
             }
-            visibility = isExpanded ? 8 : 0;
+            visibility = isExpanded ? View.GONE : View.VISIBLE;
         }
         // 194 = 128 | 64 | 2. The label is recomputed on a full rebind, a new model, or a change
         // to field 315.

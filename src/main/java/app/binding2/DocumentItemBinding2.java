@@ -157,12 +157,12 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
         }
         boolean selected = this.mSelected;
         LandSurveyDetails model = this.mModel;
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
         // 0x404 is the full-pass bit plus 0x4. The divider is GONE (8) while selected is true.
         if ((dirtyFlags & 0x404L) != 0L) {
             dirtyFlags |= selected ? 4096L : 2048L;
             if (selected) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             }
         }
         String surveyNo = null;

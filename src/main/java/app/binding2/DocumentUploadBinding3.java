@@ -408,14 +408,14 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     dirtyFlags1 |= valueVisible ? 1024L : 512L;
                 }
                 if (!valueVisible) {
-                    valueVisibility = 8;
+                    valueVisibility = View.GONE;
                 } else {
-                    valueVisibility = 0;
+                    valueVisibility = View.VISIBLE;
                 }
             } else {
                 valueVisibleObservable = null;
                 valueVisible = false;
-                valueVisibility = 0;
+                valueVisibility = View.VISIBLE;
             }
             // totalVisible drives referenceText. Icon three's section has already run, so bit 16
             // of the second word is set here whenever icon three is visible.
@@ -438,14 +438,14 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     dirtyFlags1 |= totalVisible ? 256L : 128L;
                 }
                 if (!totalVisible) {
-                    totalVisibility = 8;
+                    totalVisibility = View.GONE;
                 } else {
-                    totalVisibility = 0;
+                    totalVisibility = View.VISIBLE;
                 }
             } else {
                 totalVisibleObservable = null;
                 totalVisible = false;
-                totalVisibility = 0;
+                totalVisibility = View.VISIBLE;
             }
             // venueText ends up in subtitleText.
             if ((dirtyFlags & 0x180000008L) != 0L) {
@@ -561,13 +561,13 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     dirtyFlags |= feeVisible ? 288230376151711744L : 144115188075855872L;
                 }
                 if (feeVisible) {
-                    feeVisibility = 0;
+                    feeVisibility = View.VISIBLE;
                 } else {
-                    feeVisibility = 8;
+                    feeVisibility = View.GONE;
                 }
             } else {
                 feeVisible = false;
-                feeVisibility = 0;
+                feeVisibility = View.VISIBLE;
                 feeVisibleObservable = null;
             }
             // amountValue ends up in dateText.
@@ -713,14 +713,14 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     }
                 }
                 if (!balanceVisible) {
-                    balanceVisibility = 8;
+                    balanceVisibility = View.GONE;
                 } else {
-                    balanceVisibility = 0;
+                    balanceVisibility = View.VISIBLE;
                 }
             } else {
                 balanceVisibleObservable = null;
                 balanceVisible = false;
-                balanceVisibility = 0;
+                balanceVisibility = View.VISIBLE;
             }
             // statusValue ends up in labelText.
             if ((dirtyFlags & 0x180008000L) != 0L) {
@@ -869,14 +869,14 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     dirtyFlags1 |= noteVisible ? 262144L : 131072L;
                 }
                 if (!noteVisible) {
-                    noteVisibility = 8;
+                    noteVisibility = View.GONE;
                 } else {
-                    noteVisibility = 0;
+                    noteVisibility = View.VISIBLE;
                 }
             } else {
                 noteVisibleObservable = null;
                 noteVisible = false;
-                noteVisibility = 0;
+                noteVisibility = View.VISIBLE;
             }
             // referenceVisible drives dueText.
             long referenceMask = dirtyFlags & 0x180400000L;
@@ -899,14 +899,14 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     dirtyFlags |= referenceVisible ? 1152921504606846976L : 576460752303423488L;
                 }
                 if (!referenceVisible) {
-                    referenceVisibility = 8;
+                    referenceVisibility = View.GONE;
                 } else {
-                    referenceVisibility = 0;
+                    referenceVisibility = View.VISIBLE;
                 }
             } else {
                 referenceVisibleObservable = null;
                 referenceVisible = false;
-                referenceVisibility = 0;
+                referenceVisibility = View.VISIBLE;
             }
             // containerVisible drives titleText.
             long containerMask = dirtyFlags & 0x180800000L;
@@ -928,12 +928,12 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     dirtyFlags |= visible ? 68719476736L : 34359738368L;
                 }
                 if (!visible) {
-                    containerVisibility = 8;
+                    containerVisibility = View.GONE;
                 } else {
-                    containerVisibility = 0;
+                    containerVisibility = View.VISIBLE;
                 }
             } else {
-                containerVisibility = 0;
+                containerVisibility = View.VISIBLE;
             }
             // titleIconActive picks the drawable for subtitleText.
             long titleIconMask = dirtyFlags & 0x181000000L;
@@ -1069,18 +1069,18 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             iconOneVisible = false;
             iconFourVisible = false;
             iconSixVisible = false;
-            balanceVisibility = 0;
-            feeVisibility = 0;
-            valueVisibility = 0;
-            totalVisibility = 0;
-            noteVisibility = 0;
-            referenceVisibility = 0;
+            balanceVisibility = View.VISIBLE;
+            feeVisibility = View.VISIBLE;
+            valueVisibility = View.VISIBLE;
+            totalVisibility = View.VISIBLE;
+            noteVisibility = View.VISIBLE;
+            referenceVisibility = View.VISIBLE;
             subtitleValue = null;
             amountValue = null;
             venueText = null;
             termsAccepted = false;
             iconFiveVisible = false;
-            containerVisibility = 0;
+            containerVisibility = View.VISIBLE;
         }
         // Values that are only needed when a dependent flag was set above
         int valueHiddenVisibility;
@@ -1104,12 +1104,12 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 dirtyFlags1 |= !valueVisible ? 512L : valueTrueFlag1;
             }
             if (valueVisible) {
-                valueHiddenVisibility = 8;
+                valueHiddenVisibility = View.GONE;
             } else {
-                valueHiddenVisibility = 0;
+                valueHiddenVisibility = View.VISIBLE;
             }
         } else {
-            valueHiddenVisibility = 0;
+            valueHiddenVisibility = View.VISIBLE;
         }
         // Bit 16 of the second word is set only by icon three being visible. totalHiddenVisibility
         // is GONE while totalVisible is true.
@@ -1130,12 +1130,12 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 dirtyFlags1 |= totalVisible ? 256L : 128L;
             }
             if (totalVisible) {
-                totalHiddenVisibility = 8;
+                totalHiddenVisibility = View.GONE;
             } else {
-                totalHiddenVisibility = 0;
+                totalHiddenVisibility = View.VISIBLE;
             }
         } else {
-            totalHiddenVisibility = 0;
+            totalHiddenVisibility = View.VISIBLE;
         }
         // Bit 14 of the second word comes from icon two being visible. feeHiddenVisibility is GONE
         // while feeVisible is true.
@@ -1156,12 +1156,12 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 dirtyFlags |= feeVisible ? 288230376151711744L : 144115188075855872L;
             }
             if (feeVisible) {
-                feeHiddenVisibility = 8;
+                feeHiddenVisibility = View.GONE;
             } else {
-                feeHiddenVisibility = 0;
+                feeHiddenVisibility = View.VISIBLE;
             }
         } else {
-            feeHiddenVisibility = 0;
+            feeHiddenVisibility = View.VISIBLE;
         }
         // Bit 12 of the second word comes from icon one being visible. balanceHiddenVisibility is
         // GONE while balanceVisible is true.
@@ -1186,12 +1186,12 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 }
             }
             if (balanceVisible) {
-                balanceHiddenVisibility = 8;
+                balanceHiddenVisibility = View.GONE;
             } else {
-                balanceHiddenVisibility = 0;
+                balanceHiddenVisibility = View.VISIBLE;
             }
         } else {
-            balanceHiddenVisibility = 0;
+            balanceHiddenVisibility = View.VISIBLE;
         }
         // Bit 62 comes from icon six being visible. The note result is written straight into
         // iconSixVisibility, and the icon-six step below may then override it.
@@ -1212,12 +1212,12 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 dirtyFlags1 |= noteVisible ? 262144L : 131072L;
             }
             if (noteVisible) {
-                iconSixVisibility = 8;
+                iconSixVisibility = View.GONE;
             } else {
-                iconSixVisibility = 0;
+                iconSixVisibility = View.VISIBLE;
             }
         } else {
-            iconSixVisibility = 0;
+            iconSixVisibility = View.VISIBLE;
         }
         // Bit 6 of the second word comes from icon four being visible. The reference result is
         // written straight into iconFourVisibility.
@@ -1238,12 +1238,12 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 dirtyFlags |= referenceVisible ? 1152921504606846976L : 576460752303423488L;
             }
             if (referenceVisible) {
-                iconFourVisibility = 8;
+                iconFourVisibility = View.GONE;
             } else {
-                iconFourVisibility = 0;
+                iconFourVisibility = View.VISIBLE;
             }
         } else {
-            iconFourVisibility = 0;
+            iconFourVisibility = View.VISIBLE;
         }
         long iconFiveChanged = dirtyFlags & 0x180010002L;
         // With icon five true and valueVisible true the result is 8 (GONE). With valueVisible
@@ -1255,20 +1255,20 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         // A false icon-six flag overrides it with GONE.
         if (iconSixChanged != 0L) {
             if (!iconSixVisible) {
-                iconSixVisibility = 8;
+                iconSixVisibility = View.GONE;
             }
         } else {
-            iconSixVisibility = 0;
+            iconSixVisibility = View.VISIBLE;
         }
         // Same rule as icon six: a false flag forces GONE, and a true flag keeps the
         // reference-derived value.
         long iconFourChanged = dirtyFlags & 0x180400200L;
         if (iconFourChanged != 0L) {
             if (!iconFourVisible) {
-                iconFourVisibility = 8;
+                iconFourVisibility = View.GONE;
             }
         } else {
-            iconFourVisibility = 0;
+            iconFourVisibility = View.VISIBLE;
         }
         // Icons one, two and three follow one rule. A false flag means GONE. A true flag means
         // GONE only while the partner flag (balance, fee or total) is true. Example:
@@ -1278,21 +1278,21 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         if (iconOneChanged != 0L) {
             iconOneVisibility = !iconOneVisible ? 8 : balanceHiddenVisibility;
         } else {
-            iconOneVisibility = 0;
+            iconOneVisibility = View.VISIBLE;
         }
         long iconTwoChanged = dirtyFlags & 0x182000080L;
         int iconTwoVisibility;
         if (iconTwoChanged != 0L) {
             iconTwoVisibility = !iconTwoVisible ? 8 : feeHiddenVisibility;
         } else {
-            iconTwoVisibility = 0;
+            iconTwoVisibility = View.VISIBLE;
         }
         long iconThreeChanged = dirtyFlags & 0x180000005L;
         int iconThreeVisibility;
         if (iconThreeChanged != 0L) {
             iconThreeVisibility = !iconThreeVisible ? 8 : totalHiddenVisibility;
         } else {
-            iconThreeVisibility = 0;
+            iconThreeVisibility = View.VISIBLE;
         }
         // Runs on bit 29 (new view model) or bit 32 (full rebind). When no view model is set,
         // clickListener is null and the listener is cleared from all these views.

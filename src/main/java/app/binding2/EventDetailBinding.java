@@ -227,7 +227,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
         } else {
             // This is only a placeholder, because the separator is written under the same mask and
             // this value never reaches the view.
-            separatorVisibility = 0;
+            separatorVisibility = View.VISIBLE;
         }
         String itemCertificateName = null;
         String itemEventFromDate;
@@ -290,8 +290,8 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
                 itemOrganizerId = null;
                 itemEventFromDate = null;
                 itemEventToDate = null;
-                nonNationalVisibility = 0;
-                nationalVisibility = 0;
+                nonNationalVisibility = View.VISIBLE;
+                nationalVisibility = View.VISIBLE;
             }
             itemRankName = (dirtyFlags & 0x4801L) != 0L && item != null ? item.rankName : null;
             itemEventName = (dirtyFlags & 0x4021L) != 0L && item != null ? item.event_name : null;
@@ -310,7 +310,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
                 }
                 certificateVisibility = certificateMissing ? View.GONE : View.VISIBLE;
             } else {
-                certificateVisibility = 0;
+                certificateVisibility = View.VISIBLE;
                 certificateText = null;
             }
         } else {
@@ -325,9 +325,9 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
             itemEventFromDate = null;
             itemEventToDate = null;
             itemRankName = null;
-            nonNationalVisibility = 0;
-            nationalVisibility = 0;
-            certificateVisibility = 0;
+            nonNationalVisibility = View.VISIBLE;
+            nationalVisibility = View.VISIBLE;
+            certificateVisibility = View.VISIBLE;
             certificateText = null;
         }
         // Only the selected bit 0x8 drives the right image, and selected rows hide it.
@@ -343,7 +343,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
             }
             rightImageVisibility = isSelected ? View.GONE : View.VISIBLE;
         } else {
-            rightImageVisibility = 0;
+            rightImageVisibility = View.VISIBLE;
         }
         long positionFlags = dirtyFlags & 0x4018L;
         boolean isFirst;
@@ -379,7 +379,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
             }
             leftImageVisibility = hideLeftImage ? View.GONE : View.VISIBLE;
         } else {
-            leftImageVisibility = 0;
+            leftImageVisibility = View.VISIBLE;
         }
         // Listeners are attached only on a pass carrying the initial bind bit, and later passes
         // keep them.

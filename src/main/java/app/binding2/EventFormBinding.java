@@ -345,9 +345,9 @@ public final class EventFormBinding extends FormBindingBase {
                 if (visibilityFlags != 0L) {
                     flags |= visible ? 16777216L : 8388608L;
                 }
-                panelVisibility = visible ? 0 : 8;
+                panelVisibility = visible ? View.VISIBLE : View.GONE;
             } else {
-                panelVisibility = 0;
+                panelVisibility = View.VISIBLE;
             }
             if ((flags & 0x608000L) != 0L) {
                 ObservableString coachName = tournamentExposureViewModel != null ? tournamentExposureViewModel.coachName : null;
@@ -386,7 +386,7 @@ public final class EventFormBinding extends FormBindingBase {
             venueValid = false;
             tournamentNameValue = 0;
             tournamentValid = false;
-            panelVisibility = 0;
+            panelVisibility = View.VISIBLE;
             sportsIdValue = 0;
             sportsValid = false;
         }

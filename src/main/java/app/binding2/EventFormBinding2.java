@@ -889,14 +889,14 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 // 8 and 0 are View.GONE and View.VISIBLE. The certificate name shows only while
                 // the certificate is ready.
                 if (!certificateReady) {
-                    certificateNameVisibility = 8;
+                    certificateNameVisibility = View.GONE;
                 } else {
-                    certificateNameVisibility = 0;
+                    certificateNameVisibility = View.VISIBLE;
                 }
             } else {
                 certificateReadyState = null;
                 certificateReady = false;
-                certificateNameVisibility = 0;
+                certificateNameVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x18040000L) != 0L) {
                 ObservableInt value;
@@ -972,12 +972,12 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 }
                 // The progress bar is GONE unless loading is true.
                 if (!loading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             // Bit 23 (showOrganizer) or bit 27 or 28.
             long showOrganizerFlags = dirtyFlags & 0x18800000L;
@@ -1011,11 +1011,11 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 // The two visibilities are always opposites. With showOrganizer true, the
                 // organizer views get 0 (VISIBLE) and the international views get 8 (GONE). With
                 // it false, the reverse.
-                internationalVisibility = organizerShown ? 8 : 0;
-                organizerVisibility = organizerShown ? 0 : 8;
+                internationalVisibility = organizerShown ? View.GONE : View.VISIBLE;
+                organizerVisibility = organizerShown ? View.VISIBLE : View.GONE;
             } else {
-                organizerVisibility = 0;
-                internationalVisibility = 0;
+                organizerVisibility = View.VISIBLE;
+                internationalVisibility = View.VISIBLE;
             }
             // 0x19000000 is bit 24 (organizerList) or bit 27 or 28.
             if ((dirtyFlags & 0x19000000L) != 0L) {
@@ -1050,13 +1050,13 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             venueErrorEnabled = false;
             clarificationError = 0;
             clarificationErrorEnabled = false;
-            internationalVisibility = 0;
+            internationalVisibility = View.VISIBLE;
             eventNameErrorEnabled = false;
-            organizerVisibility = 0;
+            organizerVisibility = View.VISIBLE;
             certificateValid = false;
             certificateReady = false;
-            progressVisibility = 0;
-            certificateNameVisibility = 0;
+            progressVisibility = View.VISIBLE;
+            certificateNameVisibility = View.VISIBLE;
             errorText = null;
             certificateText = null;
         }
@@ -1084,12 +1084,12 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             }
             // For a valid certificate, the icon is hidden once the certificate is ready.
             if (certificateReady) {
-                statusIconVisibility = 8;
+                statusIconVisibility = View.GONE;
             } else {
-                statusIconVisibility = 0;
+                statusIconVisibility = View.VISIBLE;
             }
         } else {
-            statusIconVisibility = 0;
+            statusIconVisibility = View.VISIBLE;
         }
         // This uses the same mask that set bits 41 and 42, and it is reused when the icon is
         // applied at the end.
@@ -1099,12 +1099,12 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             // only when valid is true and ready is false. For example: valid true, ready false
             // gives 0; valid true, ready true gives 8; valid false gives 8.
             if (!certificateValid) {
-                statusIconVisibility = 8;
+                statusIconVisibility = View.GONE;
             }
         } else {
             // When the mask is clear, the icon's visibility is not applied at all, so this value
             // goes unused.
-            statusIconVisibility = 0;
+            statusIconVisibility = View.VISIBLE;
         }
         // This also runs with a null clickListener, which detaches the previous listener from all
         // six views.

@@ -330,9 +330,9 @@ public final class EventFormBinding3 extends FormBinding6 {
                     flagsHigh |= isFormEmptyValue ? 2L : 1L;
                 }
                 // numberLayout is visible only while isFormEmpty is true.
-                otherSportsVisibility = !isFormEmptyValue ? 8 : 0;
+                otherSportsVisibility = !isFormEmptyValue ? View.GONE : View.VISIBLE;
             } else {
-                otherSportsVisibility = 0;
+                otherSportsVisibility = View.VISIBLE;
             }
             // isNational is reread whenever any value it chooses between changes. That covers
             // slots 4, 5, 8, 9, 15, 24, 26, 30, 31, 33, 34, 36 and 37, plus bits 42 and 43,
@@ -391,16 +391,16 @@ public final class EventFormBinding3 extends FormBinding6 {
                     } else {
                         venueHintText = this.labelNineteen.getResources().getString(R.string.text_venue_state);
                     }
-                    stateVisibility = isNational ? 8 : 0;
+                    stateVisibility = isNational ? View.GONE : View.VISIBLE;
                     Resources resources = this.labelTwenty.getResources();
                     int labelRes = isNational ? R.string.text_venue_country : R.string.text_venue_state;
                     venueLabelText = resources.getString(labelRes);
-                    nationalVisibility = isNational ? 0 : 8;
+                    nationalVisibility = isNational ? View.VISIBLE : View.GONE;
                 } else {
-                    nationalVisibility = 0;
+                    nationalVisibility = View.VISIBLE;
                     venueLabelText = null;
                     venueHintText = null;
-                    stateVisibility = 0;
+                    stateVisibility = View.VISIBLE;
                 }
                 if ((flags & 0xc1004000100L) != 0L) {
                     notNational = !isNational;
@@ -426,10 +426,10 @@ public final class EventFormBinding3 extends FormBinding6 {
                     notNational = false;
                 }
             } else {
-                nationalVisibility = 0;
+                nationalVisibility = View.VISIBLE;
                 isNational = false;
                 venueLabelText = null;
-                stateVisibility = 0;
+                stateVisibility = View.VISIBLE;
                 venueHintText = null;
                 notNational = false;
             }
@@ -472,9 +472,9 @@ public final class EventFormBinding3 extends FormBinding6 {
                     flags |= extraEmpty ? 2305843009213693952L : 1152921504606846976L;
                 }
                 // labelTwo is visible only while extraText is empty or null.
-                extraEmptyVisibility = extraEmpty ? 0 : 8;
+                extraEmptyVisibility = extraEmpty ? View.VISIBLE : View.GONE;
             } else {
-                extraEmptyVisibility = 0;
+                extraEmptyVisibility = View.VISIBLE;
                 extraDisplayText = null;
             }
             if ((flags & 0xc0000010000L) != 0L) {
@@ -572,9 +572,9 @@ public final class EventFormBinding3 extends FormBinding6 {
                 if ((flags & 0x20000000000000L) != 0L) {
                     flagsHigh |= flagCValue ? 512L : 256L;
                 }
-                flagCVisibility = flagCValue ? 0 : 8;
+                flagCVisibility = flagCValue ? View.VISIBLE : View.GONE;
             } else {
-                flagCVisibility = 0;
+                flagCVisibility = View.VISIBLE;
                 flagCValue = false;
                 flagC = null;
             }
@@ -601,9 +601,9 @@ public final class EventFormBinding3 extends FormBinding6 {
                     flags |= sportsFlagValue ? 36028797018963968L : 18014398509481984L;
                 }
                 // progressBar is visible only while sportsFlag is true.
-                sportsFlagVisibility = !sportsFlagValue ? 8 : 0;
+                sportsFlagVisibility = !sportsFlagValue ? View.GONE : View.VISIBLE;
             } else {
-                sportsFlagVisibility = 0;
+                sportsFlagVisibility = View.VISIBLE;
             }
         } else {
             // Defaults for a pass where no view-model field is dirty. Every view update that reads
@@ -625,8 +625,8 @@ public final class EventFormBinding3 extends FormBinding6 {
             contactTextValue = null;
             extraDisplayText = null;
             scoreDisplayText = null;
-            stateVisibility = 0;
-            nationalVisibility = 0;
+            stateVisibility = View.VISIBLE;
+            nationalVisibility = View.VISIBLE;
             isNational = false;
             notNational = false;
             flagAErrorResValue = 0;
@@ -634,18 +634,18 @@ public final class EventFormBinding3 extends FormBinding6 {
             titleInvalidValue = false;
             titleErrorResValue = 0;
             flagAValue = false;
-            otherSportsVisibility = 0;
+            otherSportsVisibility = View.VISIBLE;
             flagBErrorResValue = 0;
-            flagCVisibility = 0;
+            flagCVisibility = View.VISIBLE;
             scoreText = null;
             organizerTextValue = null;
             messageText = null;
-            sportsFlagVisibility = 0;
+            sportsFlagVisibility = View.VISIBLE;
             remarksTextValue = null;
             countTextValue = null;
             venueHintText = null;
             placeTextValue = null;
-            extraEmptyVisibility = 0;
+            extraEmptyVisibility = View.VISIBLE;
         }
         ObservableArrayList eventLabels;
         boolean flagFValue;
@@ -674,9 +674,9 @@ public final class EventFormBinding3 extends FormBinding6 {
             medalLabels = null;
             flagF = null;
             districtItems = null;
-            scoreEmptyVisibility = 0;
-            flagCHiddenVisibility = 0;
-            flagFVisibility = 0;
+            scoreEmptyVisibility = View.VISIBLE;
+            flagCHiddenVisibility = View.VISIBLE;
+            flagFVisibility = View.VISIBLE;
             categoryItems = null;
         } else {
             // Reached only in national mode. scoreText's own bit may be clean, in which case the
@@ -693,9 +693,9 @@ public final class EventFormBinding3 extends FormBinding6 {
                 if (scoreHighFlags != 0L) {
                     flagsHigh |= scoreEmpty ? 2097152L : 1048576L;
                 }
-                scoreEmptyVisibility = !scoreEmpty ? 8 : 0;
+                scoreEmptyVisibility = !scoreEmpty ? View.GONE : View.VISIBLE;
             } else {
-                scoreEmptyVisibility = 0;
+                scoreEmptyVisibility = View.VISIBLE;
             }
             if ((flags & 0x4000000000000L) != 0L) {
                 categoryItems = event != null ? event.nationalMedals : null;
@@ -743,9 +743,9 @@ public final class EventFormBinding3 extends FormBinding6 {
                 if ((flags & 0x20000000000000L) != 0L) {
                     flagsHigh |= flagCValue ? 512L : 256L;
                 }
-                flagCHiddenVisibility = flagCValue ? 8 : 0;
+                flagCHiddenVisibility = flagCValue ? View.GONE : View.VISIBLE;
             } else {
-                flagCHiddenVisibility = 0;
+                flagCHiddenVisibility = View.VISIBLE;
             }
             if ((flagsHigh & 0x10000L) != 0L) {
                 medalLabels = event != null ? event.nationalCompetitions : null;
@@ -779,9 +779,9 @@ public final class EventFormBinding3 extends FormBinding6 {
                 if ((flagsHigh & 0x80000L) != 0L) {
                     flagsHigh |= flagFValue ? 128L : 64L;
                 }
-                flagFVisibility = flagFValue ? 0 : 4;
+                flagFVisibility = flagFValue ? View.VISIBLE : View.INVISIBLE;
             } else {
-                flagFVisibility = 0;
+                flagFVisibility = View.VISIBLE;
                 flagF = null;
                 flagFValue = false;
             }
@@ -808,16 +808,16 @@ public final class EventFormBinding3 extends FormBinding6 {
         if ((flags & 0xc0012000000L) != 0L) {
             fourthImageVisibility = !flagDValue ? 8 : flagCHiddenVisibility;
         } else {
-            fourthImageVisibility = 0;
+            fourthImageVisibility = View.VISIBLE;
         }
         // labelTwentyTwo is gone outside national mode. In national mode it follows flagF as
         // computed above.
         if ((flags & 0xc1000000100L) != 0L) {
             if (notNational) {
-                flagFVisibility = 8;
+                flagFVisibility = View.GONE;
             }
         } else {
-            flagFVisibility = 0;
+            flagFVisibility = View.VISIBLE;
         }
         // The district spinner gets internationalEvents in national mode and nationalEvents otherwise,
         // passed with slot 15.
@@ -831,10 +831,10 @@ public final class EventFormBinding3 extends FormBinding6 {
         }
         if ((flags & 0xc0000000120L) != 0L) {
             if (!isNational) {
-                scoreEmptyVisibility = 8;
+                scoreEmptyVisibility = View.GONE;
             }
         } else {
-            scoreEmptyVisibility = 0;
+            scoreEmptyVisibility = View.VISIBLE;
         }
         // The type spinner gets internationalCompetitions in national mode and nationalCompetitions otherwise,
         // passed with slot 30.
@@ -866,26 +866,26 @@ public final class EventFormBinding3 extends FormBinding6 {
             if (flagFHighFlags != 0L) {
                 flagsHigh |= flagFValue ? 128L : 64L;
             }
-            fifthImageVisibility = flagFValue ? 8 : 0;
+            fifthImageVisibility = flagFValue ? View.GONE : View.VISIBLE;
         } else {
-            fifthImageVisibility = 0;
+            fifthImageVisibility = View.VISIBLE;
         }
         if ((flagsHigh & 0x400L) != 0L) {
             if (!flagGValue) {
-                fifthImageVisibility = 8;
+                fifthImageVisibility = View.GONE;
             }
         } else {
-            fifthImageVisibility = 0;
+            fifthImageVisibility = View.VISIBLE;
         }
         // Covers isNational, flagG and flagF (bits 8, 26 and 36) plus 42 and 43. The same mask
         // guards fifthImage's setVisibility at the end of the pass.
         long fifthImageFlags = flags & 0xc1004000100L;
         if (fifthImageFlags != 0L) {
             if (notNational) {
-                fifthImageVisibility = 8;
+                fifthImageVisibility = View.GONE;
             }
         } else {
-            fifthImageVisibility = 0;
+            fifthImageVisibility = View.VISIBLE;
         }
         // Bits 40 and 43: listeners are reattached only when the handler changes or on a full
         // refresh. One listener instance serves every clickable view, and with no handler set they

@@ -470,12 +470,12 @@ public final class EventFormBinding5 extends FormBinding9 {
                 }
                 // Visibility uses the View constants 0 (VISIBLE), 4 (INVISIBLE) and 8 (GONE).
                 if (!visible) {
-                    otherSportsVisibility = 8;
+                    otherSportsVisibility = View.GONE;
                 } else {
-                    otherSportsVisibility = 0;
+                    otherSportsVisibility = View.VISIBLE;
                 }
             } else {
-                otherSportsVisibility = 0;
+                otherSportsVisibility = View.VISIBLE;
             }
             // isInternational is read whenever any field whose output depends on it changes, not
             // only when it changes itself. The mask covers bits 3, 4, 7, 8, 13, 23, 25, 29, 30,
@@ -530,9 +530,9 @@ public final class EventFormBinding5 extends FormBinding9 {
                         venueRegionHint = this.religionLabelText.getResources().getString(com.nordatec.sag.R.string.text_venue_state);
                     }
                     if (international) {
-                        domesticVisibility = 8;
+                        domesticVisibility = View.GONE;
                     } else {
-                        domesticVisibility = 0;
+                        domesticVisibility = View.VISIBLE;
                     }
                     Resources resources = this.bloodGroupText.getResources();
                     int labelRes;
@@ -543,15 +543,15 @@ public final class EventFormBinding5 extends FormBinding9 {
                     }
                     venueRegionLabel = resources.getString(labelRes);
                     if (international) {
-                        internationalVisibility = 0;
+                        internationalVisibility = View.VISIBLE;
                     } else {
-                        internationalVisibility = 8;
+                        internationalVisibility = View.GONE;
                     }
                 } else {
-                    internationalVisibility = 0;
+                    internationalVisibility = View.VISIBLE;
                     venueRegionLabel = null;
                     venueRegionHint = null;
-                    domesticVisibility = 0;
+                    domesticVisibility = View.VISIBLE;
                 }
                 // domestic is the negation of isInternational. Dirty bits 55 and 56 and dirtyExtra
                 // bits 0x200 and 0x400 record which side applies, so the remarks and close icon
@@ -576,10 +576,10 @@ public final class EventFormBinding5 extends FormBinding9 {
                     domestic = false;
                 }
             } else {
-                internationalVisibility = 0;
+                internationalVisibility = View.VISIBLE;
                 international = false;
                 venueRegionLabel = null;
-                domesticVisibility = 0;
+                domesticVisibility = View.VISIBLE;
                 venueRegionHint = null;
                 domestic = false;
             }
@@ -654,12 +654,12 @@ public final class EventFormBinding5 extends FormBinding9 {
                     dirty |= empty ? 1152921504606846976L : 576460752303423488L;
                 }
                 if (empty) {
-                    certificateEmptyVisibility = 0;
+                    certificateEmptyVisibility = View.VISIBLE;
                 } else {
-                    certificateEmptyVisibility = 8;
+                    certificateEmptyVisibility = View.GONE;
                 }
             } else {
-                certificateEmptyVisibility = 0;
+                certificateEmptyVisibility = View.VISIBLE;
                 certificateDisplay = null;
             }
             if ((dirty & 0x60000004000L) != 0L) {
@@ -869,9 +869,9 @@ public final class EventFormBinding5 extends FormBinding9 {
                     dirtyExtra |= statusVisibleValue ? 256L : 128L;
                 }
                 // bloodGroupLabelText is VISIBLE only while statusVisible is true.
-                statusVisibility = statusVisibleValue ? 0 : 8;
+                statusVisibility = statusVisibleValue ? View.VISIBLE : View.GONE;
             } else {
-                statusVisibility = 0;
+                statusVisibility = View.VISIBLE;
                 statusVisibleValue = false;
                 statusVisibleField = null;
             }
@@ -927,16 +927,16 @@ public final class EventFormBinding5 extends FormBinding9 {
                 }
                 // The progress bar is VISIBLE only while isLoading is true, and GONE otherwise.
                 if (!loading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
         } else {
             otherSportsValue = null;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             participatingCountryValue = null;
             statusVisibleField = null;
             infoIconVisibleValue = false;
@@ -947,24 +947,24 @@ public final class EventFormBinding5 extends FormBinding9 {
             submitText = null;
             certificateDisplay = null;
             startDateDisplay = null;
-            domesticVisibility = 0;
+            domesticVisibility = View.VISIBLE;
             venueCityErrorEnabledValue = false;
             international = false;
-            certificateEmptyVisibility = 0;
+            certificateEmptyVisibility = View.VISIBLE;
             domestic = false;
             venueCountryErrorEnabledValue = false;
             otherSportsErrorEnabledValue = false;
             otherSportsErrorValue = 0;
-            otherSportsVisibility = 0;
+            otherSportsVisibility = View.VISIBLE;
             venueCountryErrorValue = 0;
-            statusVisibility = 0;
+            statusVisibility = View.VISIBLE;
             venueCountryValue = null;
             venueCityValue = null;
             messageValue = null;
             messageStateValue = null;
             venueCityErrorValue = 0;
             venueRegionLabel = null;
-            internationalVisibility = 0;
+            internationalVisibility = View.VISIBLE;
             certificateIcon = null;
             eventNameValue = null;
             venueRegionHint = null;
@@ -991,14 +991,14 @@ public final class EventFormBinding5 extends FormBinding9 {
         if ((dirty & 0x96000000000000L) == 0L && (dirtyExtra & 0x19218L) == 0L) {
             competitionListValue = null;
             remarksVisibleValue = false;
-            startDateEmptyVisibility = 0;
+            startDateEmptyVisibility = View.VISIBLE;
             categoryListValue = null;
-            remarksVisibility = 0;
+            remarksVisibility = View.VISIBLE;
             sportsEntries = null;
             internationalSportsListValue = null;
             remarksVisibleField = null;
             closeIconEnabledValue = false;
-            infoIconVisibility = 0;
+            infoIconVisibility = View.VISIBLE;
             categoryEntries = null;
             competitionEntries = null;
         } else {
@@ -1016,12 +1016,12 @@ public final class EventFormBinding5 extends FormBinding9 {
                     dirtyExtra |= empty ? 1048576L : 524288L;
                 }
                 if (!empty) {
-                    startDateEmptyVisibility = 8;
+                    startDateEmptyVisibility = View.GONE;
                 } else {
-                    startDateEmptyVisibility = 0;
+                    startDateEmptyVisibility = View.VISIBLE;
                 }
             } else {
-                startDateEmptyVisibility = 0;
+                startDateEmptyVisibility = View.VISIBLE;
             }
             if ((dirty & 0x2000000000000L) != 0L) {
                 if (model != null) {
@@ -1082,12 +1082,12 @@ public final class EventFormBinding5 extends FormBinding9 {
                     dirtyExtra |= statusVisibleValue ? 256L : 128L;
                 }
                 if (statusVisibleValue) {
-                    infoIconVisibility = 8;
+                    infoIconVisibility = View.GONE;
                 } else {
-                    infoIconVisibility = 0;
+                    infoIconVisibility = View.VISIBLE;
                 }
             } else {
-                infoIconVisibility = 0;
+                infoIconVisibility = View.VISIBLE;
             }
             if ((dirtyExtra & 0x8000L) != 0L) {
                 if (model != null) {
@@ -1143,14 +1143,14 @@ public final class EventFormBinding5 extends FormBinding9 {
                 if (!remarksVisibleValue) {
                     // INVISIBLE rather than GONE keeps remarksText's space in the layout when
                     // remarks are off.
-                    remarksVisibility = 4;
+                    remarksVisibility = View.INVISIBLE;
                 } else {
-                    remarksVisibility = 0;
+                    remarksVisibility = View.VISIBLE;
                 }
             } else {
                 remarksVisibleField = null;
                 remarksVisibleValue = false;
-                remarksVisibility = 0;
+                remarksVisibility = View.VISIBLE;
             }
             if ((dirtyExtra & 8L) != 0L) {
                 if (model != null) {
@@ -1181,7 +1181,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             // gives 8.
             infoIconFinalVisibility = !infoIconVisibleValue ? 8 : infoIconVisibility;
         } else {
-            infoIconFinalVisibility = 0;
+            infoIconFinalVisibility = View.VISIBLE;
         }
         int remarksFinalVisibility;
         if ((dirty & 0x60800000080L) != 0L) {
@@ -1190,7 +1190,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             // layout space.
             remarksFinalVisibility = domestic ? 8 : remarksVisibility;
         } else {
-            remarksFinalVisibility = 0;
+            remarksFinalVisibility = View.VISIBLE;
         }
         // Same selection for the competition spinner. dirtyExtra bit 0x10 loads the international
         // list and bit 8 loads the domestic one. With isInternational false, stateSpinner gets
@@ -1209,7 +1209,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             // null or empty. Every other combination gives 8.
             genderVisibility = !international ? 8 : startDateEmptyVisibility;
         } else {
-            genderVisibility = 0;
+            genderVisibility = View.VISIBLE;
         }
         // Same selection for the category spinner. dirtyExtra bit 0x10000 loads the international
         // list and bit 0x8000 loads the domestic one.
@@ -1240,22 +1240,22 @@ public final class EventFormBinding5 extends FormBinding9 {
                 dirtyExtra |= remarksVisibleValue ? 64L : 32L;
             }
             if (remarksVisibleValue) {
-                closeIconVisibility = 8;
+                closeIconVisibility = View.GONE;
             } else {
-                closeIconVisibility = 0;
+                closeIconVisibility = View.VISIBLE;
             }
         } else {
-            closeIconVisibility = 0;
+            closeIconVisibility = View.VISIBLE;
         }
         // The close icon is forced to GONE for an international event whose closeIconEnabled is
         // false. When dirtyExtra 0x200 is unset, the value resets to 0 here and is decided by the
         // next step.
         if ((dirtyExtra & 0x200L) != 0L) {
             if (!closeIconEnabledValue) {
-                closeIconVisibility = 8;
+                closeIconVisibility = View.GONE;
             }
         } else {
-            closeIconVisibility = 0;
+            closeIconVisibility = View.VISIBLE;
         }
         // This is the last step of the close icon chain and it wins over the earlier ones. A
         // domestic event always hides the icon. The net result is VISIBLE only for international,
@@ -1263,10 +1263,10 @@ public final class EventFormBinding5 extends FormBinding9 {
         long closeIconViewDirty = dirty & 0x60802000080L;
         if (closeIconViewDirty != 0L) {
             if (domestic) {
-                closeIconVisibility = 8;
+                closeIconVisibility = View.GONE;
             }
         } else {
-            closeIconVisibility = 0;
+            closeIconVisibility = View.VISIBLE;
         }
         if ((dirty & 0x48000000000L) != 0L) {
             this.submitButton.setOnClickListener(clickListener);

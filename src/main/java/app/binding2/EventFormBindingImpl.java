@@ -1051,12 +1051,12 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     dirtyFlagsHigh0 |= otherSportsVisible ? 1024L : 512L;
                 }
                 if (!otherSportsVisible) {
-                    otherSportsVisibility = 8;
+                    otherSportsVisibility = View.GONE;
                 } else {
-                    otherSportsVisibility = 0;
+                    otherSportsVisibility = View.VISIBLE;
                 }
             } else {
-                otherSportsVisibility = 0;
+                otherSportsVisibility = View.VISIBLE;
             }
             if ((0x6080080000840L & dirtyFlagsLow0) != 0L) {
                 if (coeViewModel != null) {
@@ -1138,9 +1138,9 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     }
                     venueRegionHint = resources.getString(hintRes);
                     if (isCountryVenue) {
-                        venueRegionVisibility = 8;
+                        venueRegionVisibility = View.GONE;
                     } else {
-                        venueRegionVisibility = 0;
+                        venueRegionVisibility = View.VISIBLE;
                     }
                     Resources labelResources = labelTwenty.getResources();
                     int labelRes;
@@ -1151,15 +1151,15 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     }
                     venueRegionLabelText = labelResources.getString(labelRes);
                     if (isCountryVenue) {
-                        countryVenueVisibility = 0;
+                        countryVenueVisibility = View.VISIBLE;
                     } else {
-                        countryVenueVisibility = 8;
+                        countryVenueVisibility = View.GONE;
                     }
                 } else {
-                    countryVenueVisibility = 0;
+                    countryVenueVisibility = View.VISIBLE;
                     venueRegionLabelText = null;
                     venueRegionHint = null;
-                    venueRegionVisibility = 0;
+                    venueRegionVisibility = View.VISIBLE;
                 }
                 // isStateVenue is the negation of isCountryVenue. With a null view model,
                 // isCountryVenue falls back to false, so the form treats the venue as a state
@@ -1190,11 +1190,11 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                 }
             } else {
                 isCountryVenue = false;
-                countryVenueVisibility = 0;
+                countryVenueVisibility = View.VISIBLE;
                 venueRegionLabelText = null;
                 isCountryVenueField = null;
                 venueRegionHint = null;
-                venueRegionVisibility = 0;
+                venueRegionVisibility = View.VISIBLE;
                 isStateVenue = false;
             }
             if ((dirtyFlagsLow0 & 0x6000000004000L) != 0L) {
@@ -1284,12 +1284,12 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     dirtyFlagsHigh0 |= empty ? 64L : 32L;
                 }
                 if (empty) {
-                    certificateHintVisibility = 0;
+                    certificateHintVisibility = View.VISIBLE;
                 } else {
-                    certificateHintVisibility = 8;
+                    certificateHintVisibility = View.GONE;
                 }
             } else {
-                certificateHintVisibility = 0;
+                certificateHintVisibility = View.VISIBLE;
                 formattedCertificateName = null;
             }
             if ((dirtyFlagsLow0 & 0x6000000200000L) != 0L) {
@@ -1488,9 +1488,9 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                 }
                 // The certificate note text is VISIBLE only while isCertificateNoteVisible is
                 // true; a null view model leaves it GONE.
-                certificateNoteVisibility = isCertificateNoteVisible ? 0 : 8;
+                certificateNoteVisibility = isCertificateNoteVisible ? View.VISIBLE : View.GONE;
             } else {
-                certificateNoteVisibility = 0;
+                certificateNoteVisibility = View.VISIBLE;
                 isCertificateNoteVisible = false;
                 certificateNoteField = null;
             }
@@ -1552,18 +1552,18 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     }
                 }
                 if (!isLoading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
         } else {
             // These defaults never reach the views: every write below is gated by a mask that also
             // failed here.
             otherSportsValue = null;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             venueRegionLabelText = null;
             messageType = null;
             documentName = null;
@@ -1579,28 +1579,28 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             certificateNoteField = null;
             formattedDocumentName = null;
             isRegistered = false;
-            certificateHintVisibility = 0;
+            certificateHintVisibility = View.VISIBLE;
             isStateVenue = false;
             isCountryVenue = false;
             isCertificateNoteVisible = false;
             venueCityErrorRes = 0;
             venueCountryErrorEnabled = false;
-            otherSportsVisibility = 0;
+            otherSportsVisibility = View.VISIBLE;
             otherSportsErrorEnabled = false;
             otherSportsErrorRes = 0;
             venueCityErrorEnabled = false;
             venueCountryErrorRes = 0;
-            certificateNoteVisibility = 0;
+            certificateNoteVisibility = View.VISIBLE;
             venueCountryValue = null;
             venueCityValue = null;
             documentDrawable = null;
             message = null;
             endDateValue = null;
-            venueRegionVisibility = 0;
+            venueRegionVisibility = View.VISIBLE;
             certificateDrawable = null;
             eventValue = null;
             venueRegionHint = null;
-            countryVenueVisibility = 0;
+            countryVenueVisibility = View.VISIBLE;
         }
         boolean isExtraInfoVisible;
         int certificateInfoVisibility;
@@ -1618,12 +1618,12 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         if ((dirtyFlagsLow0 & 0x4060000000000000L) == 0L && (dirtyFlagsHigh0 & 0x18201802L) == 0L) {
             competitionSpinnerItems = null;
             isExtraInfoVisible = false;
-            certificateInfoVisibility = 0;
+            certificateInfoVisibility = View.VISIBLE;
             categorySpinnerItems = null;
             sportsSpinnerItems = null;
             hasExtraInfoField = null;
             hasExtraInfo = false;
-            extraInfoTextVisibility = 0;
+            extraInfoTextVisibility = View.VISIBLE;
         } else {
             if ((dirtyFlagsHigh0 & 0x10000000L) != 0L) {
                 if (coeViewModel != null) {
@@ -1742,12 +1742,12 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     dirtyFlagsHigh0 |= isCertificateNoteVisible ? 1048576L : 524288L;
                 }
                 if (isCertificateNoteVisible) {
-                    certificateInfoVisibility = 8;
+                    certificateInfoVisibility = View.GONE;
                 } else {
-                    certificateInfoVisibility = 0;
+                    certificateInfoVisibility = View.VISIBLE;
                 }
             } else {
-                certificateInfoVisibility = 0;
+                certificateInfoVisibility = View.VISIBLE;
             }
             if ((dirtyFlagsLow0 & 0x40000000000000L) != 0L) {
                 if (coeViewModel != null) {
@@ -1783,14 +1783,14 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     dirtyFlagsHigh0 |= hasExtraInfo ? 262144L : 131072L;
                 }
                 if (!hasExtraInfo) {
-                    extraInfoTextVisibility = 4;
+                    extraInfoTextVisibility = View.INVISIBLE;
                 } else {
-                    extraInfoTextVisibility = 0;
+                    extraInfoTextVisibility = View.VISIBLE;
                 }
             } else {
                 hasExtraInfoField = null;
                 hasExtraInfo = false;
-                extraInfoTextVisibility = 0;
+                extraInfoTextVisibility = View.VISIBLE;
             }
         }
         int certificateInfoImageVisibility;
@@ -1799,16 +1799,16 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             // visible gives GONE; info hidden gives GONE whatever the note says.
             certificateInfoImageVisibility = !isCertificateInfoVisible ? 8 : certificateInfoVisibility;
         } else {
-            certificateInfoImageVisibility = 0;
+            certificateInfoImageVisibility = View.VISIBLE;
         }
         // A state venue forces the extra info text to GONE, overriding the INVISIBLE or VISIBLE
         // choice from the second block. For a country venue that choice stands.
         if ((dirtyFlagsLow0 & 0x6080000000800L) != 0L) {
             if (isStateVenue) {
-                extraInfoTextVisibility = 8;
+                extraInfoTextVisibility = View.GONE;
             }
         } else {
-            extraInfoTextVisibility = 0;
+            extraInfoTextVisibility = View.VISIBLE;
         }
         // High 0x1000000 is set only for a country venue. The document hint is VISIBLE only while
         // the document name is null or empty, since TextUtils.isEmpty treats both as empty. If the
@@ -1826,12 +1826,12 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                 dirtyFlagsHigh0 |= empty ? 17179869184L : 8589934592L;
             }
             if (!empty) {
-                documentHintVisibility = 8;
+                documentHintVisibility = View.GONE;
             } else {
-                documentHintVisibility = 0;
+                documentHintVisibility = View.VISIBLE;
             }
         } else {
-            documentHintVisibility = 0;
+            documentHintVisibility = View.VISIBLE;
         }
         androidx.databinding.ObservableArrayList stateSportsItems;
         if ((dirtyFlagsLow0 & 0x800000000000000L) != 0L) {
@@ -1908,12 +1908,12 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                 dirtyFlagsHigh0 |= hasExtraInfo ? 262144L : 131072L;
             }
             if (hasExtraInfo) {
-                extraInfoImageVisibility = 8;
+                extraInfoImageVisibility = View.GONE;
             } else {
-                extraInfoImageVisibility = 0;
+                extraInfoImageVisibility = View.VISIBLE;
             }
         } else {
-            extraInfoImageVisibility = 0;
+            extraInfoImageVisibility = View.VISIBLE;
         }
         androidx.databinding.ObservableArrayList competitionItems;
         if ((dirtyFlagsHigh0 & 0x8000L) != 0L) {
@@ -1952,7 +1952,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             // the document name is empty.
             documentHintTextVisibility = isCountryVenue ? documentHintVisibility : 8;
         } else {
-            documentHintTextVisibility = 0;
+            documentHintTextVisibility = View.VISIBLE;
         }
         // Categories follow the same venue rule. Registration 37 tracks the chosen list.
         if ((dirtyFlagsHigh0 & 0x8000000L) != 0L) {
@@ -1966,10 +1966,10 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         // When isExtraInfoVisible is false, the image is GONE whatever hasExtraInfo says.
         if ((dirtyFlagsHigh0 & 0x200000L) != 0L) {
             if (!isExtraInfoVisible) {
-                extraInfoImageVisibility = 8;
+                extraInfoImageVisibility = View.GONE;
             }
         } else {
-            extraInfoImageVisibility = 0;
+            extraInfoImageVisibility = View.VISIBLE;
         }
         // Registered entries use their own lists; otherwise the venue-dependent ones apply.
         long sportsSpinnerDirty = dirtyFlagsLow0 & 0x6000420002924L;

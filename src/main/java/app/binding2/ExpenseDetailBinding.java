@@ -367,12 +367,12 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         boolean dataModelShowReviewValue = false;
         Drawable displayAttachmentImage = null;
 
-        int visibilityItemsTV = 0;
+        int visibilityItemsTV = View.VISIBLE;
         androidx.databinding.ObservableArrayList displayItems = null;
         boolean visibilitySubmitBtn = false;
-        int reviewIconVisibility = 0;
-        int subtitleVisibility = 0;
-        int visibilityLoading = 0;
+        int reviewIconVisibility = View.VISIBLE;
+        int subtitleVisibility = View.VISIBLE;
+        int visibilityLoading = View.VISIBLE;
 
         ObservableInt dataModelGroupCount = null;
         ObservableString dataModelGroupMessage = null;
@@ -573,7 +573,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 reviewIconVisibility = View.GONE;
             }
         } else {
-            reviewIconVisibility = 0;
+            reviewIconVisibility = View.VISIBLE;
         }
 
         // Bit 0x8000 is set by setListener. The same listener serves all six views.

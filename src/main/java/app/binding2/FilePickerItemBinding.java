@@ -115,11 +115,11 @@ public final class FilePickerItemBinding extends DialogActionBinding {
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE; the spinner is only shown while the item
                 // is dirty.
-                progressVisibility = dirty ? 0 : 8;
+                progressVisibility = dirty ? View.VISIBLE : View.GONE;
             } else {
                 // This default is never applied, because mboundView5 is only updated under the
                 // same 386 mask.
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             // 396 covers bits 4 and 8 together because both observables feed one call,
             // showGroupMessage.
@@ -163,7 +163,7 @@ public final class FilePickerItemBinding extends DialogActionBinding {
             addFileButtonAndroidDrawableDrawableLeft = null;
             stateProgressVisibility = null;
             selectedFilePath = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 320) != 0) {
             this.positiveButton.setOnClickListener(clickDelegate);

@@ -331,11 +331,11 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
                     }
                 }
                 // The hint is visible (0) only while sportOptIn is true, and gone (8) otherwise.
-                hintVisibility = sportOptIn ? 0 : 8;
+                hintVisibility = sportOptIn ? View.VISIBLE : View.GONE;
             } else {
                 sportOptIn = false;
                 isSportOptIn = null;
-                hintVisibility = 0;
+                hintVisibility = View.VISIBLE;
             }
             long progressFlags = dirtyFlags2 & 395264;
             if (progressFlags != 0) {
@@ -346,9 +346,9 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
                     dirtyFlags2 |= loading ? 16777216 : 8388608;
                 }
                 // The progress bar is visible (0) only while loading, and gone (8) otherwise.
-                progressVisibility = loading ? 0 : 8;
+                progressVisibility = loading ? View.VISIBLE : View.GONE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags2 & 397312) != 0) {
                 rejectItems = viewModel != null ? viewModel.rejectItems : null;
@@ -368,9 +368,9 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
                 if (codeFlags != 0) {
                     dirtyFlags2 |= isEmpty ? 1073741824 : 536870912;
                 }
-                labelVisibility = isEmpty ? 0 : 8;
+                labelVisibility = isEmpty ? View.VISIBLE : View.GONE;
             } else {
-                labelVisibility = 0;
+                labelVisibility = View.VISIBLE;
                 formattedCode = null;
             }
         } else {
@@ -382,13 +382,13 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             messageCount = null;
             sportNameText = null;
             sportSet = false;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             verifyCountValue = 0;
             hostelCountValue = 0;
             sportOptIn = false;
             formReady = false;
-            labelVisibility = 0;
-            hintVisibility = 0;
+            labelVisibility = View.VISIBLE;
+            hintVisibility = View.VISIBLE;
             isSportOptIn = null;
             formattedCode = null;
         }
@@ -419,20 +419,20 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             }
             // With the form ready, the icon shows (0) when sportOptIn is false and hides (8) when
             // it is true.
-            iconVisibility = sportOptIn ? 8 : 0;
+            iconVisibility = sportOptIn ? View.GONE : View.VISIBLE;
         } else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
         long formReadyFlags = dirtyFlags2 & 394368;
         if (formReadyFlags != 0) {
             // A form that is not ready hides the icon whatever sportOptIn holds. Example:
             // formReady false gives 8, while formReady true with sportOptIn false gives 0.
             if (!formReady) {
-                iconVisibility = 8;
+                iconVisibility = View.GONE;
             }
         } else {
             // This value is never applied, because the step at the end uses the same mask.
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
         if ((327680 & dirtyFlags2) != 0) {
             this.saveButton.setOnClickListener(clickListener);

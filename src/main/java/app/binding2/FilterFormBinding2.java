@@ -97,7 +97,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
         AdapterView.OnItemSelectedListener listener = this.itemSelectedListener;
         PassingPercentages record = this.item;
         int position = this.itemPosition;
-        int iconVisibility = 0;
+        int iconVisibility = View.VISIBLE;
         // 516 is 512 plus 4, so the divider is recomputed on a full refresh or an enabledState
         // change. Enabled hides it with 8 (View.GONE); otherwise it is 0 (View.VISIBLE).
         long dividerFlags = dirtyFlags & 516L;
@@ -108,12 +108,12 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
             }
 
             if (enabled) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             } else {
-                dividerVisibility = 0;
+                dividerVisibility = View.VISIBLE;
             }
         } else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
 
         String tenth;
@@ -145,7 +145,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
             }
 
             if (firstItem) {
-                iconVisibility = 8;
+                iconVisibility = View.GONE;
             }
         }
 

@@ -256,12 +256,12 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         // 8 and 0 are View.GONE and View.VISIBLE, so the bar is hidden whenever showProgress is
         // false or absent.
         if(!loading) {
-          progressVisibility = 8;
+          progressVisibility = View.GONE;
         } else {
-          progressVisibility = 0;
+          progressVisibility = View.VISIBLE;
         }
       } else {
-        progressVisibility = 0;
+        progressVisibility = View.VISIBLE;
       }
       if((dirtyFlags & 0x1802L) != 0x0L) {
         ObservableInt errorResourceField;
@@ -404,7 +404,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       errorEnabled = false;
       userTypeFourChecked = false;
       userTypeTwoChecked = false;
-      progressVisibility = 0;
+      progressVisibility = View.VISIBLE;
       messageResource = null;
       userTypeThreeChecked = false;
     }

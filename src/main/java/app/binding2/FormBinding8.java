@@ -143,14 +143,14 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
             }
             // The divider is GONE (8) while hasSelection is true and VISIBLE otherwise.
             if (hasSelection) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             }
             else {
-                dividerVisibility = 0;
+                dividerVisibility = View.VISIBLE;
             }
         }
         else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
         String gold = null;
         String silver = null;
@@ -170,14 +170,14 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
                 dirtyFlags |= noSelection ? 16384L : 8192L;
             }
             if (noSelection) {
-                arrowVisibility = 8;
+                arrowVisibility = View.GONE;
             }
             else {
-                arrowVisibility = 0;
+                arrowVisibility = View.VISIBLE;
             }
         }
         else {
-            arrowVisibility = 0;
+            arrowVisibility = View.VISIBLE;
         }
         // Only invalidateAll() sets 0x400, so the click listeners and the three text callbacks are attached
         // once per full rebind.

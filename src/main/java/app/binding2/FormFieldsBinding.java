@@ -299,9 +299,9 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 if ((dirtyFlag & 0xc040L) != 0) {
                     dirtyFlag |= emptyVisible ? 0x20000L : 0x10000L;
                 }
-                emptyVisibility = !emptyVisible ? 8 : 0;
+                emptyVisibility = !emptyVisible ? View.GONE : View.VISIBLE;
             } else {
-                emptyVisibility = 0;
+                emptyVisibility = View.VISIBLE;
             }
             if ((dirtyFlag & 0xc080L) != 0) {
                 ObservableString position = listener != null ? (ObservableString) listener.position : null;
@@ -317,9 +317,9 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 if ((dirtyFlag & 0xc100L) != 0) {
                     dirtyFlag |= contentVisible ? 0x200000L : 0x100000L;
                 }
-                contentVisibility = !contentVisible ? 8 : 0;
+                contentVisibility = !contentVisible ? View.GONE : View.VISIBLE;
             } else {
-                contentVisibility = 0;
+                contentVisibility = View.VISIBLE;
             }
             if ((dirtyFlag & 0xc200L) != 0) {
                 ObservableBoolean footerField = listener != null ? listener.busy : null;
@@ -328,21 +328,21 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 if ((dirtyFlag & 0xc200L) != 0) {
                     dirtyFlag |= footerVisible ? 0x80000L : 0x40000L;
                 }
-                footerVisibility = !footerVisible ? 8 : 0;
+                footerVisibility = !footerVisible ? View.GONE : View.VISIBLE;
             } else {
-                footerVisibility = 0;
+                footerVisibility = View.VISIBLE;
             }
         } else {
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
             startDateText = null;
-            footerVisibility = 0;
+            footerVisibility = View.VISIBLE;
             nameText = null;
             positionText = null;
             teamNameText = null;
             message = null;
             endDateText = null;
             count = null;
-            emptyVisibility = 0;
+            emptyVisibility = View.VISIBLE;
         }
         if ((dirtyFlag & 0xa000L) != 0) {
             this.submitButton.setOnClickListener(clickListener);

@@ -734,12 +734,12 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 // 8 is View.GONE and 0 is View.VISIBLE. The bar shows only while loading is true,
                 // and a null observable counts as not loading.
                 if (!isLoading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x604000L) != 0L) {
                 ObservableInt oi;
@@ -826,7 +826,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
             emailText = null;
             userNameText = null;
             groupCount = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             mobileText = null;
             attachmentText = null;
             attachIcon = null;

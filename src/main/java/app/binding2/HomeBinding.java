@@ -271,14 +271,14 @@ public final class HomeBinding extends PagerBaseBinding
                 boolean showContent = state == 1;
                 flags |= showMessage ? 32768L : 16384L;
                 flags |= showContent ? 2048L : 1024L;
-                messageVisibility = showMessage ? 0 : 8;
-                scrollVisibility = showContent ? 0 : 8;
+                messageVisibility = showMessage ? View.VISIBLE : View.GONE;
+                scrollVisibility = showContent ? View.VISIBLE : View.GONE;
             } else
             {
                 // These defaults are never applied, because the views are updated below only under
                 // the same 0x304 mask that computes the real values.
-                scrollVisibility = 0;
-                messageVisibility = 0;
+                scrollVisibility = View.VISIBLE;
+                messageVisibility = View.VISIBLE;
             }
             if ((flags & 0x310L) != 0L)
             {
@@ -287,20 +287,20 @@ public final class HomeBinding extends PagerBaseBinding
                 // A missing loading value counts as not loading, so the progress bar is hidden.
                 boolean isLoading = loading != null ? loading.get() : false;
                 flags |= isLoading ? 8192L : 4096L;
-                progressVisibility = isLoading ? 0 : 8;
+                progressVisibility = isLoading ? View.VISIBLE : View.GONE;
             } else
             {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
         } else
         {
-            progressVisibility = 0;
-            messageVisibility = 0;
+            progressVisibility = View.VISIBLE;
+            messageVisibility = View.VISIBLE;
             errorText = null;
             refreshing = null;
             refreshListener = null;
             refreshEnabled = null;
-            scrollVisibility = 0;
+            scrollVisibility = View.VISIBLE;
             errorMessageId = null;
         }
         // Each view group is touched only when the mask that computed its values has a pending

@@ -87,14 +87,14 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
         String strSubtitle = null;
         String strTitle = null;
         String strImageUrl = null;
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
         // 130 = 128 + 2. The divider is gone when expanded and visible otherwise.
         if ((dirtyFlags & 130) != 0) {
             if ((dirtyFlags & 130) != 0) {
                 dirtyFlags = dirtyFlags | (expanded ? 512 : 256);
             }
             if (expanded) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             }
         }
         // 241 is the union of the three field masks below, e.g. 145 = 128 + 16 + 1 for the title.

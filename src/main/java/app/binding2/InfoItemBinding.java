@@ -173,7 +173,7 @@ public final class InfoItemBinding extends RadioItemBindingBase {
             hideBackground = selected;
         }
 
-        int visibility = 0;
+        int visibility = View.VISIBLE;
 
         // 0x71 covers every bit that can change either text. A null model writes null to whichever
         // view is due.
@@ -204,9 +204,9 @@ public final class InfoItemBinding extends RadioItemBindingBase {
 
         if ((flags & 0x42L) != 0L) {
             if (!hideBackground) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
 
             super.mBackgroundView.setVisibility(visibility);

@@ -173,9 +173,9 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
             if (dirtyPart1 != 0L) {
                 dirty |= isExpanded ? 512L : 256L;
             }
-            dividerVisibility = isExpanded ? 8 : 0;
+            dividerVisibility = isExpanded ? View.GONE : View.VISIBLE;
         } else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
 
         long dirtyPart2 = dirty & 34L;
@@ -206,9 +206,9 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
                 dirty |= isSelected ? 128L : 64L;
             }
             // selected true hides both icons (8, View.GONE); false shows them.
-            iconVisibility = isSelected ? 8 : 0;
+            iconVisibility = isSelected ? View.GONE : View.VISIBLE;
         } else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
 
         if ((dirty & 32L) != 0L) {

@@ -261,16 +261,16 @@ public final class ListBindingImpl extends DetailViewBinding {
                         dirtyFlags |= hasItems != 0 ? 8192L : 4096L;
                     }
                     if (hasItems == 0) {
-                        contentVisibility = 8;
+                        contentVisibility = View.GONE;
                     } else {
-                        contentVisibility = 0;
+                        contentVisibility = View.VISIBLE;
                     }
                 } else {
-                    contentVisibility = 0;
+                    contentVisibility = View.VISIBLE;
                 }
             } else {
                 itemList = null;
-                contentVisibility = 0;
+                contentVisibility = View.VISIBLE;
             }
             long titleFlags = dirtyFlags & 0x302L;
             if (titleFlags != 0L) {
@@ -291,12 +291,12 @@ public final class ListBindingImpl extends DetailViewBinding {
                     dirtyFlags |= visible ? 2048L : 1024L;
                 }
                 if (!visible) {
-                    titleVisibility = 8;
+                    titleVisibility = View.GONE;
                 } else {
-                    titleVisibility = 0;
+                    titleVisibility = View.VISIBLE;
                 }
             } else {
-                titleVisibility = 0;
+                titleVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x324L) != 0L) {
                 if (itemModel != null) {
@@ -345,15 +345,15 @@ public final class ListBindingImpl extends DetailViewBinding {
                     }
                     dirtyFlags = withLoadingFlag | withRecyclerFlag;
                 }
-                recyclerVisibility = loading ? 8 : 0;
+                recyclerVisibility = loading ? View.GONE : View.VISIBLE;
                 if (!loading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
-                recyclerVisibility = 0;
-                loadingVisibility = 0;
+                recyclerVisibility = View.VISIBLE;
+                loadingVisibility = View.VISIBLE;
             }
             // The button is hidden (8) while saving and shown (0) otherwise, including when the
             // item model is null.
@@ -376,22 +376,22 @@ public final class ListBindingImpl extends DetailViewBinding {
                     dirtyFlags |= saving ? 524288L : 262144L;
                 }
                 if (saving) {
-                    buttonVisibility = 8;
+                    buttonVisibility = View.GONE;
                 } else {
-                    buttonVisibility = 0;
+                    buttonVisibility = View.VISIBLE;
                 }
             } else {
-                buttonVisibility = 0;
+                buttonVisibility = View.VISIBLE;
             }
         } else {
-            titleVisibility = 0;
+            titleVisibility = View.VISIBLE;
             itemList = null;
-            recyclerVisibility = 0;
-            loadingVisibility = 0;
+            recyclerVisibility = View.VISIBLE;
+            loadingVisibility = View.VISIBLE;
             groupMessageId = null;
             groupMessage = null;
-            contentVisibility = 0;
-            buttonVisibility = 0;
+            contentVisibility = View.VISIBLE;
+            buttonVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x310L) != 0L) {
             this.button.setVisibility(buttonVisibility);

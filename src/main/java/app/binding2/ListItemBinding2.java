@@ -161,12 +161,12 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
         boolean selected = this.mExpanded;
         ScholarshipItem model = this.mModel;
         boolean expanded = this.mSelected;
-        int iconVisibility = 0;
-        int dividerVisibility = 0;
+        int iconVisibility = View.VISIBLE;
+        int dividerVisibility = View.VISIBLE;
         // 0x204 is the full-pass bit plus 0x4. The divider is GONE (8) while selected is true.
         if ((dirtyFlags & 0x204L) != 0L) {
             dirtyFlags |= selected ? 2048L : 1024L;
-            dividerVisibility = selected ? 8 : 0;
+            dividerVisibility = selected ? View.GONE : View.VISIBLE;
         }
         String amount = null;
         String organizationName = null;
@@ -188,7 +188,7 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             dirtyFlags |= expanded ? 8192L : 4096L;
-            iconVisibility = expanded ? 8 : 0;
+            iconVisibility = expanded ? View.GONE : View.VISIBLE;
         }
         // This happens only on a full pass: the listener with id 1 goes on the icon and the one
         // with id 2 on the badge.

@@ -206,12 +206,12 @@ public final class ListItemBinding5 extends CardItemBinding5 {
                 // 0 is View.VISIBLE and 8 is View.GONE. A null adapter or null flag counts as
                 // false, so the title is hidden.
                 if (errorVisible) {
-                    titleVisibility = 0;
+                    titleVisibility = View.VISIBLE;
                 } else {
-                    titleVisibility = 8;
+                    titleVisibility = View.GONE;
                 }
             } else {
-                titleVisibility = 0;
+                titleVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 394) != 0) {
                 if (baseViewModel != null) {
@@ -256,18 +256,18 @@ public final class ListItemBinding5 extends CardItemBinding5 {
                 }
                 // The card and the progress bar are always opposite: while loading, the card is
                 // gone and the bar is shown.
-                cardVisibility = contentVisible ? 8 : 0;
-                progressVisibility = contentVisible ? 0 : 8;
+                cardVisibility = contentVisible ? View.GONE : View.VISIBLE;
+                progressVisibility = contentVisible ? View.VISIBLE : View.GONE;
             } else {
                 // These defaults never reach a view. The setters below use the same masks as the
                 // code that computes each value.
-                progressVisibility = 0;
-                cardVisibility = 0;
+                progressVisibility = View.VISIBLE;
+                cardVisibility = View.VISIBLE;
             }
         } else {
-            progressVisibility = 0;
-            cardVisibility = 0;
-            titleVisibility = 0;
+            progressVisibility = View.VISIBLE;
+            cardVisibility = View.VISIBLE;
+            titleVisibility = View.VISIBLE;
             observableInt = null;
             observableString = null;
         }

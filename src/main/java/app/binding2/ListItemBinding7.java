@@ -137,7 +137,7 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        int checkBoxVisibility = 0;
+        int checkBoxVisibility = View.VISIBLE;
         String durationLbl = null;
         String isParticipatedBool = null;
         String schemeNameTxt = null;
@@ -171,10 +171,10 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
                     dirtyFlags |= participated ? 64L : 32L;
                 }
                 if (participated) {
-                    checkBoxVisibility = 4;
+                    checkBoxVisibility = View.INVISIBLE;
                 }
                 else {
-                    checkBoxVisibility = 0;
+                    checkBoxVisibility = View.VISIBLE;
                 }
             }
             if (camp != null) {

@@ -115,7 +115,7 @@ public final class ListLoadingBinding extends ActionListBindingBase {
                 dirtyFlags |= loading ? 4096L : 2048L;
                 progressVisibility = loading ? View.VISIBLE : View.GONE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x192L) != 0L) {
@@ -145,7 +145,7 @@ public final class ListLoadingBinding extends ActionListBindingBase {
                 dirtyFlags |= empty ? 1024L : 512L;
                 emptyVisibility = empty ? View.VISIBLE : View.GONE;
             } else {
-                emptyVisibility = 0;
+                emptyVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x1c8L) != 0L) {
@@ -155,8 +155,8 @@ public final class ListLoadingBinding extends ActionListBindingBase {
                 grievances = null;
             }
         } else {
-            progressVisibility = 0;
-            emptyVisibility = 0;
+            progressVisibility = View.VISIBLE;
+            emptyVisibility = View.VISIBLE;
             message = null;
             grievances = null;
             messageType = null;

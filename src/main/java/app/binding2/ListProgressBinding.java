@@ -101,7 +101,7 @@ public final class ListProgressBinding extends SimpleTextBinding
         int loadingVisibility;
         ObservableString errorText;
         if ((mDirtyFlags & 0x3DFL) != 0x0L) {
-            emptyVisibility = 8;
+            emptyVisibility = View.GONE;
             // Loading bar is 0 (visible) only when dataModel.loading is true. A null model, a null
             // observable or false all give 8 (gone).
             final long loadingFlags = mDirtyFlags & 0x301L;
@@ -120,14 +120,14 @@ public final class ListProgressBinding extends SimpleTextBinding
                     mDirtyFlags |= loadingBranchFlag;
                 }
                 if (!isBusy) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 }
                 else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             }
             else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
             if ((mDirtyFlags & 0x312L) != 0x0L) {
                 if (dataModel != null) {
@@ -166,13 +166,13 @@ public final class ListProgressBinding extends SimpleTextBinding
                     mDirtyFlags |= emptyBranchFlag;
                 }
                 if (isEmpty) {
-                    emptyVisibility = 0;
+                    emptyVisibility = View.VISIBLE;
                 }
             }
             else {
                 // This default is never applied; the text view is only updated when a 0x304 bit is
                 // set.
-                emptyVisibility = 0;
+                emptyVisibility = View.VISIBLE;
             }
             if ((mDirtyFlags & 0x3C8L) != 0x0L) {
                 if (dataModel != null) {
@@ -185,8 +185,8 @@ public final class ListProgressBinding extends SimpleTextBinding
             errorText = null;
             errorMessageId = null;
             mItems = null;
-            emptyVisibility = 0;
-            loadingVisibility = 0;
+            emptyVisibility = View.VISIBLE;
+            loadingVisibility = View.VISIBLE;
         }
         if ((mDirtyFlags & 0x312L) != 0x0L) {
             BindingUtils.showGroupMessage(this.mRoot, errorMessageId, errorText);

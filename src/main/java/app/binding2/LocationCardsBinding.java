@@ -179,13 +179,13 @@ public final class LocationCardsBinding extends ImageListBinding  {
                     if (changed != 0L) {
                         dirtyFlags |= hasItems ? 131072L : 65536L;
                     }
-                    firstListVisibility = hasItems ? 0 : 8;
+                    firstListVisibility = hasItems ? View.VISIBLE : View.GONE;
                 } else {
-                    firstListVisibility = 0;
+                    firstListVisibility = View.VISIBLE;
                 }
             } else {
                 firstList = null;
-                firstListVisibility = 0;
+                firstListVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xd02L) != 0L) {
                 if (imageModel != null) {
@@ -200,13 +200,13 @@ public final class LocationCardsBinding extends ImageListBinding  {
                     if (changed != 0L) {
                         dirtyFlags |= hasItems ? 32768L : 16384L;
                     }
-                    secondListVisibility = hasItems ? 0 : 8;
+                    secondListVisibility = hasItems ? View.VISIBLE : View.GONE;
                 } else {
-                    secondListVisibility = 0;
+                    secondListVisibility = View.VISIBLE;
                 }
             } else {
                 secondList = null;
-                secondListVisibility = 0;
+                secondListVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc0cL) != 0L) {
                 if (imageModel != null) {
@@ -238,13 +238,13 @@ public final class LocationCardsBinding extends ImageListBinding  {
                     if (changed != 0L) {
                         dirtyFlags |= hasItems ? 8192L : 4096L;
                     }
-                    thirdListVisibility = hasItems ? 0 : 8;
+                    thirdListVisibility = hasItems ? View.VISIBLE : View.GONE;
                 } else {
-                    thirdListVisibility = 0;
+                    thirdListVisibility = View.VISIBLE;
                 }
             } else {
                 thirdList = null;
-                thirdListVisibility = 0;
+                thirdListVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xd20L) != 0L) {
                 if (imageModel != null) {
@@ -259,13 +259,13 @@ public final class LocationCardsBinding extends ImageListBinding  {
                     if (changed != 0L) {
                         dirtyFlags |= hasItems ? 2097152L : 1048576L;
                     }
-                    fourthListVisibility = hasItems ? 0 : 8;
+                    fourthListVisibility = hasItems ? View.VISIBLE : View.GONE;
                 } else {
-                    fourthListVisibility = 0;
+                    fourthListVisibility = View.VISIBLE;
                 }
             } else {
                 fourthList = null;
-                fourthListVisibility = 0;
+                fourthListVisibility = View.VISIBLE;
             }
             // Loading does not depend on the view model, so only its own bit or a new image model
             // reruns this. A null observable reads as not loading, which hides the container.
@@ -287,22 +287,22 @@ public final class LocationCardsBinding extends ImageListBinding  {
                 if (changed != 0L) {
                     dirtyFlags |= isLoading ? 524288L : 262144L;
                 }
-                loadingVisibility = isLoading ? 0 : 8;
+                loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
         } else {
             secondList = null;
             fourthList = null;
             messageText = null;
-            secondListVisibility = 0;
-            loadingVisibility = 0;
-            thirdListVisibility = 0;
+            secondListVisibility = View.VISIBLE;
+            loadingVisibility = View.VISIBLE;
+            thirdListVisibility = View.VISIBLE;
             messageCount = null;
             thirdList = null;
             firstList = null;
-            firstListVisibility = 0;
-            fourthListVisibility = 0;
+            firstListVisibility = View.VISIBLE;
+            fourthListVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0xa00L) != 0L) {
             this.firstButton.setOnClickListener(clickListener);

@@ -459,11 +459,11 @@ public final class LoginBinding extends DocumentUploadBinding {
                     flags |= isLoading ? 524288L : 262144L;
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                progressVisibility = isLoading ? 0 : 8;
+                progressVisibility = isLoading ? View.VISIBLE : View.GONE;
             } else {
                 // This 0 is never applied, because setVisibility runs only under the same 0x31000
                 // mask.
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((flags & 0x32000L) != 0L) {
                 ObservableBoolean radio1;
@@ -510,7 +510,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             usernameText = null;
             checkBoxChecked = false;
             radio3Checked = false;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             privacyPolicyChecked = false;
             messageType = null;
             usernameErrorRes = 0;

@@ -98,7 +98,7 @@ public final class MedalListBinding
             iconVisibility = (Selected) ? (View.GONE) : (View.VISIBLE);
         }
         else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x12L) != 0) {
             {

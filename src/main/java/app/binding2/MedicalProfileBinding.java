@@ -297,10 +297,10 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
                 // View.GONE.
                 boolean isLoading = loading != null ? loading.get() : false;
                 flags |= isLoading ? 131072L : 65536L;
-                progressVisibility = isLoading ? 0 : 8;
+                progressVisibility = isLoading ? View.VISIBLE : View.GONE;
             } else
             {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((flags & 0x8150L) != 0L)
             {
@@ -313,7 +313,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
         } else
         {
             pastHistoryItems = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             errorMessageId = null;
             errorText = null;
         }

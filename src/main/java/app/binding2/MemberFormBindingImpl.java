@@ -417,12 +417,12 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 // the progress bar is shown only while loading
                 if (!isLoading) {
                     // 8 is View.GONE, so the hidden bar takes no layout space; 0 is View.VISIBLE.
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x60800L) != 0L) {
                 ObservableInt observableInt;
@@ -479,7 +479,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             businessError = 0;
             groupMessage = null;
             designationError = 0;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             expenditureErrorEnabled = false;
             addressErrorEnabled = false;
             businessErrorEnabled = false;

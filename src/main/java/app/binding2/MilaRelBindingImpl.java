@@ -298,9 +298,9 @@ public final class MilaRelBindingImpl extends ListBinding4 {
         ObservableString adapterGroupMessage = null;
         androidx.databinding.ObservableArrayList adapterNationalEntries = null;
         ObservableBoolean adapterHasDraft = null;
-        int topListVisibility = 0;
-        int bottomListVisibility = 0;
-        int submitProgressVisibility = 0;
+        int topListVisibility = View.VISIBLE;
+        int bottomListVisibility = View.VISIBLE;
+        int submitProgressVisibility = View.VISIBLE;
         int tabLeftBackground = 0;
         int tabLeftTextColor = 0;
         int tabRightBackground = 0;

@@ -139,12 +139,12 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
         }
         // read expanded ? 8 : 0
         if (expanded) {
-            dividerVisibility = 8;
+            dividerVisibility = View.GONE;
         } else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
     } else {
-        dividerVisibility = 0;
+        dividerVisibility = View.VISIBLE;
     }
     long viewModelFlags = dirtyFlags & 0x22L;
     int detailVisibility;
@@ -181,17 +181,17 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
             dirtyFlags |= viewModelIsVicePresident ? 0x2000L : 0x1000L;
         }
         // read viewModel.isManaging ? 0 : 8
-        detailVisibility = viewModelIsManaging ? 0 : 8;
+        detailVisibility = viewModelIsManaging ? View.VISIBLE : View.GONE;
         // read viewModel.isVicePresident ? 0 : 8
-        extraVisibility = viewModelIsVicePresident ? 0 : 8;
+        extraVisibility = viewModelIsVicePresident ? View.VISIBLE : View.GONE;
     } else {
         viewModelGetNamesOfMembers = null;
         viewModelGetAddress = null;
         viewModelGetVisePresidentName = null;
         viewModelGetProfession = null;
         viewModelGetMembersDesignation = null;
-        extraVisibility = 0;
-        detailVisibility = 0;
+        extraVisibility = View.VISIBLE;
+        detailVisibility = View.VISIBLE;
     }
     long selectedFlags = dirtyFlags & 0x28L;
     int iconVisibility;
@@ -200,9 +200,9 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
             dirtyFlags |= selected ? 0x80L : 0x40L;
         }
         // read selected ? 8 : 0
-        iconVisibility = selected ? 8 : 0;
+        iconVisibility = selected ? View.GONE : View.VISIBLE;
     } else {
-        iconVisibility = 0;
+        iconVisibility = View.VISIBLE;
     }
 
     // Click listeners are attached only on full rebind. They read listener, position and viewModel

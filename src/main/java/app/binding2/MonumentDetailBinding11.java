@@ -171,7 +171,7 @@ implements ItemClickHandler {
             }
         }
         String sport = null;
-        int iconVisibility = 0;
+        int iconVisibility = View.VISIBLE;
         String position = null;
         String year = null;
         // 34 is bit 2 or bit 32.
@@ -233,7 +233,7 @@ implements ItemClickHandler {
                     dirty = dirty | 64L;
                 }
             }
-            iconVisibility = visible ? 0 : 8;
+            iconVisibility = visible ? View.VISIBLE : View.GONE;
         }
 
         // The dispatchers are final, so listeners are attached only on a full rebind.

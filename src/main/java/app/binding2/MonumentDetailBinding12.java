@@ -115,7 +115,7 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
         }
         boolean isPlaying = playing;
         ProfessionalDocument document = settings;
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
         String documentTitle = null;
         String documentFileName = null;
 

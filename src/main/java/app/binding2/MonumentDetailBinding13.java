@@ -196,9 +196,9 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
             if (iconDirty != 0) {
                 dirtyFlags |= 16384;
             }
-            iconVisibility = 8;
+            iconVisibility = View.GONE;
         } else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 1040) != 0) {
             this.iconView.setVisibility(iconVisibility);

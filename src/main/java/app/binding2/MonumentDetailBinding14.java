@@ -72,7 +72,7 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
       boolean active = this.activeFlag;
       Achievement achievement = this.pageModel;
       boolean selected = this.selectedFlag;
-      int selectedVisibility = 0;
+      int selectedVisibility = View.VISIBLE;
       // A true activeFlag hides the divider (8, GONE). A false activeFlag shows it (0).
       long activeDirty = dirtyFlags & 0x21L;
       int activeVisibility;
@@ -82,12 +82,12 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
          }
 
          if (active) {
-            activeVisibility = 8;
+            activeVisibility = View.GONE;
          } else {
-            activeVisibility = 0;
+            activeVisibility = View.VISIBLE;
          }
       } else {
-         activeVisibility = 0;
+         activeVisibility = View.VISIBLE;
       }
 
       long achievementDirty = dirtyFlags & 0x22L;
@@ -127,7 +127,7 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
          }
 
          // A true selectedFlag hides both icons.
-         selectedVisibility = selected ? 8 : 0;
+         selectedVisibility = selected ? View.GONE : View.VISIBLE;
       }
 
       // Only the getters for the chosen level run. For example, with isNationalLevel true, 0x200

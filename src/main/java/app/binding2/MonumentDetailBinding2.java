@@ -148,9 +148,9 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
             if (dividerDirty != 0L) {
                 dirty |= isExpanded ? 512L : 256L;
             }
-            dividerVisibility = isExpanded ? 8 : 0;
+            dividerVisibility = isExpanded ? View.GONE : View.VISIBLE;
         } else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
         String listOfRealatedEquipment = null;
         int sportsRowVisibility;
@@ -206,11 +206,11 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
             // isSportsRelatedLevel drives detailContainer and the name, rating, timings, entry fee
             // and history rows. isInfrastructureLevel drives the type, city, state and pin rows.
             // addressText is never hidden here.
-            sportsRowVisibility = sportsRelatedLevel ? 0 : 8;
+            sportsRowVisibility = sportsRelatedLevel ? View.VISIBLE : View.GONE;
             // The equipment list is the only value reformatted before display; with a null item it
             // is null.
             formattedEquipment = FileUtils.getFileName(listOfRealatedEquipment);
-            infrastructureRowVisibility = infrastructureLevel ? 0 : 8;
+            infrastructureRowVisibility = infrastructureLevel ? View.VISIBLE : View.GONE;
         } else {
             maxStrength = null;
             typeOfSurface = null;
@@ -222,8 +222,8 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
             categoriesName = null;
             numberOfTraniesBoys = null;
             numberOfTraniesGirls = null;
-            sportsRowVisibility = 0;
-            infrastructureRowVisibility = 0;
+            sportsRowVisibility = View.VISIBLE;
+            infrastructureRowVisibility = View.VISIBLE;
         }
         int iconVisibility;
         // 40 = 32 | 8. selected true shows both end icons; false hides them.
@@ -232,9 +232,9 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
             if (iconsDirty != 0L) {
                 dirty |= isSelected ? 128L : 64L;
             }
-            iconVisibility = isSelected ? 0 : 8;
+            iconVisibility = isSelected ? View.VISIBLE : View.GONE;
         } else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
         // Listeners are attached only on the full rebind, and later passes leave them in place.
         if ((dirty & 32L) != 0L) {

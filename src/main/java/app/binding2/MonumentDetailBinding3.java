@@ -225,7 +225,7 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
         footer = super.mSelected;
 
         hideIcons = false;
-        dividerVisibility = 0;
+        dividerVisibility = View.VISIBLE;
 
         // 0x21 means showControls changed or a full rebind. The divider is VISIBLE (0) while
         // controls are off and GONE (8) while they are on.
@@ -235,9 +235,9 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
             }
 
             if (!controls) {
-                dividerVisibility = 0;
+                dividerVisibility = View.VISIBLE;
             } else {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             }
         }
 
@@ -271,9 +271,9 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
         int iconVisibility;
 
         if (!hideIcons) {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         } else {
-            iconVisibility = 8;
+            iconVisibility = View.GONE;
         }
 
         if ((flags & 0x28) != 0L) {

@@ -134,8 +134,8 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
     java.lang.String monumentDegreeTitle = null;
     boolean showFooter = this.showFooter;
     Qualification monument = this.monument;
-    int dividerVisibility = 0;
-    int buttonsVisibility = 0;
+    int dividerVisibility = View.VISIBLE;
+    int buttonsVisibility = View.VISIBLE;
     boolean showControls = this.showControls;
     java.lang.String monumentCertificate = null;
 

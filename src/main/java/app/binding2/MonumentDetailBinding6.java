@@ -139,12 +139,12 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
         boolean selected = this.mExpanded;
         AwardEntry detail = this.mDetail;
         boolean expanded = this.mSelected;
-        int iconVisibility = 0;
-        int dividerVisibility = 0;
+        int iconVisibility = View.VISIBLE;
+        int dividerVisibility = View.VISIBLE;
         if ((dirtyFlags & 0x21L) != 0L) {
             dirtyFlags |= selected ? 512L : 256L;
             // 8 is View.GONE, so the divider is hidden while selected is true and shown otherwise.
-            dividerVisibility = selected ? 8 : 0;
+            dividerVisibility = selected ? View.GONE : View.VISIBLE;
         }
         String certificate = null;
         String nameOfCompetition = null;
@@ -164,7 +164,7 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
         if ((dirtyFlags & 0x28L) != 0L) {
             dirtyFlags |= expanded ? 128L : 64L;
             // Icon and badge share one visibility and are both hidden while expanded is true.
-            iconVisibility = expanded ? 8 : 0;
+            iconVisibility = expanded ? View.GONE : View.VISIBLE;
         }
         // Listeners are attached only on a full pass, not on later partial updates.
         if ((dirtyFlags & 0x20L) != 0L) {

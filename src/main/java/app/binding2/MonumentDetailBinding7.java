@@ -122,7 +122,7 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
         SchoolBoardDetails detail = model;
 
         // 0 is View.VISIBLE: the divider is shown unless active is true.
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
         // 260 is bits 4 (active) and 256 (full rebind).
         long dividerFlags = flags & 260L;
         if (dividerFlags != 0L) {

@@ -158,7 +158,7 @@ public final class MonumentDetailBinding8
         boolean hideIndicator = this.selectedState;
         LandOwner owner = this.displayImageName;
         boolean hideIcons = this.active;
-        int indicatorVisibility = 0;
+        int indicatorVisibility = View.VISIBLE;
         // 8 is View.GONE, so descView true hides the indicator and false leaves it visible.
         if ((33L & flags) != 0L) {
             if (hideIndicator) {
@@ -167,7 +167,7 @@ public final class MonumentDetailBinding8
                 flags |= 64L;
             }
             if (hideIndicator) {
-                indicatorVisibility = 8;
+                indicatorVisibility = View.GONE;
             }
         }
         String name = null;
@@ -177,7 +177,7 @@ public final class MonumentDetailBinding8
             name = owner.getLandOwnerName();
             documents = owner.getLandOwnerDocuments();
         }
-        int iconVisibility = 0;
+        int iconVisibility = View.VISIBLE;
         // hideIcons true hides both icons together, and false shows both.
         if ((40L & flags) != 0L) {
             if (hideIcons) {
@@ -186,7 +186,7 @@ public final class MonumentDetailBinding8
                 flags |= 256L;
             }
             if (hideIcons) {
-                iconVisibility = 8;
+                iconVisibility = View.GONE;
             }
         }
         // Listeners are attached only on a full refresh. They read handler, counter and owner at

@@ -171,7 +171,7 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
         }
         boolean isSelected = selected;
         SchoolTrusteeForm schoolTrusteeForm = model;
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
         // 516 = 512 | 4: a full rebind or a selection change.
         long selectedDirty = dirtyFlags & 516;
         if (selectedDirty != 0) {
@@ -181,7 +181,7 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
             // the divider is hidden while the item is selected
             if (isSelected) {
                 // 8 is View.GONE; otherwise the divider stays at 0, View.VISIBLE.
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             }
         }
         String name;

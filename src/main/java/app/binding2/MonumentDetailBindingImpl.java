@@ -189,12 +189,12 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
             }
             // The divider is hidden while enabled and shown otherwise.
             if (enabledFlag) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             } else {
-                dividerVisibility = 0;
+                dividerVisibility = View.VISIBLE;
             }
         } else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
         String addressText;
         int editButtonsVisibility;
@@ -223,11 +223,11 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
                     dirtyFlags |= isDefaultValue ? 4096L : 2048L;
                 }
                 // A default-value item hides both edit buttons; a null item shows them.
-                editButtonsVisibility = isDefaultValue ? 8 : 0;
+                editButtonsVisibility = isDefaultValue ? View.GONE : View.VISIBLE;
             } else {
                 nameText = null;
                 notesText = null;
-                editButtonsVisibility = 0;
+                editButtonsVisibility = View.VISIBLE;
             }
             emailText = (dirtyFlags & 0x141L) != 0L && item != null ? item.getIncurredExpensesPrevious() : null;
             coachEmailText = (dirtyFlags & 0x121L) != 0L && item != null ? item.getEstimatedExpenses() : null;
@@ -237,7 +237,7 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
             notesText = null;
             addressText = null;
             emailText = null;
-            editButtonsVisibility = 0;
+            editButtonsVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, addressText);

@@ -248,12 +248,12 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
                 dirtyFlags |= loading ? 512L : 256L;
             }
             if (loading) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             } else {
-                dividerVisibility = 0;
+                dividerVisibility = View.VISIBLE;
             }
         } else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
         String txt1Text = null;
         long modelDirty = dirtyFlags & 0x22L;
@@ -316,14 +316,14 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
             }
             // Each flag maps true to 0 (VISIBLE) and false to 8 (GONE).
             if (isAchievement) {
-                achievementVisibility = 0;
+                achievementVisibility = View.VISIBLE;
             } else {
-                achievementVisibility = 8;
+                achievementVisibility = View.GONE;
             }
             if (isCoaches) {
-                coachesVisibility = 0;
+                coachesVisibility = View.VISIBLE;
             } else {
-                coachesVisibility = 8;
+                coachesVisibility = View.GONE;
             }
         } else {
             regText = null;
@@ -341,8 +341,8 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
             txtRegToText = null;
             // These defaults are never applied, because the setters below are gated by the same
             // 0x22 mask.
-            coachesVisibility = 0;
-            achievementVisibility = 0;
+            coachesVisibility = View.VISIBLE;
+            achievementVisibility = View.VISIBLE;
         }
         long selectedDirty = dirtyFlags & 0x28L;
         int imageVisibility;
@@ -351,9 +351,9 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
                 dirtyFlags |= selected ? 128L : 64L;
             }
             // Both images show only while selected, and a GONE image cannot be tapped.
-            imageVisibility = selected ? 0 : 8;
+            imageVisibility = selected ? View.VISIBLE : View.GONE;
         } else {
-            imageVisibility = 0;
+            imageVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             // Click listeners are attached once, on the full pass only.

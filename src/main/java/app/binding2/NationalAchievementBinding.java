@@ -283,18 +283,18 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int listAdapterNationalityItemsListViewVisibilityJavaLangObjectNullListViewGONEListViewVISIBLE = 0;
+        int listAdapterNationalityItemsListViewVisibilityJavaLangObjectNullListViewGONEListViewVISIBLE = View.VISIBLE;
         androidx.databinding.ObservableArrayList listAdapterNationalityItems = null;
         androidx.databinding.ObservableInt listAdapterGroupCount = null;
         androidx.databinding.ObservableBoolean listAdapterNationalityFlag = null;
-        int listAdapterAchievementItemsRlVisibilityJavaLangObjectNullRlGONERlVISIBLE = 0;
+        int listAdapterAchievementItemsRlVisibilityJavaLangObjectNullRlGONERlVISIBLE = View.VISIBLE;
         binding.ObservableString listAdapterGroupMessage = null;
         androidx.databinding.ObservableArrayList listAdapterMainItems = null;
-        int listAdapterMainItemsListViewVisibilityJavaLangObjectNullListViewGONEListViewVISIBLE = 0;
-        int progressBarVisibilityListAdapterLoadingBooleanFalseProgressBarGONEProgressBarVISIBLE = 0;
+        int listAdapterMainItemsListViewVisibilityJavaLangObjectNullListViewGONEListViewVISIBLE = View.VISIBLE;
+        int progressBarVisibilityListAdapterLoadingBooleanFalseProgressBarGONEProgressBarVISIBLE = View.VISIBLE;
         androidx.databinding.ObservableArrayList listAdapterInternationalItems = null;
         androidx.databinding.ObservableBoolean listAdapterInternationalFlag = null;
-        int listAdapterInternationalItemsListViewVisibilityJavaLangObjectNullListViewGONEListViewVISIBLE = 0;
+        int listAdapterInternationalItemsListViewVisibilityJavaLangObjectNullListViewGONEListViewVISIBLE = View.VISIBLE;
         // The bound objects are read once into locals, so the whole pass works with one consistent
         // set of references.
         app.callback.ItemClickCallback viewModel = this.selectionHandler;

@@ -181,12 +181,12 @@ public final class NationalityItemBinding extends ExpandableItemBinding3 impleme
                 dirty |= visible ? 16384L : 8192L;
             }
             if (visible) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             } else {
-                dividerVisibility = 0;
+                dividerVisibility = View.VISIBLE;
             }
         } else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
 
         // A null enabledState counts as disabled.
@@ -223,21 +223,21 @@ public final class NationalityItemBinding extends ExpandableItemBinding3 impleme
             }
             if ((dirty & 0x41L) != 0L) {
                 if (isEnabled) {
-                    layoutVisibility = 8;
+                    layoutVisibility = View.GONE;
                 } else {
-                    layoutVisibility = 0;
+                    layoutVisibility = View.VISIBLE;
                 }
                 // Enabled shows the header and hides the phone, last and extra layouts; disabled
                 // swaps them. Example: isEnabled=true gives header 0 and layouts 8.
-                headerVisibility = isEnabled ? 0 : 8;
+                headerVisibility = isEnabled ? View.VISIBLE : View.GONE;
             } else {
-                headerVisibility = 0;
-                layoutVisibility = 0;
+                headerVisibility = View.VISIBLE;
+                layoutVisibility = View.VISIBLE;
             }
         } else {
             isEnabled = false;
-            headerVisibility = 0;
-            layoutVisibility = 0;
+            headerVisibility = View.VISIBLE;
+            layoutVisibility = View.VISIBLE;
         }
 
         String eventName;

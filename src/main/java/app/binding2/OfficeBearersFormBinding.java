@@ -768,14 +768,14 @@ public final class OfficeBearersFormBinding
         // otherwise. The 0 in the else branch is never written, because the write at the end
         // repeats this block's mask.
         if (!secondInProgress) {
-          secondStatusVisibility = 8;
+          secondStatusVisibility = View.GONE;
         } else {
-          secondStatusVisibility = 0;
+          secondStatusVisibility = View.VISIBLE;
         }
       } else {
         secondInProgressObservable = null;
         secondInProgress = false;
-        secondStatusVisibility = 0;
+        secondStatusVisibility = View.VISIBLE;
       }
       if ((flags & 0x1800020000L) != 0L) {
         ObservableString name;
@@ -813,13 +813,13 @@ public final class OfficeBearersFormBinding
           }
         }
         if (firstInProgress) {
-          firstStatusVisibility = 0;
+          firstStatusVisibility = View.VISIBLE;
         } else {
-          firstStatusVisibility = 8;
+          firstStatusVisibility = View.GONE;
         }
       } else {
         firstInProgressObservable = null;
-        firstStatusVisibility = 0;
+        firstStatusVisibility = View.VISIBLE;
         firstInProgress = false;
       }
       // 0x18000c0000 is bits 18 and 19: first in progress and first action visible.
@@ -869,14 +869,14 @@ public final class OfficeBearersFormBinding
           extraFlags |= fourthInProgress ? 256L : 128L;
         }
         if (!fourthInProgress) {
-          fourthStatusVisibility = 8;
+          fourthStatusVisibility = View.GONE;
         } else {
-          fourthStatusVisibility = 0;
+          fourthStatusVisibility = View.VISIBLE;
         }
       } else {
         fourthInProgress = false;
         fourthInProgressObservable = null;
-        fourthStatusVisibility = 0;
+        fourthStatusVisibility = View.VISIBLE;
       }
       if ((flags & 0x1800200000L) != 0L) {
         ObservableBoolean errorEnabled;
@@ -1047,14 +1047,14 @@ public final class OfficeBearersFormBinding
           flags |= fifthInProgress ? 4503599627370496L : 2251799813685248L;
         }
         if (!fifthInProgress) {
-          fifthStatusVisibility = 8;
+          fifthStatusVisibility = View.GONE;
         } else {
-          fifthStatusVisibility = 0;
+          fifthStatusVisibility = View.VISIBLE;
         }
       } else {
         fifthInProgressObservable = null;
         fifthInProgress = false;
-        fifthStatusVisibility = 0;
+        fifthStatusVisibility = View.VISIBLE;
       }
       if ((flags & 0x1820000000L) != 0L) {
         ObservableString name;
@@ -1089,12 +1089,12 @@ public final class OfficeBearersFormBinding
           flags |= isLoading ? 70368744177664L : 35184372088832L;
         }
         if (!isLoading) {
-          loadingVisibility = 8;
+          loadingVisibility = View.GONE;
         } else {
-          loadingVisibility = 0;
+          loadingVisibility = View.VISIBLE;
         }
       } else {
-        loadingVisibility = 0;
+        loadingVisibility = View.VISIBLE;
       }
       if ((flags & 0x1880000000L) != 0L) {
         if (viewModel != null) {
@@ -1115,14 +1115,14 @@ public final class OfficeBearersFormBinding
           extraFlags |= thirdInProgress ? 16384L : 8192L;
         }
         if (!thirdInProgress) {
-          thirdStatusVisibility = 8;
+          thirdStatusVisibility = View.GONE;
         } else {
-          thirdStatusVisibility = 0;
+          thirdStatusVisibility = View.VISIBLE;
         }
       } else {
         thirdInProgressObservable = null;
         thirdInProgress = false;
-        thirdStatusVisibility = 0;
+        thirdStatusVisibility = View.VISIBLE;
       }
       if ((flags & 0x1900000000L) != 0L) {
         ObservableBoolean errorEnabled;
@@ -1174,13 +1174,13 @@ public final class OfficeBearersFormBinding
       fifthActionVisible = false;
       fifthInProgress = false;
       treasurerNameError = 0;
-      loadingVisibility = 0;
+      loadingVisibility = View.VISIBLE;
       secondJointSecretaryNameErrorEnabled = false;
-      firstStatusVisibility = 0;
-      fifthStatusVisibility = 0;
-      secondStatusVisibility = 0;
-      fourthStatusVisibility = 0;
-      thirdStatusVisibility = 0;
+      firstStatusVisibility = View.VISIBLE;
+      fifthStatusVisibility = View.VISIBLE;
+      secondStatusVisibility = View.VISIBLE;
+      fourthStatusVisibility = View.VISIBLE;
+      thirdStatusVisibility = View.VISIBLE;
       messageType = null;
       message = null;
       ministerNameErrorEnabled = false;
@@ -1204,12 +1204,12 @@ public final class OfficeBearersFormBinding
         extraFlags |= !secondInProgress ? 512L : 1024L;
       }
       if (secondInProgress) {
-        secondIdleVisibility = 8;
+        secondIdleVisibility = View.GONE;
       } else {
-        secondIdleVisibility = 0;
+        secondIdleVisibility = View.VISIBLE;
       }
     } else {
-      secondIdleVisibility = 0;
+      secondIdleVisibility = View.VISIBLE;
     }
     int firstIdleVisibility;
     // Same rule for the first row, gated by bit 38 from the first action block.
@@ -1232,12 +1232,12 @@ public final class OfficeBearersFormBinding
         }
       }
       if (firstInProgress) {
-        firstIdleVisibility = 8;
+        firstIdleVisibility = View.GONE;
       } else {
-        firstIdleVisibility = 0;
+        firstIdleVisibility = View.VISIBLE;
       }
     } else {
-      firstIdleVisibility = 0;
+      firstIdleVisibility = View.VISIBLE;
     }
     // Same rule for the fourth row, gated by extraFlags bit 4.
     long fourthIdleFlags = extraFlags & 4L;
@@ -1257,12 +1257,12 @@ public final class OfficeBearersFormBinding
         extraFlags |= fourthInProgress ? 256L : 128L;
       }
       if (fourthInProgress) {
-        fourthIdleVisibility = 8;
+        fourthIdleVisibility = View.GONE;
       } else {
-        fourthIdleVisibility = 0;
+        fourthIdleVisibility = View.VISIBLE;
       }
     } else {
-      fourthIdleVisibility = 0;
+      fourthIdleVisibility = View.VISIBLE;
     }
     int fifthIconVisibility;
     // For the fifth row, the idle value is stored directly in fifthIconVisibility. The icon step
@@ -1282,12 +1282,12 @@ public final class OfficeBearersFormBinding
         flags |= fifthInProgress ? 4503599627370496L : 2251799813685248L;
       }
       if (fifthInProgress) {
-        fifthIconVisibility = 8;
+        fifthIconVisibility = View.GONE;
       } else {
-        fifthIconVisibility = 0;
+        fifthIconVisibility = View.VISIBLE;
       }
     } else {
-      fifthIconVisibility = 0;
+      fifthIconVisibility = View.VISIBLE;
     }
     // Same rule for the third row, gated by extraFlags bit 0x10.
     long thirdIdleFlags = extraFlags & 0x10L;
@@ -1304,12 +1304,12 @@ public final class OfficeBearersFormBinding
         flags |= thirdInProgress ? 1125899906842624L : 562949953421312L;
       }
       if (thirdInProgress) {
-        thirdIdleVisibility = 8;
+        thirdIdleVisibility = View.GONE;
       } else {
-        thirdIdleVisibility = 0;
+        thirdIdleVisibility = View.VISIBLE;
       }
     } else {
-      thirdIdleVisibility = 0;
+      thirdIdleVisibility = View.VISIBLE;
     }
     long firstIconFlags = flags & 0x18000c0000L;
     // An icon is GONE when its action is hidden; otherwise it takes the idle value. For example,
@@ -1321,30 +1321,30 @@ public final class OfficeBearersFormBinding
     if (secondIconFlags != 0L) {
       secondIconVisibility = !secondActionVisible ? 8 : secondIdleVisibility;
     } else {
-      secondIconVisibility = 0;
+      secondIconVisibility = View.VISIBLE;
     }
     long fifthIconFlags = flags & 0x1814000000L;
     // When the action is visible, the value computed in the fifth idle step stays as it is.
     if (fifthIconFlags != 0L) {
       if (!fifthActionVisible) {
-        fifthIconVisibility = 8;
+        fifthIconVisibility = View.GONE;
       }
     } else {
-      fifthIconVisibility = 0;
+      fifthIconVisibility = View.VISIBLE;
     }
     long fourthIconFlags = flags & 0x1800100004L;
     int fourthIconVisibility;
     if (fourthIconFlags != 0L) {
       fourthIconVisibility = fourthActionVisible ? fourthIdleVisibility : 8;
     } else {
-      fourthIconVisibility = 0;
+      fourthIconVisibility = View.VISIBLE;
     }
     long thirdIconFlags = flags & 0x1880008000L;
     int thirdIconVisibility;
     if (thirdIconFlags != 0L) {
       thirdIconVisibility = !thirdActionVisible ? 8 : thirdIdleVisibility;
     } else {
-      thirdIconVisibility = 0;
+      thirdIconVisibility = View.VISIBLE;
     }
     // Every clickable view shares the one handler, so setting a null handler clears all of them
     // together.

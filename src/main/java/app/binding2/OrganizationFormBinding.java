@@ -573,12 +573,12 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
                     dirtyFlags |= loading ? 524288L : 262144L;
                 }
                 if (!loading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x30800L) != 0L) {
                 ObservableInt field;
@@ -636,7 +636,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             establishmentErrorId = 0;
             establishmentText = null;
             nameErrorId = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             mobileErrorEnabled = false;
             addressErrorId = 0;
             addressErrorEnabled = false;

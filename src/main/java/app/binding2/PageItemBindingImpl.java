@@ -129,9 +129,9 @@ public final class PageItemBindingImpl extends DocumentSummaryBindingBase {
 				flags |= selected ? 0x400L : 0x200L;
 			}
 			// 8 and 0 are View.GONE and View.VISIBLE.
-			separatorVisibility = selected ? 8 : 0;
+			separatorVisibility = selected ? View.GONE : View.VISIBLE;
 		} else {
-			separatorVisibility = 0;
+			separatorVisibility = View.VISIBLE;
 		}
 
 		// Each text is read only when its dirty bit or the whole model changed

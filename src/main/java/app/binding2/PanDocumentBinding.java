@@ -398,7 +398,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
         editable = false;
         // Placeholder value. setVisibility reads it only under 0x3010, and in that case the block
         // above always computes it.
-        sectionLabelVisibility = 0;
+        sectionLabelVisibility = View.VISIBLE;
       }
       if ((dirtyFlags & 0x3040L) != 0) {
         ObservableString viewModelLabel = null;
@@ -427,7 +427,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
         }
         progressBarVisibility = loading ? View.VISIBLE : View.GONE;
       } else {
-        progressBarVisibility = 0;
+        progressBarVisibility = View.VISIBLE;
       }
     } else {
       attachmentDrawable = null;
@@ -436,10 +436,10 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
       viewModelIsEditable = null;
       viewModelGroupCount = null;
       viewModelGroupMessage = null;
-      sectionLabelVisibility = 0;
+      sectionLabelVisibility = View.VISIBLE;
       labelText = null;
       editable = false;
-      progressBarVisibility = 0;
+      progressBarVisibility = View.VISIBLE;
     }
     // the help icon depends on isEditable only once the domicile has been accepted
     int helpIconVisibility;
@@ -468,7 +468,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
       // Editable hides the help icon, and read-only shows it.
       helpIconVisibility = editable ? View.GONE : View.VISIBLE;
     } else {
-      helpIconVisibility = 0;
+      helpIconVisibility = View.VISIBLE;
     }
     // Example: with the domicile not accepted, the result is GONE whatever isEditable holds. With
     // it accepted and isEditable false, the result is VISIBLE.
@@ -478,7 +478,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
         helpIconVisibility = View.GONE;
       }
     } else {
-      helpIconVisibility = 0;
+      helpIconVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x2800L) != 0) {
       this.logoImage.setOnClickListener(listenerOnClickCustomImpl);

@@ -249,14 +249,14 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
                 if ((mDirtyFlags & 8226) != 0) {
                     mDirtyFlags |= 16777216;
                 }
-                secondLabelVisibility = 8;
+                secondLabelVisibility = View.GONE;
             } else {
-                secondLabelVisibility = 0;
+                secondLabelVisibility = View.VISIBLE;
             }
             long firstLabelDirty = mDirtyFlags & 8228;
             if (firstLabelDirty != 0) {
                 updateRegistration(2, (androidx.databinding.Observable) null);
-                iconVisibility = 0;
+                iconVisibility = View.VISIBLE;
                 if (firstLabelDirty != 0) {
                     mDirtyFlags |= 65536;
                 }
@@ -265,26 +265,26 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
                 drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mFirstLabel.getContext(),
                         com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
-                iconVisibility = 0;
+                iconVisibility = View.VISIBLE;
                 drawable = null;
             }
             if ((mDirtyFlags & 8234) != 0) {
                 updateRegistration(3, (androidx.databinding.Observable) null);
-                statusIconVisibility = 0;
+                statusIconVisibility = View.VISIBLE;
                 if ((mDirtyFlags & 8234) != 0) {
                     mDirtyFlags |= 262144;
                 }
             } else {
-                statusIconVisibility = 0;
+                statusIconVisibility = View.VISIBLE;
             }
             if ((mDirtyFlags & 8240) != 0) {
                 updateRegistration(4, (androidx.databinding.Observable) null);
             }
         } else {
-            secondLabelVisibility = 0;
+            secondLabelVisibility = View.VISIBLE;
             drawable = null;
-            iconVisibility = 0;
-            statusIconVisibility = 0;
+            iconVisibility = View.VISIBLE;
+            statusIconVisibility = View.VISIBLE;
         }
 
         // Mask 9216 = 8192|1024, so mIconView is set to GONE on the initial pass. The value does
@@ -294,7 +294,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
             if (iconDirty != 0) {
                 mDirtyFlags |= 8388608;
             }
-            iconVisibility = 8;
+            iconVisibility = View.GONE;
         }
         long slot1Dirty = mDirtyFlags & 524288;
         if (slot1Dirty != 0) {
@@ -310,7 +310,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         // its visibility. The value is always 8 whenever it is applied.
         long statusIconDirty = mDirtyFlags & 8234;
         if (statusIconDirty != 0) {
-            statusIconVisibility = 8;
+            statusIconVisibility = View.GONE;
         }
         // Listeners, watchers and fixed strings are set only on the initial pass (bit 8192). Later
         // passes leave them in place.

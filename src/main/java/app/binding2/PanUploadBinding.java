@@ -161,12 +161,12 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
             }
             if (selected) {
                 // A selected row hides the divider (8 is View.GONE, 0 is View.VISIBLE).
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             } else {
-                dividerVisibility = 0;
+                dividerVisibility = View.VISIBLE;
             }
         } else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
         Drawable drawable;
         boolean isUploaded;
@@ -292,14 +292,14 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
                 }
                 // The hint is visible only while hasDocument is true.
                 if (!hasDocument) {
-                    hintVisibility = 8;
+                    hintVisibility = View.GONE;
                 } else {
-                    hintVisibility = 0;
+                    hintVisibility = View.VISIBLE;
                 }
             } else {
                 hasDocumentObservable = null;
                 hasDocument = false;
-                hintVisibility = 0;
+                hintVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x8050L) != 0) {
                 ObservableBoolean errorEnabledObservable;
@@ -320,7 +320,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         } else {
             errorEnabled = false;
             labelText = null;
-            hintVisibility = 0;
+            hintVisibility = View.VISIBLE;
             drawable = null;
             isUploaded = false;
             errorRes = 0;
@@ -337,12 +337,12 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
                 dirtyFlags |= firstPosition ? 2097152L : 1048576L;
             }
             if (firstPosition) {
-                iconVisibility = 8;
+                iconVisibility = View.GONE;
             } else {
-                iconVisibility = 0;
+                iconVisibility = View.VISIBLE;
             }
         } else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
         // Runs only when isUploaded was true in this pass, and an existing document then hides the
         // image.
@@ -371,22 +371,22 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
                 }
             }
             if (hasDocument) {
-                imageVisibility = 8;
+                imageVisibility = View.GONE;
             } else {
-                imageVisibility = 0;
+                imageVisibility = View.VISIBLE;
             }
         } else {
-            imageVisibility = 0;
+            imageVisibility = View.VISIBLE;
         }
         // Net image rule: visible only when uploaded and no document is present. For example,
         // uploaded=true with hasDocument=false gives 0, while uploaded=false always gives 8.
         long imageDirty = dirtyFlags & 0x8034L;
         if (imageDirty != 0) {
             if (!isUploaded) {
-                imageVisibility = 8;
+                imageVisibility = View.GONE;
             }
         } else {
-            imageVisibility = 0;
+            imageVisibility = View.VISIBLE;
         }
         // Click listeners and the panInput text callback are attached only on a full rebind, not
         // on each data change.

@@ -162,19 +162,19 @@ public final class PanelBinding extends BasePanelBinding
                         dirtyFlags |= hasDocuments ? 262144L : 131072L;
                     }
                     if (!hasDocuments) {
-                        documentsVisibility = 8;
+                        documentsVisibility = View.GONE;
                     }
                     else {
-                        documentsVisibility = 0;
+                        documentsVisibility = View.VISIBLE;
                     }
                 }
                 else {
-                    documentsVisibility = 0;
+                    documentsVisibility = View.VISIBLE;
                 }
             }
             else {
                 documents = null;
-                documentsVisibility = 0;
+                documentsVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x1822L) != 0x0L) {
                 if (viewModel != null) {
@@ -214,19 +214,19 @@ public final class PanelBinding extends BasePanelBinding
                         dirtyFlags |= hasExtraDocuments ? 16384L : 8192L;
                     }
                     if (!hasExtraDocuments) {
-                        extraDocumentsVisibility = 8;
+                        extraDocumentsVisibility = View.GONE;
                     }
                     else {
-                        extraDocumentsVisibility = 0;
+                        extraDocumentsVisibility = View.VISIBLE;
                     }
                 }
                 else {
-                    extraDocumentsVisibility = 0;
+                    extraDocumentsVisibility = View.VISIBLE;
                 }
             }
             else {
                 extraDocuments = null;
-                extraDocumentsVisibility = 0;
+                extraDocumentsVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x1808L) != 0x0L) {
                 ObservableString uploadLabel;
@@ -272,14 +272,14 @@ public final class PanelBinding extends BasePanelBinding
                     dirtyFlags |= isUploading ? 65536L : 32768L;
                 }
                 if (isUploading) {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
                 else {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 }
             }
             else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             final long attachedFlags = dirtyFlags & 0x1880L;
             if (attachedFlags != 0x0L) {
@@ -325,12 +325,12 @@ public final class PanelBinding extends BasePanelBinding
             messageState = null;
             drawable = null;
             label = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             message = null;
             extraDocuments = null;
-            extraDocumentsVisibility = 0;
+            extraDocumentsVisibility = View.VISIBLE;
             documents = null;
-            documentsVisibility = 0;
+            documentsVisibility = View.VISIBLE;
         }
         // Visibility leaves out 0x200 because it depends only on the list. The list binding below
         // also needs listModel.

@@ -423,11 +423,11 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
                     flags |= saving ? 8589934592L : 4294967296L;
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                savingVisibility = saving ? 0 : 8;
+                savingVisibility = saving ? View.VISIBLE : View.GONE;
             } else {
                 saving = false;
                 savingField = null;
-                savingVisibility = 0;
+                savingVisibility = View.VISIBLE;
             }
 
             long processingMask = flags & 0xc0020L;
@@ -441,11 +441,11 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
                 if ((flags & 0x200000L) != 0L) {
                     flags |= processing ? 137438953472L : 68719476736L;
                 }
-                processingVisibility = processing ? 0 : 8;
+                processingVisibility = processing ? View.VISIBLE : View.GONE;
             } else {
                 processing = false;
                 processingField = null;
-                processingVisibility = 0;
+                processingVisibility = View.VISIBLE;
             }
 
             long finishedMask = flags & 0xc0060L;
@@ -522,9 +522,9 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
                 }
                 // The progress bar follows contentVisible directly: VISIBLE when true, GONE
                 // otherwise.
-                progressVisibility = contentShown ? 0 : 8;
+                progressVisibility = contentShown ? View.VISIBLE : View.GONE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
 
             if ((flags & 0xc4000L) != 0L) {
@@ -552,14 +552,14 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             pendingText = null;
             photoDrawable = null;
             refreshText = null;
-            processingVisibility = 0;
+            processingVisibility = View.VISIBLE;
             finished = false;
             clarificationChecked = false;
             loading = false;
             saving = false;
-            savingVisibility = 0;
+            savingVisibility = View.VISIBLE;
             clarificationDrawable = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         }
 
         // Indicator icon: hidden while saving or when not loading
@@ -582,9 +582,9 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
                 flags |= !saving ? 4294967296L : 8589934592L;
             }
             // This is the reverse of savingVisibility, so the indicator is GONE while saving.
-            indicatorVisibility = saving ? 8 : 0;
+            indicatorVisibility = saving ? View.GONE : View.VISIBLE;
         } else {
-            indicatorVisibility = 0;
+            indicatorVisibility = View.VISIBLE;
         }
 
         // Attach icon: hidden while processing or when not finished
@@ -605,9 +605,9 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             if ((flags & 0x200000L) != 0L) {
                 flags |= !processing ? 68719476736L : 137438953472L;
             }
-            iconVisibility = processing ? 8 : 0;
+            iconVisibility = processing ? View.GONE : View.VISIBLE;
         } else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
 
         // This must come after the processing check, because it overrides the result. Finished
@@ -616,10 +616,10 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         long finishedDirty = flags & 0xc0060L;
         if (finishedDirty != 0L) {
             if (!finished) {
-                iconVisibility = 8;
+                iconVisibility = View.GONE;
             }
         } else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
 
         // Same override for the indicator. Loading false gives GONE. Loading true with saving true
@@ -627,10 +627,10 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         long loadingDirty = flags & 0xc0011L;
         if (loadingDirty != 0L) {
             if (!loading) {
-                indicatorVisibility = 8;
+                indicatorVisibility = View.GONE;
             }
         } else {
-            indicatorVisibility = 0;
+            indicatorVisibility = View.VISIBLE;
         }
 
         // The same listener, or null, goes on all nine clickable views so they stay in step.

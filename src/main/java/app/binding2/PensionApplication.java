@@ -281,9 +281,9 @@ public final class PensionApplication extends ChampionFormBinding {
         }
         // emailLayout is updated only under this same mask, so whenever it is touched it is set to
         // 8 (GONE).
-        emailLayoutVisibility = 8;
+        emailLayoutVisibility = View.GONE;
       } else {
-        emailLayoutVisibility = 0;
+        emailLayoutVisibility = View.VISIBLE;
       }
       // Changes to fields 2, 3, 7, 8, 13, 23, 25, 30, 32 or 33, or a full rebind, enter this
       // block.
@@ -307,9 +307,9 @@ public final class PensionApplication extends ChampionFormBinding {
         if ((dirtyFlags & 0xc000000080L) != 0L) {
           venueStateHint = this.hintText.getResources().getString(com.nordatec.sag.R.string.text_venue_state);
           venueStateLabel = this.errorText.getResources().getString(com.nordatec.sag.R.string.text_venue_state);
-          optionalViewsVisibility = 8;
+          optionalViewsVisibility = View.GONE;
         } else {
-          optionalViewsVisibility = 0;
+          optionalViewsVisibility = View.VISIBLE;
           venueStateHint = null;
           venueStateLabel = null;
         }
@@ -328,7 +328,7 @@ public final class PensionApplication extends ChampionFormBinding {
           hideExtras = 0;
         }
       } else {
-        optionalViewsVisibility = 0;
+        optionalViewsVisibility = View.VISIBLE;
         venueStateHint = null;
         venueStateLabel = null;
         hideExtras = 0;
@@ -353,13 +353,13 @@ public final class PensionApplication extends ChampionFormBinding {
           dirtyFlags |= isEmpty ? 144115188075855872L : 72057594037927936L;
         }
         if (!isEmpty) {
-          nameTextVisibility = 8;
+          nameTextVisibility = View.GONE;
         } else {
-          nameTextVisibility = 0;
+          nameTextVisibility = View.VISIBLE;
         }
       } else {
         titleTextValue = null;
-        nameTextVisibility = 0;
+        nameTextVisibility = View.VISIBLE;
       }
       if ((dirtyFlags & 0xc000004000L) != 0L) {
         this.updateRegistration(14, (androidx.databinding.Observable) null);
@@ -413,9 +413,9 @@ public final class PensionApplication extends ChampionFormBinding {
         }
         // helperText is written only under this same mask (field 27 or a full rebind), so when
         // touched it becomes 8 (GONE).
-        helperTextVisibility = 8;
+        helperTextVisibility = View.GONE;
       } else {
-        helperTextVisibility = 0;
+        helperTextVisibility = View.VISIBLE;
       }
       if ((dirtyFlags & 0xc010000000L) != 0L) {
         this.updateRegistration(28, (androidx.databinding.Observable) null);
@@ -431,22 +431,22 @@ public final class PensionApplication extends ChampionFormBinding {
         }
         // loadingBar is written only under this same mask (field 31 or a full rebind), so when
         // touched it becomes 8 (GONE).
-        loadingBarVisibility = 8;
+        loadingBarVisibility = View.GONE;
       } else {
-        loadingBarVisibility = 0;
+        loadingBarVisibility = View.VISIBLE;
       }
     } else {
-      loadingBarVisibility = 0;
-      optionalViewsVisibility = 0;
-      nameTextVisibility = 0;
-      helperTextVisibility = 0;
+      loadingBarVisibility = View.VISIBLE;
+      optionalViewsVisibility = View.VISIBLE;
+      nameTextVisibility = View.VISIBLE;
+      helperTextVisibility = View.VISIBLE;
       addLabel = null;
       addCircleDrawable = null;
       venueStateHint = null;
       venueStateLabel = null;
       infoIconDrawable = null;
       titleTextValue = null;
-      emailLayoutVisibility = 0;
+      emailLayoutVisibility = View.VISIBLE;
       hideExtras = 0;
     }
     int counterFallbackVisibility;
@@ -454,7 +454,7 @@ public final class PensionApplication extends ChampionFormBinding {
     // block. Example: field 2 sets 0x4, the mask 0xc000800184L matches, bit 46 (0x400000000000L)
     // is added, and the E(8, null) call below then runs.
     if ((dirtyFlags & 0xc012c00000000000L) == 0L && (dirtyFlagsExtra & 0x90L) == 0L) {
-      counterFallbackVisibility = 0;
+      counterFallbackVisibility = View.VISIBLE;
     } else {
       long sportExtraDirty = dirtyFlagsExtra & 0x80L;
       if (sportExtraDirty != 0L) {
@@ -498,9 +498,9 @@ public final class PensionApplication extends ChampionFormBinding {
         if ((dirtyFlagsExtra & 0x800L) != 0L) {
           dirtyFlagsExtra |= 1L;
         }
-        counterFallbackVisibility = 4;
+        counterFallbackVisibility = View.INVISIBLE;
       } else {
-        counterFallbackVisibility = 0;
+        counterFallbackVisibility = View.VISIBLE;
       }
       if ((dirtyFlags & 0x4000000000000000L) != 0L) {
         this.updateRegistration(33, (androidx.databinding.Observable) null);
@@ -515,9 +515,9 @@ public final class PensionApplication extends ChampionFormBinding {
     // Fields 24 and 27 share this mask with the earlier check. itemsIcon is written only under it,
     // so when touched it becomes 8 (GONE).
     if ((dirtyFlags & 0xc009000000L) != 0L) {
-      itemsIconVisibility = 8;
+      itemsIconVisibility = View.GONE;
     } else {
-      itemsIconVisibility = 0;
+      itemsIconVisibility = View.VISIBLE;
     }
     // This mask (bits 7, 32, 38, 39) is a subset of the one that sets hideExtras. So whenever
     // counterText is updated, hideExtras is 1 and the value written is 8 (GONE).
@@ -542,19 +542,19 @@ public final class PensionApplication extends ChampionFormBinding {
     }
     int logoIconVisibility;
     if ((dirtyFlagsExtra & 0x10L) != 0L) {
-      logoIconVisibility = 8;
+      logoIconVisibility = View.GONE;
     } else {
-      logoIconVisibility = 0;
+      logoIconVisibility = View.VISIBLE;
     }
     // The logo visibility is applied at the end only when logoIconDirty is nonzero. hideExtras is
     // then 1 as well, so the value written is 8 and the extra-bit 0x10 result above is overridden.
     long logoIconDirty = dirtyFlags & 0xc102000080L;
     if (logoIconDirty != 0L) {
       if (hideExtras != 0) {
-        logoIconVisibility = 8;
+        logoIconVisibility = View.GONE;
       }
     } else {
-      logoIconVisibility = 0;
+      logoIconVisibility = View.VISIBLE;
     }
     // Bit 39 comes from invalidateAll(), so a full rebind clears the click listeners of all these views.
     if ((0x9000000000L & dirtyFlags) != 0L) {

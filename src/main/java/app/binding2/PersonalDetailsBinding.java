@@ -753,12 +753,12 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 // Visibility values are the View constants: 8 is GONE and 0 is VISIBLE. A false or
                 // missing showSecondaryCategory hides the secondary category views.
                 if (!visible) {
-                    secondaryCategoryVisibility = 8;
+                    secondaryCategoryVisibility = View.GONE;
                 } else {
-                    secondaryCategoryVisibility = 0;
+                    secondaryCategoryVisibility = View.VISIBLE;
                 }
             } else {
-                secondaryCategoryVisibility = 0;
+                secondaryCategoryVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x4020000000040L) != 0L) {
@@ -871,7 +871,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     mobileCheckDrawable = null;
                 }
-                mobileVerifyVisibility = verified ? 8 : 0;
+                mobileVerifyVisibility = verified ? View.GONE : View.VISIBLE;
                 TextInputEditText text;
                 int colorRes;
                 if (verified) {
@@ -882,12 +882,12 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     colorRes = com.nordatec.sag.R.color.light_black;
                 }
                 mobileTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(text, colorRes);
-                mobileSendVisibility = 8;
+                mobileSendVisibility = View.GONE;
             } else {
                 mobileTextColor = 0;
-                mobileVerifyVisibility = 0;
+                mobileVerifyVisibility = View.VISIBLE;
                 mobileEditable = false;
-                mobileSendVisibility = 0;
+                mobileSendVisibility = View.VISIBLE;
                 mobileVerifyText = null;
                 mobileVerifyAlpha = 0.0F;
                 mobileCheckDrawable = null;
@@ -939,9 +939,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     dirtyFlags |= branchFlag;
                 }
                 if (sent) {
-                    mobileOtpLayoutVisibility = 0;
+                    mobileOtpLayoutVisibility = View.VISIBLE;
                 } else {
-                    mobileOtpLayoutVisibility = 8;
+                    mobileOtpLayoutVisibility = View.GONE;
                 }
                 if (sent) {
                     mobileSendAlpha = 0.5F;
@@ -951,7 +951,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 mobileSendEnabled = !sent;
             } else {
                 mobileSendEnabled = false;
-                mobileOtpLayoutVisibility = 0;
+                mobileOtpLayoutVisibility = View.VISIBLE;
                 mobileSendAlpha = 0.0F;
             }
 
@@ -972,15 +972,15 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     sent = false;
                 }
                 if (sent) {
-                    emailOtpLayoutVisibility = 0;
+                    emailOtpLayoutVisibility = View.VISIBLE;
                 } else {
-                    emailOtpLayoutVisibility = 8;
+                    emailOtpLayoutVisibility = View.GONE;
                 }
                 emailSendAlpha = sent ? 0.5F : 1.0F;
                 emailSendEnabled = !sent;
             } else {
                 emailSendEnabled = false;
-                emailOtpLayoutVisibility = 0;
+                emailOtpLayoutVisibility = View.VISIBLE;
                 emailSendAlpha = 0.0F;
             }
 
@@ -1066,9 +1066,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     emailCheckDrawable = null;
                 }
                 if (verified) {
-                    emailVerifyVisibility = 8;
+                    emailVerifyVisibility = View.GONE;
                 } else {
-                    emailVerifyVisibility = 0;
+                    emailVerifyVisibility = View.VISIBLE;
                 }
                 Resources resources = emailVerifyOtpButton.getResources();
                 int textRes;
@@ -1079,15 +1079,15 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 }
                 emailVerifyText = resources.getString(textRes);
                 emailVerifyAlpha = verified ? 0.5F : 1.0F;
-                emailSendVisibility = 8;
+                emailSendVisibility = View.GONE;
             } else {
                 emailVerifyText = null;
-                emailVerifyVisibility = 0;
+                emailVerifyVisibility = View.VISIBLE;
                 emailCheckDrawable = null;
                 emailVerifyAlpha = 0.0F;
                 emailEditable = false;
                 emailTextColor = 0;
-                emailSendVisibility = 0;
+                emailSendVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x4020000040000L) != 0L) {
@@ -1227,12 +1227,12 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 updateRegistration(28, observableBoolean);
                 // A missing observable hides sportsLayout just as false does.
                 if (observableBoolean != null ? !observableBoolean.get() : true) {
-                    sportsInputVisibility = 8;
+                    sportsInputVisibility = View.GONE;
                 } else {
-                    sportsInputVisibility = 0;
+                    sportsInputVisibility = View.VISIBLE;
                 }
             } else {
-                sportsInputVisibility = 0;
+                sportsInputVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x4020020000000L) != 0L) {
@@ -1314,12 +1314,12 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 // The progress bar is VISIBLE only while isLoading is true. Null counts as not
                 // loading.
                 if (!loading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
 
             if ((0x4020400000000L & dirtyFlags) != 0L) {
@@ -1399,24 +1399,24 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             mobileCheckDrawable = null;
             mobileVerifyText = null;
             emailEditable = false;
-            emailVerifyVisibility = 0;
+            emailVerifyVisibility = View.VISIBLE;
             emailTextColor = 0;
             emailSendAlpha = 0.0F;
             mobileSendAlpha = 0.0F;
-            emailSendVisibility = 0;
+            emailSendVisibility = View.VISIBLE;
             firstNameError = 0;
             firstNameErrorEnabled = false;
-            sportsInputVisibility = 0;
+            sportsInputVisibility = View.VISIBLE;
             lastNameError = 0;
             lastNameErrorEnabled = false;
             mobileTextColor = 0;
-            mobileVerifyVisibility = 0;
+            mobileVerifyVisibility = View.VISIBLE;
             mobileEditable = false;
-            mobileSendVisibility = 0;
-            mobileOtpLayoutVisibility = 0;
+            mobileSendVisibility = View.VISIBLE;
+            mobileOtpLayoutVisibility = View.VISIBLE;
             middleNameErrorEnabled = false;
             middleNameError = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             emailErrorEnabled = false;
             emailError = 0;
             mobileError = 0;
@@ -1424,13 +1424,13 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             mobileOtpErrorEnabled = false;
             mobileOtpError = 0;
             birthDateErrorEnabled = false;
-            secondaryCategoryVisibility = 0;
+            secondaryCategoryVisibility = View.VISIBLE;
             birthDateError = 0;
             mobileErrorEnabled = false;
             emailOtpErrorEnabled = false;
             mobileVerifyAlpha = 0.0F;
             messageText = null;
-            emailOtpLayoutVisibility = 0;
+            emailOtpLayoutVisibility = View.VISIBLE;
         }
 
         String registrationLastName;

@@ -493,12 +493,12 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 // progress bar. The 0 in the outer else never reaches the view, because the apply
                 // step uses the same mask 0x301000.
                 if (!visible) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirty & 0x302000L) != 0L) {
                 ObservableInt observableInt;
@@ -574,7 +574,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
             emailErrorRes = 0;
             lastNameErrorEnabled = false;
             middleNameErrorEnabled = false;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             middleNameErrorRes = 0;
             lastNameErrorRes = 0;
         }

@@ -739,12 +739,12 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                     dirtyFlags |= loading ? 68719476736L : 34359738368L;
                 }
                 if (!loading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x620000000L) != 0L) {
                 ObservableBoolean flag;
@@ -808,7 +808,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             lastNameErrorEnabled = false;
             mobileErrorEnabled = false;
             mobileError = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             lastNameError = 0;
             pincodeError = 0;
         }

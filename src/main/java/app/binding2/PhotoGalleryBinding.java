@@ -190,15 +190,15 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
                 // Progress bar is 8 (gone) when a 0x188 bit is set and loading is false, otherwise
                 // 0.
                 if ((mDirtyFlags & 0x188L) != 0x0L && !isLoading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 }
                 else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             }
             else {
                 isLoading = false;
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((mDirtyFlags & 0x1A0L) != 0x0L) {
                 ObservableString titleField = null;
@@ -224,7 +224,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
             items = null;
             adapter = null;
             isLoading = false;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             title = null;
         }
         // No listener sets 0x2000; it comes only from the loading block above finding loading
@@ -249,14 +249,14 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
                 mDirtyFlags |= emptyBranchFlag;
             }
             if (!isEmpty) {
-                emptyVisibility = 8;
+                emptyVisibility = View.GONE;
             }
             else {
-                emptyVisibility = 0;
+                emptyVisibility = View.VISIBLE;
             }
         }
         else {
-            emptyVisibility = 0;
+            emptyVisibility = View.VISIBLE;
         }
         // bodyVisibility is 0 when no 0x18A bit is set, but it is not applied then. Not loading
         // and empty gives 0; not loading and not empty gives 8.

@@ -93,7 +93,7 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
 
         // Set only while the pager has no images and no single photo is given.
         boolean showEmpty = true;
-        int counterVisibility = 0;
+        int counterVisibility = View.VISIBLE;
 
         // 0x240 is bit 64 (image urls) plus 512 (full rebind).
         long pagerFlags = triggeredFlags & 0x240L;

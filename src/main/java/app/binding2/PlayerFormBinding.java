@@ -296,7 +296,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 		boolean nameError = false;
 		boolean dobError = false;
 		boolean isEmployed = false;
-		int localfield_loadingBarandroidVisibility = 0;
+		int localfield_loadingBarandroidVisibility = View.VISIBLE;
 		int dobErrorRes = 0;
 		boolean designationError = false;
 		int qualificationErrorRes = 0;
@@ -528,7 +528,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 
 				// 0 is View.VISIBLE and 8 is View.GONE. The bar shows only while loading is true,
 				// and a null field counts as not loading.
-				localfield_loadingBarandroidVisibility = loading ? 0 : 8;
+				localfield_loadingBarandroidVisibility = loading ? View.VISIBLE : View.GONE;
 			}
 			if ((dirtyFlags & 0xc080000L) != 0) {
 				ObservableInt dobErrorResField = null;

@@ -596,12 +596,12 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
                     dirtyFlags |= visible ? 4398046511104L : 2199023255552L;
                 }
                 if (!visible) {
-                    paraSportsVisibility = 8;
+                    paraSportsVisibility = View.GONE;
                 } else {
-                    paraSportsVisibility = 0;
+                    paraSportsVisibility = View.VISIBLE;
                 }
             } else {
-                paraSportsVisibility = 0;
+                paraSportsVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x18000004000L) != 0L) {
                 ObservableBoolean daysErrorFlag;
@@ -882,12 +882,12 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
                     dirtyFlags |= visible ? 17592186044416L : 8796093022208L;
                 }
                 if (!visible) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x18400000000L) != 0L) {
                 ObservableBoolean dateOfBirthErrorFlag;
@@ -951,11 +951,11 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             daysError = 0;
             nameErrorEnabled = false;
             nameError = 0;
-            paraSportsVisibility = 0;
+            paraSportsVisibility = View.VISIBLE;
             contactNumberErrorEnabled = false;
             contactNumberError = 0;
             pincodeErrorEnabled = false;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             dateOfBirthErrorEnabled = false;
             daysErrorEnabled = false;
             pincodeError = 0;

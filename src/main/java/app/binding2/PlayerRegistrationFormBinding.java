@@ -642,12 +642,12 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 // 8 is View.GONE and 0 is View.VISIBLE. A missing view model or observable
                 // therefore hides both optional cards.
                 if (!visible) {
-                    cardsVisibility = 8;
+                    cardsVisibility = View.GONE;
                 } else {
-                    cardsVisibility = 0;
+                    cardsVisibility = View.VISIBLE;
                 }
             } else {
-                cardsVisibility = 0;
+                cardsVisibility = View.VISIBLE;
             }
             if ((flags & 0x600020000L) != 0L) {
                 if (viewModel != null) {
@@ -811,12 +811,12 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 // With no view model or observable, loading counts as false, so the progress bar
                 // gets View.GONE (8).
                 if (!visible) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((flags & 0x610000000L) != 0L) {
                 ObservableBoolean observable;
@@ -877,10 +877,10 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             middleNameError = 0;
             lastNameErrorEnabled = false;
             lastNameError = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             pincodeError = 0;
             dateOfBirth = null;
-            cardsVisibility = 0;
+            cardsVisibility = View.VISIBLE;
         }
         // Bit 30 (item) or the full rebind. A null listener clears clicks on the action image,
         // date-of-birth edit and photo.

@@ -385,7 +385,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
         boolean hasRoomValue = false;
         ClickHandler selection = this.selection;
         String playGroundOwner_object = null;
-        int loadingVisibility = 0;
+        int loadingVisibility = View.VISIBLE;
         boolean hasTournamentValue = false;
         FacilityViewModel athlete = this.athlete;
 

@@ -221,7 +221,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
         boolean isCoachingExperience = false;
 
 
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
 
         if ((dirtyFlags & 0x21L) != 0) {
 
@@ -235,8 +235,8 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
             // read showActions ? 8 : 0
             dividerVisibility = ((showActions) ? (8) : (0));
         }
-        int achievementsVisibility = 0;
-        int experienceVisibility = 0;
+        int achievementsVisibility = View.VISIBLE;
+        int experienceVisibility = View.VISIBLE;
         if ((dirtyFlags & 0x22L) != 0) {
 
             // With a null model every string stays null and both flags stay false, so both row
@@ -279,7 +279,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
             experienceVisibility = ((isCoachingExperience) ? (View.VISIBLE) : (View.GONE));
         }
 
-        int editIconsVisibility = 0;
+        int editIconsVisibility = View.VISIBLE;
         if ((dirtyFlags & 0x28L) != 0) {
 
 

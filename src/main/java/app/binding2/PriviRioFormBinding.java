@@ -436,12 +436,12 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 }
                 // 8 and 0 are View.GONE and View.VISIBLE.
                 if (!showExtra) {
-                    extraVisibility = 8;
+                    extraVisibility = View.GONE;
                 } else {
-                    extraVisibility = 0;
+                    extraVisibility = View.VISIBLE;
                 }
             } else {
-                extraVisibility = 0;
+                extraVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc0008L) != 0L) {
                 ObservableBoolean errorEnabled;
@@ -565,12 +565,12 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                     dirtyFlags |= loading ? 0x800000L : 0x400000L;
                 }
                 if (!loading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             // A missing error observable gives resource 0.
             if ((dirtyFlags & 0xc4000L) != 0L) {
@@ -604,14 +604,14 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             // by the same mask as its value.
             dateText = null;
             yearErrorRes = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             mediumList = null;
             messageType = null;
             message = null;
             durationList = null;
             extraList = null;
             sportsList = null;
-            extraVisibility = 0;
+            extraVisibility = View.VISIBLE;
             boardList = null;
             schoolList = null;
             ytPtList = null;

@@ -210,8 +210,8 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
         boolean placeError = false;
         int placeErrorRes = 0;
         int dateErrorRes = 0;
-        int submittingVisibility = 0;
-        int signatureVisibility = 0;
+        int submittingVisibility = View.VISIBLE;
+        int signatureVisibility = View.VISIBLE;
 
 	    if ((dirtyFlagsLocal & 0x9000L) != 0) {
 		    if (model != null) {
@@ -414,7 +414,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
         } else {
             // This value is never applied, because the image is updated only under the same
             // signatureFlags test.
-            signatureVisibility = 0;
+            signatureVisibility = View.VISIBLE;
         }
         if ((dirtyFlagsLocal & 0xa000L) != 0) {
 	            actionImage.setOnClickListener(clickDispatcher);

@@ -183,16 +183,16 @@ public final class ProfileBinding extends StatusItemBinding
             else {
                 // These zeros are never applied, because the setters below are guarded by the same
                 // 194 mask.
-                scrollVisibility = 0;
-                progressVisibility = 0;
+                scrollVisibility = View.VISIBLE;
+                progressVisibility = View.VISIBLE;
             }
         }
         else
         {
             errorMessageId = null;
             errorText = null;
-            scrollVisibility = 0;
-            progressVisibility = 0;
+            scrollVisibility = View.VISIBLE;
+            progressVisibility = View.VISIBLE;
         }
 
         if ((flags & 136L) != 0)

@@ -487,12 +487,12 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
         // ever applies them, because each setter uses the same mask as the block that computes its
         // value. A setter whose mask reached bits its block does not test would push these
         // defaults.
-        int toggle1Visibility = 0;
+        int toggle1Visibility = View.VISIBLE;
         Drawable toggle2Icon = null;
-        int toggle2Visibility = 0;
+        int toggle2Visibility = View.VISIBLE;
         Drawable expandIcon = null;
-        int expandVisibility = 0;
-        int loadingVisibility = 0;
+        int expandVisibility = View.VISIBLE;
+        int loadingVisibility = View.VISIBLE;
 
         // 0x33ffffffffff covers bits 0-41 plus bits 44 and 45. Bits 42 and 43 are left out, so a
         // change to the handler alone skips every field block. Each inner mask must stay a subset

@@ -365,7 +365,7 @@ public final class ProfileBinding5 extends SummaryBinding {
         String badgeTitle = null;
         String noteSelectedCity = null;
         Drawable flaggedSecondErrorDrawable = null;
-        int flaggedSecondErrorVisibility = 0;
+        int flaggedSecondErrorVisibility = View.VISIBLE;
         String balanceMiddleNameError = null;
         String titleMaleCount = null;
         String statusTalukas = null;
@@ -384,9 +384,9 @@ public final class ProfileBinding5 extends SummaryBinding {
         String avatarCities = null;
         String subtitleBirthday = null;
         String badgePriceDistrictText = null;
-        int flaggedContentVisibleVisibility = 0;
+        int flaggedContentVisibleVisibility = View.VISIBLE;
         Drawable expandedFirstErrorDrawable = null;
-        int expandedFirstErrorVisibility = 0;
+        int expandedFirstErrorVisibility = View.VISIBLE;
         String bioPincodeMessage = null;
         String bioFemaleCount = null;
 
@@ -452,7 +452,7 @@ public final class ProfileBinding5 extends SummaryBinding {
                     }
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                flaggedSecondErrorVisibility = expanded ? 0 : 8;
+                flaggedSecondErrorVisibility = expanded ? View.VISIBLE : View.GONE;
                 // The drawable is resolved with the context of mboundView27, the view that
                 // displays it.
                 Context context = mboundView27.getContext();
@@ -577,7 +577,7 @@ public final class ProfileBinding5 extends SummaryBinding {
                 if (flaggedContentVisibleDirty != 0L) {
                     dirtyFlags |= visible ? 68719476736L : 34359738368L;
                 }
-                flaggedContentVisibleVisibility = visible ? 0 : 8;
+                flaggedContentVisibleVisibility = visible ? View.VISIBLE : View.GONE;
             }
 
             long expandedFirstErrorDirty = dirtyFlags & 0x184000000L;
@@ -594,7 +594,7 @@ public final class ProfileBinding5 extends SummaryBinding {
                         dirtyFlags = dirtyFlags | 0x8000000000L | 2199023255552L;
                     }
                 }
-                expandedFirstErrorVisibility = expanded ? 0 : 8;
+                expandedFirstErrorVisibility = expanded ? View.VISIBLE : View.GONE;
                 // Resolved with the context of mboundView17, the view that shows this icon.
                 Context context = mboundView17.getContext();
                 int iconId = expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle;

@@ -669,9 +669,9 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed section takes no space in
                 // the layout.
                 if (expanded) {
-                    secondSectionVisibility = 0;
+                    secondSectionVisibility = View.VISIBLE;
                 } else {
-                    secondSectionVisibility = 8;
+                    secondSectionVisibility = View.GONE;
                 }
                 // Expanded shows the minus ring icon, collapsed shows the add circle icon.
                 if (expanded) {
@@ -683,7 +683,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 // These defaults are never applied, because the setter below is guarded by the
                 // same mask, 0xc0000002000.
                 secondSectionIconDrawable = null;
-                secondSectionVisibility = 0;
+                secondSectionVisibility = View.VISIBLE;
             }
             if ((flags & 0xc0000004000L) != 0L) {
                 ObservableString field;
@@ -837,9 +837,9 @@ public final class ProfileDetailBinding extends DashboardBinding {
                     flags = updated | extra;
                 }
                 if (expanded) {
-                    thirdSectionVisibility = 0;
+                    thirdSectionVisibility = View.VISIBLE;
                 } else {
-                    thirdSectionVisibility = 8;
+                    thirdSectionVisibility = View.GONE;
                 }
                 Context context;
                 int iconRes;
@@ -853,7 +853,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 thirdSectionIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 thirdSectionIconDrawable = null;
-                thirdSectionVisibility = 0;
+                thirdSectionVisibility = View.VISIBLE;
             }
             if ((flags & 0xc0000800000L) != 0L) {
                 ObservableString field;
@@ -1042,9 +1042,9 @@ public final class ProfileDetailBinding extends DashboardBinding {
                     flags = updated | extra;
                 }
                 if (expanded) {
-                    fourthSectionVisibility = 0;
+                    fourthSectionVisibility = View.VISIBLE;
                 } else {
-                    fourthSectionVisibility = 8;
+                    fourthSectionVisibility = View.GONE;
                 }
                 Context context;
                 int iconRes;
@@ -1058,7 +1058,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 fourthSectionIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 fourthSectionIconDrawable = null;
-                fourthSectionVisibility = 0;
+                fourthSectionVisibility = View.VISIBLE;
             }
             if ((flags & 0xc0400000000L) != 0L) {
                 ObservableString field;
@@ -1105,9 +1105,9 @@ public final class ProfileDetailBinding extends DashboardBinding {
                     flags = updated | extra;
                 }
                 if (expanded) {
-                    firstSectionVisibility = 0;
+                    firstSectionVisibility = View.VISIBLE;
                 } else {
-                    firstSectionVisibility = 8;
+                    firstSectionVisibility = View.GONE;
                 }
                 Context context;
                 int iconRes;
@@ -1121,7 +1121,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 firstSectionIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 firstSectionIconDrawable = null;
-                firstSectionVisibility = 0;
+                firstSectionVisibility = View.VISIBLE;
             }
             if ((flags & 0xc1000000000L) != 0L) {
                 ObservableString field;
@@ -1161,12 +1161,12 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 }
                 // The progress bar is visible only while loading, and a null flag hides it.
                 if (!loading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
             if ((flags & 0xc4000000000L) != 0L) {
                 ObservableString field;
@@ -1216,7 +1216,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             firstSectionThree = null;
             firstSectionTwo = null;
             firstSectionOne = null;
-            firstSectionVisibility = 0;
+            firstSectionVisibility = View.VISIBLE;
             firstSectionIconDrawable = null;
             secondSectionOne = null;
             secondSectionTwo = null;
@@ -1235,10 +1235,10 @@ public final class ProfileDetailBinding extends DashboardBinding {
             footerOne = null;
             historyItems = null;
             secondSectionThree = null;
-            secondSectionVisibility = 0;
-            thirdSectionVisibility = 0;
-            fourthSectionVisibility = 0;
-            loadingVisibility = 0;
+            secondSectionVisibility = View.VISIBLE;
+            thirdSectionVisibility = View.VISIBLE;
+            fourthSectionVisibility = View.VISIBLE;
+            loadingVisibility = View.VISIBLE;
             favoriteItems = null;
             pendingItems = null;
             date = null;

@@ -556,7 +556,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
     boolean firstNameErrorValue = false;
     boolean lastNameErrorValue = false;
     boolean middleNameErrorValue = false;
-    int progressVisibility = 0;
+    int progressVisibility = View.VISIBLE;
 
     // Model text is read only for the model bit or a full rebind. With a null model all seven
     // strings stay null and are written to the inputs as null.
@@ -736,9 +736,9 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
         // Example: loading true gives 0 (VISIBLE). Loading false, or a null view model, gives 8
         // (GONE).
         if (!loadingValue) {
-          progressVisibility = 8;
+          progressVisibility = View.GONE;
         } else {
-          progressVisibility = 0;
+          progressVisibility = View.VISIBLE;
         }
       }
       if ((dirtyFlags & 0xc20000L) != 0L) {

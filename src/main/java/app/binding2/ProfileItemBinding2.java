@@ -785,7 +785,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE. The other sections and the loading
                 // indicator use the same two values.
-                sectionFourVisibility = expanded ? 0 : 8;
+                sectionFourVisibility = expanded ? View.VISIBLE : View.GONE;
                 if (expanded) {
                     // The icon is loaded with the context of the image view that will show it.
                     sectionFourIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(boundView50.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
@@ -794,7 +794,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 }
             } else {
                 sectionFourIcon = null;
-                sectionFourVisibility = 0;
+                sectionFourVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x30000000002000L) != 0L) {
                 binding.ObservableString view24Text;
@@ -977,9 +977,9 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     dirtyFlags |= expanded ? 36028797018963968L : 18014398509481984L;
                 }
                 if (expanded) {
-                    sectionTwoVisibility = 0;
+                    sectionTwoVisibility = View.VISIBLE;
                 } else {
-                    sectionTwoVisibility = 8;
+                    sectionTwoVisibility = View.GONE;
                 }
                 Context context;
                 int iconRes;
@@ -993,7 +993,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 sectionTwoIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 sectionTwoIcon = null;
-                sectionTwoVisibility = 0;
+                sectionTwoVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x30000002000000L) != 0L) {
                 binding.ObservableString view29Text;
@@ -1286,12 +1286,12 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 sectionThreeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(boundView40.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 if (expanded) {
-                    sectionThreeVisibility = 0;
+                    sectionThreeVisibility = View.VISIBLE;
                 } else {
-                    sectionThreeVisibility = 8;
+                    sectionThreeVisibility = View.GONE;
                 }
             } else {
-                sectionThreeVisibility = 0;
+                sectionThreeVisibility = View.VISIBLE;
                 sectionThreeIcon = null;
             }
             if ((dirtyFlags & 0x30100000000000L) != 0L) {
@@ -1347,12 +1347,12 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     dirtyFlags |= isLoading ? 144115188075855872L : 72057594037927936L;
                 }
                 if (!isLoading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x30800000000000L) != 0L) {
                 binding.ObservableString view25Text;
@@ -1406,7 +1406,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 if (sectionOneFlags != 0L) {
                     dirtyFlags |= expanded ? Long.MIN_VALUE : 4611686018427387904L;
                 }
-                sectionOneVisibility = expanded ? 0 : 8;
+                sectionOneVisibility = expanded ? View.VISIBLE : View.GONE;
                 Context context;
                 int iconRes;
                 if (expanded) {
@@ -1419,7 +1419,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 sectionOneIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 sectionOneIcon = null;
-                sectionOneVisibility = 0;
+                sectionOneVisibility = View.VISIBLE;
             }
         } else {
             // This branch runs only when none of bits 0 to 50, 52 or 53 are set. Every view write
@@ -1471,12 +1471,12 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             view37TextValue = null;
             view45TextValue = null;
             view36TextValue = null;
-            sectionTwoVisibility = 0;
+            sectionTwoVisibility = View.VISIBLE;
             view31TextValue = null;
-            sectionThreeVisibility = 0;
-            sectionFourVisibility = 0;
-            sectionOneVisibility = 0;
-            loadingVisibility = 0;
+            sectionThreeVisibility = View.VISIBLE;
+            sectionFourVisibility = View.VISIBLE;
+            sectionOneVisibility = View.VISIBLE;
+            loadingVisibility = View.VISIBLE;
             seventhValueText = null;
             sixthValueText = null;
             firstValueText = null;

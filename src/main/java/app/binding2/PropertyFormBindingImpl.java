@@ -156,14 +156,14 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         boolean iconAllowed = false;
         ObservableBoolean subtitleFlag = null;
         boolean subtitleShown = false;
-        int subtitleVisibility = 0;
+        int subtitleVisibility = View.VISIBLE;
         int nameResId = 0;
-        int progressBarVisibility = 0;
+        int progressBarVisibility = View.VISIBLE;
         String nameText = null;
         boolean clarificationEnabled = false;
         String yearText = null;
         boolean nameErrorEnabled = false;
-        int iconVisibility = 0;
+        int iconVisibility = View.VISIBLE;
 
         // One DelegatingClickListener is created and reused, and only its target is swapped. If
         // the handler is null this stays null, so the block at 399 clears the four click
@@ -429,7 +429,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         } else {
             // This value is never applied, because the setVisibility call below uses the same
             // 0xc00a0 mask.
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0xa0000L) != 0) {
             this.button.setOnClickListener(clickHandler);

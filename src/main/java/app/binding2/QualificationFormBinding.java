@@ -374,7 +374,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
                     visibility = View.VISIBLE;
                 }
             } else {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             if ((flags & 0xc200L) != 0L) {
                 ObservableString s = null;
@@ -410,7 +410,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             count = null;
             form = null;
             year = null;
-            visibility = 0;
+            visibility = View.VISIBLE;
             yearErrorEnabled = false;
             yearError = 0;
             qualErrorEnabled = false;

@@ -453,13 +453,13 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 					if (qualificationsSizeDirty != 0L) {
 						dirtyFlags |= hasQualifications ? 0x100000000L : 0x080000000L;
 					}
-					qualificationsVisibility = hasQualifications ? 0 : 8;
+					qualificationsVisibility = hasQualifications ? View.VISIBLE : View.GONE;
 				} else {
-					qualificationsVisibility = 0;
+					qualificationsVisibility = View.VISIBLE;
 				}
 			} else {
 				qualifications = null;
-				qualificationsVisibility = 0;
+				qualificationsVisibility = View.VISIBLE;
 			}
 			if ((dirtyFlags & 0x10402000L) != 0L) {
 				final ObservableInt currentInstituteErrorResObs = searchState != null ? searchState.currentInstituteError : null;
@@ -478,9 +478,9 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				if (progressDirty != 0L) {
 					dirtyFlags |= showProgressGet ? 0x040000000L : 0x020000000L;
 				}
-				progressVisibility = showProgressGet ? 0 : 8;
+				progressVisibility = showProgressGet ? View.VISIBLE : View.GONE;
 			} else {
-				progressVisibility = 0;
+				progressVisibility = View.VISIBLE;
 			}
 			if ((dirtyFlags & 0x10410000L) != 0L) {
 				final ObservableBoolean sportsComplexError = searchState != null ? searchState.aadharErrorVisible : null;
@@ -521,9 +521,9 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			currentInstituteErrorRes = 0;
 			designationErrorRes = 0;
 			previousInstituteErrorRes = 0;
-			progressVisibility = 0;
+			progressVisibility = View.VISIBLE;
 			previousInstituteErrorEnabled = false;
-			qualificationsVisibility = 0;
+			qualificationsVisibility = View.VISIBLE;
 		}
 		// A null listener here detaches clicks from all three views.
 		if ((dirtyFlags & 0x10200000L) != 0L) {

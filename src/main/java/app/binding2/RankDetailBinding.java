@@ -499,17 +499,17 @@ public final class RankDetailBinding extends CardsBinding {
         Drawable firstIcon = null;
         // 0 is View.VISIBLE. No view receives it as is, because each block that applies a
         // visibility also sets it to VISIBLE or GONE first.
-        int firstRowVisibility = 0;
-        int rowSecondVisibility = 0;
-        int rowThirdVisibility = 0;
-        int rowFourthVisibility = 0;
-        int rowFifthVisibility = 0;
-        int rowSixthVisibility = 0;
-        int noteVisibility = 0;
-        int progressVisibility = 0;
-        int iconFourthVisibility = 0;
+        int firstRowVisibility = View.VISIBLE;
+        int rowSecondVisibility = View.VISIBLE;
+        int rowThirdVisibility = View.VISIBLE;
+        int rowFourthVisibility = View.VISIBLE;
+        int rowFifthVisibility = View.VISIBLE;
+        int rowSixthVisibility = View.VISIBLE;
+        int noteVisibility = View.VISIBLE;
+        int progressVisibility = View.VISIBLE;
+        int iconFourthVisibility = View.VISIBLE;
         boolean expandedValue = false;
-        int listFirstVisibility = 0;
+        int listFirstVisibility = View.VISIBLE;
         ObservableInt groupCount = null;
         String sixteenthLabelText = null;
         Drawable seventhIcon = null;

@@ -408,21 +408,21 @@ public final class RecordListBinding
             dirtyFlags |= hasItems != 0 ? 8388608L : 4194304L;
           }
           if (hasItems == 0) {
-            totalRecordsVisibility = 8;
+            totalRecordsVisibility = View.GONE;
           } else {
-            totalRecordsVisibility = 0;
+            totalRecordsVisibility = View.VISIBLE;
           }
         }
         else
         {
-          totalRecordsVisibility = 0;
+          totalRecordsVisibility = View.VISIBLE;
         }
       }
       else
       {
         adapter = null;
         items = null;
-        totalRecordsVisibility = 0;
+        totalRecordsVisibility = View.VISIBLE;
       }
       if ((dirtyFlags & 0x30004L) != 0L)
       {
@@ -495,14 +495,14 @@ public final class RecordListBinding
           dirtyFlags |= showSubtitle ? 33554432L : 16777216L;
         }
         if (!showSubtitle) {
-          subtitleVisibility = 8;
+          subtitleVisibility = View.GONE;
         } else {
-          subtitleVisibility = 0;
+          subtitleVisibility = View.VISIBLE;
         }
       }
       else
       {
-        subtitleVisibility = 0;
+        subtitleVisibility = View.VISIBLE;
       }
       long titleDirty = dirtyFlags & 0x30080L;
       if (titleDirty != 0L)
@@ -526,14 +526,14 @@ public final class RecordListBinding
           dirtyFlags |= showTitle != 0 ? 536870912L : 268435456L;
         }
         if (showTitle == 0) {
-          titleVisibility = 8;
+          titleVisibility = View.GONE;
         } else {
-          titleVisibility = 0;
+          titleVisibility = View.VISIBLE;
         }
       }
       else
       {
-        titleVisibility = 0;
+        titleVisibility = View.VISIBLE;
       }
       // 0x34514 is the list mask plus 0x4 (position), because loaded feeds both the list binding
       // and the record-count visibility.
@@ -586,14 +586,14 @@ public final class RecordListBinding
           dirtyFlags |= showLoading ? 134217728L : 67108864L;
         }
         if (!showLoading) {
-          loadingVisibility = 8;
+          loadingVisibility = View.GONE;
         } else {
-          loadingVisibility = 0;
+          loadingVisibility = View.VISIBLE;
         }
       }
       else
       {
-        loadingVisibility = 0;
+        loadingVisibility = View.VISIBLE;
       }
       long emptyDirty = dirtyFlags & 0x31000L;
       if (emptyDirty != 0L)
@@ -615,21 +615,21 @@ public final class RecordListBinding
           dirtyFlags |= showEmpty ? 524288L : 262144L;
         }
         if (!showEmpty) {
-          emptyVisibility = 8;
+          emptyVisibility = View.GONE;
         } else {
-          emptyVisibility = 0;
+          emptyVisibility = View.VISIBLE;
         }
       }
       else
       {
-        emptyVisibility = 0;
+        emptyVisibility = View.VISIBLE;
       }
     }
     else
     {
       visible = 0;
-      titleVisibility = 0;
-      loadingVisibility = 0;
+      titleVisibility = View.VISIBLE;
+      loadingVisibility = View.VISIBLE;
       items = null;
       adapter = null;
       loaded = false;
@@ -640,9 +640,9 @@ public final class RecordListBinding
       groupMessage = null;
       recordCount = 0;
       position = null;
-      totalRecordsVisibility = 0;
-      subtitleVisibility = 0;
-      emptyVisibility = 0;
+      totalRecordsVisibility = View.VISIBLE;
+      subtitleVisibility = View.VISIBLE;
+      emptyVisibility = View.VISIBLE;
       totalRecordsText = null;
       recordCountText = null;
     }
@@ -681,7 +681,7 @@ public final class RecordListBinding
     }
     else
     {
-      countVisibility = 0;
+      countVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x30208L) != 0L) {
       BindingUtils.bindGroupInfo(this.container, groupCount, groupMessage);

@@ -186,12 +186,12 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
                     flags |= visible ? 8192L : 4096L;
                 }
                 if (!visible) {
-                    emptyVisibility = 8;
+                    emptyVisibility = View.GONE;
                 } else {
-                    emptyVisibility = 0;
+                    emptyVisibility = View.VISIBLE;
                 }
             } else {
-                emptyVisibility = 0;
+                emptyVisibility = View.VISIBLE;
             }
 
             if ((flags & 0xc24L) != 0L) {
@@ -242,19 +242,19 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
                     flags |= visible ? 32768L : 16384L;
                 }
                 // Same rule as the empty text: a missing showProgress leaves the bar GONE.
-                progressVisibility = visible ? 0 : 8;
+                progressVisibility = visible ? View.VISIBLE : View.GONE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
         } else {
             refreshEnabled = null;
             items = null;
-            emptyVisibility = 0;
+            emptyVisibility = View.VISIBLE;
             refreshListener = null;
             statusMessage = null;
             status = null;
             refreshing = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         }
 
         // Each view is written only when its own mask matches, so the null or 0 defaults above

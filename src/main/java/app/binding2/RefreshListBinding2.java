@@ -190,9 +190,9 @@ public final class RefreshListBinding2 extends TextListBinding {
                 }
                 // With nothing bound, 8 (View.GONE) is the only value the title ever receives. Its
                 // visibility is set only when this section runs.
-                titleVisibility = 8;
+                titleVisibility = View.GONE;
             } else {
-                titleVisibility = 0;
+                titleVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x614L) != 0L) {
                 updateRegistration(2, (androidx.databinding.Observable) null);
@@ -205,9 +205,9 @@ public final class RefreshListBinding2 extends TextListBinding {
                     dirtyFlags |= 0x2000L;
                 }
                 // In the same way, the progress bar is only ever set to 8 (View.GONE).
-                progressVisibility = 8;
+                progressVisibility = View.GONE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x6a0L) != 0L) {
                 // The list follows slot 5 (0x20), and the same 0x6a0 mask guards
@@ -215,8 +215,8 @@ public final class RefreshListBinding2 extends TextListBinding {
                 updateRegistration(5, (androidx.databinding.Observable) null);
             }
         } else {
-            titleVisibility = 0;
-            progressVisibility = 0;
+            titleVisibility = View.VISIBLE;
+            progressVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x614L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, null, null);

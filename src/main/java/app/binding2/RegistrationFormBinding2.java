@@ -227,7 +227,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         int middleNameErrorRes = 0;
         int lastNameErrorRes = 0;
         int dobErrorRes = 0;
-        int progressVisibility = 0;
+        int progressVisibility = View.VISIBLE;
         ObservableInt groupMessageType = null;
         binding.ObservableString groupMessage = null;
         androidx.databinding.ObservableList firstSpinnerContent = null;
@@ -387,7 +387,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
 
                 // 0 and 8 are View.VISIBLE and View.GONE, so a hidden bar takes no layout space. A
                 // null flag counts as hidden.
-                progressVisibility = progressVisible ? 0 : 8;
+                progressVisibility = progressVisible ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x8082000L) != 0) {
                 ObservableBoolean dobErrorFlag = null;

@@ -648,12 +648,12 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
                     dirtyFlags |= visible ? 2251799813685248L : 1125899906842624L;
                 }
                 if (!visible) {
-                    secondSectionVisibility = 8;
+                    secondSectionVisibility = View.GONE;
                 } else {
-                    secondSectionVisibility = 0;
+                    secondSectionVisibility = View.VISIBLE;
                 }
             } else {
-                secondSectionVisibility = 0;
+                secondSectionVisibility = View.VISIBLE;
             }
             if ((0x300000004000L & dirtyFlags) != 0L) {
                 ObservableString observable;
@@ -867,12 +867,12 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
                     dirtyFlags |= visible ? 140737488355328L : 70368744177664L;
                 }
                 if (!visible) {
-                    firstSectionVisibility = 8;
+                    firstSectionVisibility = View.GONE;
                 } else {
-                    firstSectionVisibility = 0;
+                    firstSectionVisibility = View.VISIBLE;
                 }
             } else {
-                firstSectionVisibility = 0;
+                firstSectionVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x300010000000L) != 0L) {
                 ObservableString observable;
@@ -1022,12 +1022,12 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
                     dirtyFlags |= visible ? 562949953421312L : 281474976710656L;
                 }
                 if (!visible) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x302000000000L) != 0L) {
                 ObservableBoolean observable;
@@ -1081,8 +1081,8 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             // Nothing view-model related is dirty here, so these values are never applied to a
             // view.
             participantFirstNameErrorEnabledValue = false;
-            secondSectionVisibility = 0;
-            firstSectionVisibility = 0;
+            secondSectionVisibility = View.VISIBLE;
+            firstSectionVisibility = View.VISIBLE;
             disciplineErrorResValue = 0;
             disciplineValue = null;
             achievementErrorResValue = 0;
@@ -1111,7 +1111,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             middleNameErrorEnabledValue = false;
             lastNameErrorEnabledValue = false;
             lastNameErrorResValue = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             yearErrorEnabledValue = false;
             middleNameErrorResValue = 0;
             participantLastNameErrorResValue = 0;

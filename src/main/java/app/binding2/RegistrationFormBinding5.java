@@ -411,12 +411,12 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
 
                 // 0 is View.VISIBLE and 8 is View.GONE. A null model or observable hides the
                 // action button.
-                groupVisibility = visible ? 0 : 8;
+                groupVisibility = visible ? View.VISIBLE : View.GONE;
             }
             else {
                 // This default is never applied, because the visibility setter below uses the same
                 // 0x8a00 mask.
-                groupVisibility = 0;
+                groupVisibility = View.VISIBLE;
             }
         }
         else {
@@ -428,7 +428,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
             passwordErrorEnabled = false;
             confirmErrorEnabled = false;
             userNameErrorRes = 0;
-            groupVisibility = 0;
+            groupVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags & 0x8400L) != 0) {

@@ -253,14 +253,14 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
                 if (!loadingFlag) {
                     // 8 is View.GONE and 0 is View.VISIBLE. A null loading observable counts as
                     // false and hides the bar.
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
                 // This default is never applied, because the setter below is gated by the same
                 // mask.
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x1c4L) != 0L) {
                 if (viewModelProperty != null) {
@@ -306,16 +306,16 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
                 if (emptyDirty != 0L) {
                     dirtyFlags |= showEmpty ? 1024L : 512L;
                 }
-                emptyVisibility = showEmpty ? 0 : 8;
+                emptyVisibility = showEmpty ? View.VISIBLE : View.GONE;
             } else {
-                emptyVisibility = 0;
+                emptyVisibility = View.VISIBLE;
             }
         } else {
-            emptyVisibility = 0;
+            emptyVisibility = View.VISIBLE;
             refreshingFlag = null;
             refreshListener = null;
             searchResults = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             titleGet = null;
             searchResultsDecoration = null;
             errorFlag = null;

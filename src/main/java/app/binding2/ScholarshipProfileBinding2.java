@@ -265,11 +265,11 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
 
         ObservableInt status = null;
         ObservableString statusMessage = null;
-        int expandSectionVisibility = 0;
-        int toggleSectionVisibility = 0;
-        int expandSectionTwoVisibility = 0;
-        int toggleSectionTwoVisibility = 0;
-        int progressBarVisibility = 0;
+        int expandSectionVisibility = View.VISIBLE;
+        int toggleSectionVisibility = View.VISIBLE;
+        int expandSectionTwoVisibility = View.VISIBLE;
+        int toggleSectionTwoVisibility = View.VISIBLE;
+        int progressBarVisibility = View.VISIBLE;
         String emailValue = null;
         String itemThreeValue = null;
         String detailFiveValue = null;
@@ -407,7 +407,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 if ((flags & 0x180000008000L) != 0) {
                     flags |= isExpanded ? 0x4000000000000L | 0x1000000000000000L : 0x2000000000000L | 0x800000000000000L;
                 }
-                toggleSectionVisibility = isExpanded ? 0 : 8;
+                toggleSectionVisibility = isExpanded ? View.VISIBLE : View.GONE;
                 toggleIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleIcon.getContext(),
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
@@ -447,7 +447,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 }
                 expandIconTwoDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandIconTwo.getContext(),
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
-                expandSectionTwoVisibility = isExpanded ? 0 : 8;
+                expandSectionTwoVisibility = isExpanded ? View.VISIBLE : View.GONE;
             }
             if ((flags & 0x180000400000L) != 0) {
                 ObservableBoolean expanded = viewModel != null ? viewModel.stepFourVisible : null;
@@ -456,7 +456,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 if ((flags & 0x180000400000L) != 0) {
                     flags |= isExpanded ? 0x400000000000L | 0x40000000000000L : 0x200000000000L | 0x20000000000000L;
                 }
-                toggleSectionTwoVisibility = isExpanded ? 0 : 8;
+                toggleSectionTwoVisibility = isExpanded ? View.VISIBLE : View.GONE;
                 toggleIconTwoDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleIconTwo.getContext(),
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
@@ -534,7 +534,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 if ((flags & 0x181000000000L) != 0) {
                     flags |= isLoading ? 0x1000000000000L : 0x800000000000L;
                 }
-                progressBarVisibility = isLoading ? 0 : 8;
+                progressBarVisibility = isLoading ? View.VISIBLE : View.GONE;
             }
             if ((flags & 0x182000000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.city : null;
@@ -548,7 +548,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 if ((flags & 0x184000000000L) != 0) {
                     flags |= isExpanded ? 0x100000000000000L | 0x400000000000000L : 0x80000000000000L | 0x200000000000000L;
                 }
-                expandSectionVisibility = isExpanded ? 0 : 8;
+                expandSectionVisibility = isExpanded ? View.VISIBLE : View.GONE;
                 expandIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandIcon.getContext(),
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }

@@ -454,10 +454,10 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         String barValue = null;
         photoIcon = null;
 
-        photoVisibility = 0;
-        loaderVisibility = 0;
-        addVisibility = 0;
-        badgeVisibility = 0;
+        photoVisibility = View.VISIBLE;
+        loaderVisibility = View.VISIBLE;
+        addVisibility = View.VISIBLE;
+        badgeVisibility = View.VISIBLE;
 
         // 0xdffffffffffff covers bits 0 through 48, 50 and 51, and leaves out only bit 49. A pass
         // where bit 49 is the only dirty bit skips every per-slot step and just resets the click
@@ -542,7 +542,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
                     flags |= 0x4000000000000000L;
                 }
                 addIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(addImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
-                addVisibility = 8;
+                addVisibility = View.GONE;
             }
             if ((0xc000000100000L & flags) != 0) {
                 updateRegistration(20, (androidx.databinding.Observable) null);
@@ -582,7 +582,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
                     flags |= 0x10000000000000L;
                 }
                 badgeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(badgeImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
-                badgeVisibility = 8;
+                badgeVisibility = View.GONE;
             }
             if ((0xc000020000000L & flags) != 0) {
                 updateRegistration(29, (androidx.databinding.Observable) null);
@@ -644,7 +644,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
                     flags = flags | 0x400000000000000L | 0x1000000000000000L;
                 }
                 photoIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(photoImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
-                photoVisibility = 8;
+                photoVisibility = View.GONE;
             }
             // loaderVisibility becomes 8 only under slot 46's mask, and loadingBar is updated only
             // under that same mask. The bar is therefore only ever hidden by this binding, never
@@ -654,7 +654,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
                 if ((0xc400000000000L & flags) != 0) {
                     flags |= 0x40000000000000L;
                 }
-                loaderVisibility = 8;
+                loaderVisibility = View.GONE;
             }
             if ((0xc800000000000L & flags) != 0) {
                 updateRegistration(47, (androidx.databinding.Observable) null);

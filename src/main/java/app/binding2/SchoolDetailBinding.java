@@ -160,7 +160,7 @@ public final class SchoolDetailBinding
             iconVisibility = ((firstPosition) ? (View.GONE) : (View.VISIBLE));
         }
         else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x48L) != 0) {
             {

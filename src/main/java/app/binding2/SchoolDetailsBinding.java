@@ -747,12 +747,12 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 // 8 is View.GONE and 0 is View.VISIBLE. A null model or field counts as not
                 // hidden, so the city row stays visible.
                 if (cityHidden) {
-                    cityVisibility = 8;
+                    cityVisibility = View.GONE;
                 } else {
-                    cityVisibility = 0;
+                    cityVisibility = View.VISIBLE;
                 }
             } else {
-                cityVisibility = 0;
+                cityVisibility = View.VISIBLE;
             }
         } else {
             schoolMobileError = 0;
@@ -766,7 +766,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             areaTypeItems = null;
             cityItems = null;
             principalMobileErrorEnabled = false;
-            cityVisibility = 0;
+            cityVisibility = View.VISIBLE;
             talukaName = null;
             cityName = null;
             schoolMobileErrorEnabled = false;

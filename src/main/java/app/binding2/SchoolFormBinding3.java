@@ -329,9 +329,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE: the trustees are hidden only while the page
                 // loads (contentVisible is the loading flag).
-                contentVisibility = shown ? 8 : 0;
+                contentVisibility = shown ? View.GONE : View.VISIBLE;
             } else {
-                contentVisibility = 0;
+                contentVisibility = View.VISIBLE;
             }
 
             if ((flags & 0x01204008L) != Long.valueOf(0)) {
@@ -437,11 +437,11 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                     flags |= isApproved ? 274877906944L : 137438953472L;
                 }
                 // The approved-file text shows only while approved is true.
-                approvedVisibility = !isApproved ? 8 : 0;
+                approvedVisibility = !isApproved ? View.GONE : View.VISIBLE;
             } else {
                 approvedFlag = null;
                 isApproved = false;
-                approvedVisibility = 0;
+                approvedVisibility = View.VISIBLE;
             }
 
             long attachedBits = flags & 0x01200400L;
@@ -488,9 +488,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 }
                 // The section label and spinner share this value, so they are shown or hidden
                 // together.
-                sectionVisibility = !shown ? 8 : 0;
+                sectionVisibility = !shown ? View.GONE : View.VISIBLE;
             } else {
-                sectionVisibility = 0;
+                sectionVisibility = View.VISIBLE;
             }
 
             if ((flags & 0x01202000L) != Long.valueOf(0)) {
@@ -526,9 +526,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                     flags |= shown ? 17179869184L : 8589934592L;
                 }
                 // Hidden unless progressVisible is true; a null dv also hides it.
-                progressVisibility = !shown ? 8 : 0;
+                progressVisibility = !shown ? View.GONE : View.VISIBLE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
 
             if ((flags & 0x012a0000L) != Long.valueOf(0)) {
@@ -541,7 +541,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             isRejected = false;
             nameErrorEnabled = false;
             nameErrorRes = 0;
-            sectionVisibility = 0;
+            sectionVisibility = View.VISIBLE;
             yearErrorRes = 0;
             yearErrorEnabled = false;
             approvedFlag = null;
@@ -551,11 +551,11 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             attachmentName = null;
             coEducationItems = null;
             sectionItems = null;
-            progressVisibility = 0;
-            approvedVisibility = 0;
+            progressVisibility = View.VISIBLE;
+            approvedVisibility = View.VISIBLE;
             subjectItems = null;
             groupMessage = null;
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
             attachmentItems = null;
         }
 
@@ -582,9 +582,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 flags |= !isApproved ? 137438953472L : approvedBit;
             }
             // While rejected, the icon is hidden once the file is approved.
-            iconVisibility = isApproved ? 8 : 0;
+            iconVisibility = isApproved ? View.GONE : View.VISIBLE;
         } else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
         // The net rule is: visible only when rejected is true and approved is false. For example,
         // rejected true and approved false gives 0; rejected true and approved true gives 8;
@@ -592,10 +592,10 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         long iconBits = flags & 0x01200300L;
         if (iconBits != Long.valueOf(0)) {
             if (!isRejected) {
-                iconVisibility = 8;
+                iconVisibility = View.GONE;
             }
         } else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
 
         // The same handler serves all nine clickable views. Bit 20 (item model) or bit 24

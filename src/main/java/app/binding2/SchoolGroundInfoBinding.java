@@ -197,12 +197,12 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
             }
             // A hidden entry drops its divider.
             if (hidden) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             } else {
-                dividerVisibility = 0;
+                dividerVisibility = View.VISIBLE;
             }
         } else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
         int errorText;
         boolean errorEnabled;
@@ -331,14 +331,14 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
                 }
                 // The view-document link shows only while hasDocument is true.
                 if (!hasDocument) {
-                    viewDocumentVisibility = 8;
+                    viewDocumentVisibility = View.GONE;
                 } else {
-                    viewDocumentVisibility = 0;
+                    viewDocumentVisibility = View.VISIBLE;
                 }
             } else {
                 hasDocument = false;
                 observerHasDocument = null;
-                viewDocumentVisibility = 0;
+                viewDocumentVisibility = View.VISIBLE;
             }
             // Read only when the item or its information property changed.
             information = (dirtyFlags & 0x2820L) != 0L && item != null ? item.getSchoolGroundInfo() : null;
@@ -351,7 +351,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
             drawable = null;
             observerHasDocument = null;
             hasDocument = false;
-            viewDocumentVisibility = 0;
+            viewDocumentVisibility = View.VISIBLE;
             information = null;
         }
         long indexDirty = dirtyFlags & 0x2400L;
@@ -363,12 +363,12 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
                 dirtyFlags |= isFirst ? 524288L : 262144L;
             }
             if (isFirst) {
-                removeVisibility = 8;
+                removeVisibility = View.GONE;
             } else {
-                removeVisibility = 0;
+                removeVisibility = View.VISIBLE;
             }
         } else {
-            removeVisibility = 0;
+            removeVisibility = View.VISIBLE;
         }
         int uploadedVisibility;
         // Only evaluated when the document is uploaded
@@ -393,12 +393,12 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
                 dirtyFlags |= hasDocument ? 33554432L : 16777216L;
             }
             if (hasDocument) {
-                uploadedVisibility = 8;
+                uploadedVisibility = View.GONE;
             } else {
-                uploadedVisibility = 0;
+                uploadedVisibility = View.VISIBLE;
             }
         } else {
-            uploadedVisibility = 0;
+            uploadedVisibility = View.VISIBLE;
         }
         // Final rule for uploadedImage: it is VISIBLE only when uploaded is true and hasDocument
         // is false. Uploaded with hasDocument true gives GONE, and not uploaded gives GONE either
@@ -406,10 +406,10 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
         long uploadedImageDirty = dirtyFlags & 0x2038L;
         if (uploadedImageDirty != 0L) {
             if (!documentUploaded) {
-                uploadedVisibility = 8;
+                uploadedVisibility = View.GONE;
             }
         } else {
-            uploadedVisibility = 0;
+            uploadedVisibility = View.VISIBLE;
         }
         // One-time wiring on the full refresh: the click listeners, the hint and label strings,
         // and the text listener. None of these depend on the item.

@@ -310,12 +310,12 @@ public final class SchoolHostelBinding extends OptionBinding {
                 // The hostel views are GONE (8) when hostelAvailable is false or null, and VISIBLE
                 // (0) otherwise.
                 if (!hostelAvailable) {
-                    hostelVisibility = 8;
+                    hostelVisibility = View.GONE;
                 } else {
-                    hostelVisibility = 0;
+                    hostelVisibility = View.VISIBLE;
                 }
             } else {
-                hostelVisibility = 0;
+                hostelVisibility = View.VISIBLE;
             }
             if ((_dirtyFlags & 0x8508L) != 0L) {
                 if (viewModel != null) {
@@ -346,17 +346,17 @@ public final class SchoolHostelBinding extends OptionBinding {
                     _dirtyFlags |= isBusy ? 131072L : 65536L;
                 }
                 // loadingProgress is VISIBLE only while busy is true; a null busy hides it.
-                progressVisibility = isBusy ? 0 : 8;
+                progressVisibility = isBusy ? View.VISIBLE : View.GONE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
         } else {
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             observableInt = null;
             observableString = null;
             observableList = null;
             termsAccepted = false;
-            hostelVisibility = 0;
+            hostelVisibility = View.VISIBLE;
         }
         if ((_dirtyFlags & 0x8200L) != 0L) {
             this.button9Padding1LeftCheckBox.setOnClickListener(forwarder);

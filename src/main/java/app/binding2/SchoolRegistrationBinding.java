@@ -428,9 +428,9 @@ public final class SchoolRegistrationBinding
                     // them.
                     flags |= visible ? 34359738368L : 17179869184L;
                 }
-                diasNumberVisibility = !visible ? 8 : 0;
+                diasNumberVisibility = !visible ? View.GONE : View.VISIBLE;
             } else {
-                diasNumberVisibility = 0;
+                diasNumberVisibility = View.VISIBLE;
             }
             if ((flags & 0x90000800L) != 0L) {
                 ObservableInt field = viewModel != null ? viewModel.talukaErrorId : null;
@@ -523,9 +523,9 @@ public final class SchoolRegistrationBinding
                 if (loadingFlags != 0L) {
                     flags |= loading ? 8589934592L : 4294967296L;
                 }
-                loadingVisibility = !loading ? 8 : 0;
+                loadingVisibility = !loading ? View.GONE : View.VISIBLE;
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
             if ((flags & 0x91000000L) != 0L) {
                 ObservableInt field = viewModel != null ? viewModel.nameErrorId : null;
@@ -550,10 +550,10 @@ public final class SchoolRegistrationBinding
             ptTeacherMobileError = 0;
             emailErrorEnabled = false;
             emailError = 0;
-            diasNumberVisibility = 0;
+            diasNumberVisibility = View.VISIBLE;
             diasNumberErrorEnabled = false;
             schoolNameErrorEnabled = false;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             diasNumberError = 0;
             schoolNameError = 0;
             principalNameErrorEnabled = false;
@@ -569,11 +569,11 @@ public final class SchoolRegistrationBinding
             }
             // The two title rows and the email input are mutually exclusive: showAccountInfo true
             // shows the titles and hides the email layout, false does the reverse.
-            emailLayoutVisibility = showAccountInfo ? 8 : 0;
-            titleVisibility = showAccountInfo ? 0 : 8;
+            emailLayoutVisibility = showAccountInfo ? View.GONE : View.VISIBLE;
+            titleVisibility = showAccountInfo ? View.VISIBLE : View.GONE;
         } else {
-            titleVisibility = 0;
-            emailLayoutVisibility = 0;
+            titleVisibility = View.VISIBLE;
+            emailLayoutVisibility = View.VISIBLE;
         }
         if ((flags & 0x84000000L) != 0L) {
             this.listIcon.setOnClickListener(dispatcher);

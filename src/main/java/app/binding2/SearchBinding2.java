@@ -132,8 +132,8 @@ public final class SearchBinding2 extends ToolbarFormBinding {
         final EventsViewModel presenter = this.presenter;
         // 0x3C1 combines eventList 0x1, model 0x40, 0x80, 0x100 and the initial 0x200.
         final long listFlags = dirtyFlags & 0x3C1L;
-        int titleVisibility = 0;
-        int progressVisibility = 0;
+        int titleVisibility = View.VISIBLE;
+        int progressVisibility = View.VISIBLE;
         ObservableArrayList eventList = null;
         OnScrollListener onScrollListener = null;
         ObservableBoolean formEnabled = null;
@@ -178,10 +178,10 @@ public final class SearchBinding2 extends ToolbarFormBinding {
                     dirtyFlags |= loading ? 8192L : 4096L;
                 }
                 if (!loading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 }
                 else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             }
             if ((dirtyFlags & 0x308L) != 0x0L) {
@@ -214,10 +214,10 @@ public final class SearchBinding2 extends ToolbarFormBinding {
                     dirtyFlags |= titleShown ? 2048L : 1024L;
                 }
                 if (!titleShown) {
-                    titleVisibility = 8;
+                    titleVisibility = View.GONE;
                 }
                 else {
-                    titleVisibility = 0;
+                    titleVisibility = View.VISIBLE;
                 }
             }
         }

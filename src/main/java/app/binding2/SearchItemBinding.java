@@ -221,9 +221,9 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
                 if (monthDirty != 0) {
                     mDirtyFlags |= visible ? 1024 : 512;
                 }
-                monthVisibility = !visible ? 8 : 0;
+                monthVisibility = !visible ? View.GONE : View.VISIBLE;
             } else {
-                monthVisibility = 0;
+                monthVisibility = View.VISIBLE;
             }
             if ((mDirtyFlags & 418) != 0) {
                 items = searchSelectDialog != null ? (ObservableArrayList) searchSelectDialog.items : null;
@@ -250,9 +250,9 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
                 if (progressDirty != 0) {
                     mDirtyFlags |= showProgress ? 4096 : 2048;
                 }
-                progressVisibility = showProgress ? 0 : 8;
+                progressVisibility = showProgress ? View.VISIBLE : View.GONE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((mDirtyFlags & 400) != 0) {
                 ObservableInt yearField = searchSelectDialog != null
@@ -266,8 +266,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         } else {
             items = null;
             searchText = null;
-            monthVisibility = 0;
-            progressVisibility = 0;
+            monthVisibility = View.VISIBLE;
+            progressVisibility = View.VISIBLE;
             yearValue = 0;
         }
         // Listeners and the text watcher are attached only on the initial pass.

@@ -297,17 +297,17 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
                   dirty |= hasItems ? 8192L : 4096L;
                }
                if(!hasItems) {
-                  subtitleVisibility = 8;
+                  subtitleVisibility = View.GONE;
                } else {
-                  subtitleVisibility = 0;
+                  subtitleVisibility = View.VISIBLE;
                }
             } else {
-               subtitleVisibility = 0;
+               subtitleVisibility = View.VISIBLE;
             }
          } else {
             items = null;
             itemDecoration = null;
-            subtitleVisibility = 0;
+            subtitleVisibility = View.VISIBLE;
          }
          if((dirty & 0xc28L) != 0L) {
             if(summary != null) {
@@ -346,12 +346,12 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
                dirty |= isLoading ? 131072L : 65536L;
             }
             if(!isLoading) {
-               progressVisibility = 8;
+               progressVisibility = View.GONE;
             } else {
-               progressVisibility = 0;
+               progressVisibility = View.VISIBLE;
             }
          } else {
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
          }
          long stateDirty = dirty & 0xd00L;
          if(stateDirty != 0L) {
@@ -368,9 +368,9 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
             if(stateDirty != 0L) {
                dirty |= showTitle ? 32768L : 16384L;
             }
-            titleVisibility = showTitle ? 0 : 8;
+            titleVisibility = showTitle ? View.VISIBLE : View.GONE;
          } else {
-            titleVisibility = 0;
+            titleVisibility = View.VISIBLE;
          }
       } else {
          viewState = null;
@@ -381,9 +381,9 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
          items = null;
          itemDecoration = null;
          stateMessage = null;
-         titleVisibility = 0;
-         subtitleVisibility = 0;
-         progressVisibility = 0;
+         titleVisibility = View.VISIBLE;
+         subtitleVisibility = View.VISIBLE;
+         progressVisibility = View.VISIBLE;
       }
 
       // Each write below tests the same mask that computed its value, so a view is only written in

@@ -211,13 +211,13 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
         if (!messageShown) {
           // 8 is View.GONE and 0 is View.VISIBLE. A null dialog or null showMessage leaves the
           // message hidden.
-          messageVisibility = 8;
+          messageVisibility = View.GONE;
         } else {
-          messageVisibility = 0;
+          messageVisibility = View.VISIBLE;
         }
       } else {
         // Never applied, because the setVisibility call below is guarded by the same 0x181 mask.
-        messageVisibility = 0;
+        messageVisibility = View.VISIBLE;
       }
       // 0x20 is in this mask, so a new list listener re-reads items and the list is rebound with
       // both.
@@ -266,12 +266,12 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
           dirty |= progressShown ? 4096L : 2048L;
         }
         if (!progressShown) {
-          progressVisibility = 8;
+          progressVisibility = View.GONE;
         } else {
-          progressVisibility = 0;
+          progressVisibility = View.VISIBLE;
         }
       } else {
-        progressVisibility = 0;
+        progressVisibility = View.VISIBLE;
       }
       if ((dirty & 0x190L) != 0L) {
         ObservableInt title;
@@ -290,8 +290,8 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
         titleRes = 0;
       }
     } else {
-      messageVisibility = 0;
-      progressVisibility = 0;
+      messageVisibility = View.VISIBLE;
+      progressVisibility = View.VISIBLE;
       items = null;
       searchText = null;
       titleRes = 0;

@@ -666,12 +666,12 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 // 0 and 8 are View.VISIBLE and View.GONE. Expanded shows the panel with the
                 // minus-ring icon; collapsed hides it and shows the add-circle icon. A null
                 // observable counts as collapsed. The same rule holds for all six panels.
-                fifthVisibility = expanded ? 0 : 8;
+                fifthVisibility = expanded ? View.VISIBLE : View.GONE;
                 fifthDrawable = expanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(fifthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring)
                         : androidx.appcompat.content.res.AppCompatResources.getDrawable(fifthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 fifthDrawable = null;
-                fifthVisibility = 0;
+                fifthVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x40000000100088L) != 0L) {
                 if (viewModel != null) {
@@ -820,13 +820,13 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 // therefore leaves the value at 0, and that value is not written, since 1188 tests
                 // the same narrower mask.
                 if ((dirtyFlags & 0x40000000100040L) != 0L && !((seventhItems != null ? seventhItems.size() : 0) > 0)) {
-                    seventhListVisibility = 8;
+                    seventhListVisibility = View.GONE;
                 } else {
-                    seventhListVisibility = 0;
+                    seventhListVisibility = View.VISIBLE;
                 }
             } else {
                 seventhItems = null;
-                seventhListVisibility = 0;
+                seventhListVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x40000000140100L) != 0L) {
                 if (viewModel != null) {
@@ -838,13 +838,13 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 // As at 748: an empty or null secondItems hides secondList, and a new summary
                 // alone does not change its visibility.
                 if ((dirtyFlags & 0x40000000100100L) != 0L && !((secondItems != null ? secondItems.size() : 0) > 0)) {
-                    secondListVisibility = 8;
+                    secondListVisibility = View.GONE;
                 } else {
-                    secondListVisibility = 0;
+                    secondListVisibility = View.VISIBLE;
                 }
             } else {
                 secondItems = null;
-                secondListVisibility = 0;
+                secondListVisibility = View.VISIBLE;
             }
             // Slot 9 matches case 9 of A (onChangeNote, bit 0x200), which drives fourthIcon and
             // fourthPanel at 1158.
@@ -871,10 +871,10 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 } else {
                     fourthDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(fourthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
-                fourthVisibility = expanded ? 0 : 8;
+                fourthVisibility = expanded ? View.VISIBLE : View.GONE;
             } else {
                 fourthDrawable = null;
-                fourthVisibility = 0;
+                fourthVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x40000000140400L) != 0L) {
                 if (viewModel != null) {
@@ -904,9 +904,9 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 }
                 secondDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(collapseIcon.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
-                secondVisibility = expanded ? 0 : 8;
+                secondVisibility = expanded ? View.VISIBLE : View.GONE;
             } else {
-                secondVisibility = 0;
+                secondVisibility = View.VISIBLE;
                 secondDrawable = null;
             }
             // Slot 12 matches case 12 of A (onChangeHeader, bit 0x1000), which drives sixthIcon
@@ -932,12 +932,12 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 sixthDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(sixthIcon.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 if (expanded) {
-                    sixthVisibility = 0;
+                    sixthVisibility = View.VISIBLE;
                 } else {
-                    sixthVisibility = 8;
+                    sixthVisibility = View.GONE;
                 }
             } else {
-                sixthVisibility = 0;
+                sixthVisibility = View.VISIBLE;
                 sixthDrawable = null;
             }
             // Slot 13 matches case 13 of A (onChangeIcon, bit 0x2000), which drives thirdIcon and
@@ -958,9 +958,9 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 }
                 thirdDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdIcon.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
-                thirdVisibility = expanded ? 0 : 8;
+                thirdVisibility = expanded ? View.VISIBLE : View.GONE;
             } else {
-                thirdVisibility = 0;
+                thirdVisibility = View.VISIBLE;
                 thirdDrawable = null;
             }
             // Slot 14 matches case 14 of A (onChangeBadge, bit 0x4000), which drives expandIcon
@@ -983,7 +983,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 if (firstFlags != 0L) {
                     dirtyFlags |= expanded ? 288230376151711744L : 144115188075855872L;
                 }
-                firstVisibility = expanded ? 0 : 8;
+                firstVisibility = expanded ? View.VISIBLE : View.GONE;
                 Context context;
                 int drawableId;
                 if (expanded) {
@@ -996,7 +996,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 firstDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 firstDrawable = null;
-                firstVisibility = 0;
+                firstVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x40000000148000L) != 0L) {
                 if (viewModel != null) {
@@ -1039,18 +1039,18 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 // While loading, the scroll view is gone and the progress bar visible; otherwise
                 // the reverse. A null loading field counts as not loading, so the content shows.
                 if (isLoading) {
-                    scrollVisibility = 8;
+                    scrollVisibility = View.GONE;
                 } else {
-                    scrollVisibility = 0;
+                    scrollVisibility = View.VISIBLE;
                 }
                 if (!isLoading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
-                scrollVisibility = 0;
-                loadingVisibility = 0;
+                scrollVisibility = View.VISIBLE;
+                loadingVisibility = View.VISIBLE;
             }
             // Slot 17 matches case 17 of A (onChangeStatus, bit 0x20000), which drives thirdList
             // at 1143.
@@ -1082,26 +1082,26 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             sixthItems = null;
             fifthItems = null;
             thirdItems = null;
-            thirdVisibility = 0;
+            thirdVisibility = View.VISIBLE;
             thirdDrawable = null;
             secondItems = null;
-            secondListVisibility = 0;
-            secondVisibility = 0;
+            secondListVisibility = View.VISIBLE;
+            secondVisibility = View.VISIBLE;
             secondDrawable = null;
             firstItems = null;
             discount = null;
             secondLine = null;
             firstLine = null;
-            firstVisibility = 0;
+            firstVisibility = View.VISIBLE;
             firstDrawable = null;
             city = null;
             email = null;
-            fourthVisibility = 0;
-            fifthVisibility = 0;
-            sixthVisibility = 0;
-            seventhListVisibility = 0;
-            loadingVisibility = 0;
-            scrollVisibility = 0;
+            fourthVisibility = View.VISIBLE;
+            fifthVisibility = View.VISIBLE;
+            sixthVisibility = View.VISIBLE;
+            seventhListVisibility = View.VISIBLE;
+            loadingVisibility = View.VISIBLE;
+            scrollVisibility = View.VISIBLE;
             fifthDrawable = null;
             rounding = null;
             fourthItems = null;

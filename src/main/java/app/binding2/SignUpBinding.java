@@ -349,12 +349,12 @@ public final class SignUpBinding extends ProgressButtonBinding {
                 // 8 and 0 are View.GONE and View.VISIBLE. A null model or field therefore hides
                 // the progress bar.
                 if (!visible) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
         } else {
             passwordErrorEnabled = false;
@@ -363,7 +363,7 @@ public final class SignUpBinding extends ProgressButtonBinding {
             groupMessage = null;
             userNameError = 0;
             passwordError = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             groupLevel = null;
             confirmPasswordError = 0;
         }

@@ -288,17 +288,17 @@ public final class SportDetailBinding extends CardListBinding5
                 }
                 // 8 is View.GONE and 0 View.VISIBLE. While loading, the progress bar shows and the
                 // scroll view hides; otherwise the reverse.
-                progressVisibility = 8;
+                progressVisibility = View.GONE;
                 scrollVisibility = (isLoading ? 8 : 0);
                 if (isLoading) {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             }
             else {
                 // These values go unused, since applying visibility is gated by the same 0xC10
                 // mask.
-                progressVisibility = 0;
-                scrollVisibility = 0;
+                progressVisibility = View.VISIBLE;
+                scrollVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xC40L) != 0x0L) {
                 ObservableString translatedItemsField;
@@ -344,9 +344,9 @@ public final class SportDetailBinding extends CardListBinding5
             translatedItems = null;
             selectedItems = null;
             languageOptions = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             statistics = null;
-            scrollVisibility = 0;
+            scrollVisibility = View.VISIBLE;
             count = null;
             detail = null;
         }

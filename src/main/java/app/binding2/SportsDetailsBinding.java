@@ -132,11 +132,11 @@ public final class SportsDetailsBinding extends DualListBindingBase {
                     dirtyFlags |= hasItems ? 2048L : 1024L;
                     secondListVisibility = hasItems ? View.VISIBLE : View.GONE;
                 } else {
-                    secondListVisibility = 0;
+                    secondListVisibility = View.VISIBLE;
                 }
             } else {
                 secondItems = null;
-                secondListVisibility = 0;
+                secondListVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x30aL) != 0L) {
@@ -165,19 +165,19 @@ public final class SportsDetailsBinding extends DualListBindingBase {
                     dirtyFlags |= hasItems ? 8192L : 4096L;
                     firstListVisibility = hasItems ? View.VISIBLE : View.GONE;
                 } else {
-                    firstListVisibility = 0;
+                    firstListVisibility = View.VISIBLE;
                 }
             } else {
                 firstItems = null;
-                firstListVisibility = 0;
+                firstListVisibility = View.VISIBLE;
             }
         } else {
             message = null;
             messageType = null;
             firstItems = null;
-            secondListVisibility = 0;
+            secondListVisibility = View.VISIBLE;
             secondItems = null;
-            firstListVisibility = 0;
+            firstListVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags & 0x280L) != 0L) {

@@ -390,10 +390,10 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         ObservableBoolean documentAvailableField = null;
         boolean documentAvailable = false;
         boolean showDocumentIcon = false;
-        int sportsSectionVisibility = 0;
-        int infrastructureSectionVisibility = 0;
-        int progressVisibility = 0;
-        int documentActionVisibility = 0;
+        int sportsSectionVisibility = View.VISIBLE;
+        int infrastructureSectionVisibility = View.VISIBLE;
+        int progressVisibility = View.VISIBLE;
+        int documentActionVisibility = View.VISIBLE;
 
         // 0xC3FFFFF is bits 0-21 (one per observed field) plus 0x4000000 and the 0x8000000 bit. A
         // pass caused only by the click handler (0x1000000) or the item listener (0x2000000) skips
@@ -508,7 +508,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE. A null view model or null field counts
                 // as false, so the section is hidden.
-                sportsSectionVisibility = visible ? 0 : 8;
+                sportsSectionVisibility = visible ? View.VISIBLE : View.GONE;
             }
             long iconChanged = flags & 0xC014000L;
             if (iconChanged != 0) {
@@ -533,7 +533,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
                     flags |= documentAvailable ? 0x2000000000L : 0x1000000000L;
                 }
                 // Same rule for the document action: GONE unless documentAvailable is true.
-                documentActionVisibility = documentAvailable ? 0 : 8;
+                documentActionVisibility = documentAvailable ? View.VISIBLE : View.GONE;
             }
             if ((flags & 0xC020000L) != 0) {
                 ObservableInt errorField = null;
@@ -551,7 +551,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
                 if (infrastructureChanged != 0) {
                     flags |= visible ? 2199023255552L : 1099511627776L;
                 }
-                infrastructureSectionVisibility = visible ? 0 : 8;
+                infrastructureSectionVisibility = visible ? View.VISIBLE : View.GONE;
             }
             long loadingChanged = flags & 0xC080000L;
             if (loadingChanged != 0) {
@@ -564,7 +564,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
                     flags |= loading ? 2147483648L : 1073741824L;
                 }
                 // The progress bar is shown only while loading is true; a null field hides it.
-                progressVisibility = loading ? 0 : 8;
+                progressVisibility = loading ? View.VISIBLE : View.GONE;
             }
             if ((flags & 0xC100000L) != 0) {
                 ObservableString textField = null;
@@ -596,9 +596,9 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             if ((flags & 0x20000000L) != 0) {
                 flags |= documentAvailable ? 0x2000000000L : 0x1000000000L;
             }
-            documentIconVisibility = documentAvailable ? 8 : 0;
+            documentIconVisibility = documentAvailable ? View.GONE : View.VISIBLE;
         } else {
-            documentIconVisibility = 0;
+            documentIconVisibility = View.VISIBLE;
         }
         // The mask 0xC014000 covers bit 14 (showDocumentIcon) and bit 16 (documentAvailable), so a
         // change to either recomputes the icon. A false showDocumentIcon forces GONE whatever
@@ -607,7 +607,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         if (documentIconChanged) {
             if (!showDocumentIcon) documentIconVisibility = 8;
         } else {
-            documentIconVisibility = 0;
+            documentIconVisibility = View.VISIBLE;
         }
 
         if ((flags & 0x9000000L) != 0) {

@@ -591,12 +591,12 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 // Not loading hides the bar with View.GONE (8); loading shows it with View.VISIBLE
                 // (0).
                 if (!isLoading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
 
             // The mask adds the presenter bit because the list binding at the end needs both
@@ -622,16 +622,16 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                         localDirtyFlags |= hasInfraItems != 0 ? 262144L : 131072L;
                     }
                     if (hasInfraItems == 0) {
-                        recyclerVisibility = 8;
+                        recyclerVisibility = View.GONE;
                     } else {
-                        recyclerVisibility = 0;
+                        recyclerVisibility = View.VISIBLE;
                     }
                 } else {
-                    recyclerVisibility = 0;
+                    recyclerVisibility = View.VISIBLE;
                 }
             } else {
                 infraItems = null;
-                recyclerVisibility = 0;
+                recyclerVisibility = View.VISIBLE;
             }
 
             if ((localDirtyFlags & 0x18400L) != 0L) {
@@ -659,10 +659,10 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             ownershipItems = null;
             talukaItems = null;
             pincodeErrorValue = 0;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             pincodeErrorEnabled = false;
             addressErrorValue = 0;
-            recyclerVisibility = 0;
+            recyclerVisibility = View.VISIBLE;
         }
 
         // Runs only when applicationModel changes or on a full rebind.

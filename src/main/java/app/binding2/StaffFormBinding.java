@@ -407,7 +407,7 @@ final RegistrationViewModel listener = this.listener;
         }
         // Defaults used when the listener or one of its observables is null. Error flags read
         // false, resource ids read 0, text reads null and visibility 0.
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         boolean designationErrorEnabled = false;
         int allowancesErrorRes = 0;
         boolean shedErrorEnabled = false;
@@ -767,10 +767,10 @@ final RegistrationViewModel listener = this.listener;
         // 0 is View.VISIBLE and 8 is View.GONE. The loader shows only while loading is true, and a
         // null loading observable hides it.
         if (loading) {
-        visibility = 0;
+        visibility = View.VISIBLE;
         }
         else {
-        visibility = 8;
+        visibility = View.GONE;
         }
         }
         if ((dirtyFlags & 0x1880000000L) != 0x0L) {

@@ -860,14 +860,14 @@ public final class StudentFormBinding extends AccountFormBinding {
                 if (!districtVisible) {
                     // 8 is View.GONE and 0 is View.VISIBLE. The birth certificate action view is
                     // hidden whenever districtVisible is false or the presenter is null.
-                    districtVisibility = 8;
+                    districtVisibility = View.GONE;
                 } else {
-                    districtVisibility = 0;
+                    districtVisibility = View.VISIBLE;
                 }
             } else {
                 districtVisibleField = null;
                 districtVisible = false;
-                districtVisibility = 0;
+                districtVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x6000001000000L) != 0L) {
                 if (presenter != null) {
@@ -1041,14 +1041,14 @@ public final class StudentFormBinding extends AccountFormBinding {
                     }
                 }
                 if (!dobYearValid) {
-                    dobYearValidVisibility = 8;
+                    dobYearValidVisibility = View.GONE;
                 } else {
-                    dobYearValidVisibility = 0;
+                    dobYearValidVisibility = View.VISIBLE;
                 }
             } else {
                 dobYearValidField = null;
                 dobYearValid = false;
-                dobYearValidVisibility = 0;
+                dobYearValidVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x6000800000000L) != 0L) {
                 ObservableBoolean observable;
@@ -1088,13 +1088,13 @@ public final class StudentFormBinding extends AccountFormBinding {
                     dirtyFlags2 |= ageValid ? 256L : 128L;
                 }
                 if (ageValid) {
-                    ageValidVisibility = 0;
+                    ageValidVisibility = View.VISIBLE;
                 } else {
-                    ageValidVisibility = 8;
+                    ageValidVisibility = View.GONE;
                 }
             } else {
                 ageValidField = null;
-                ageValidVisibility = 0;
+                ageValidVisibility = View.VISIBLE;
                 ageValid = false;
             }
             long blockVisibleDirty = dirtyFlags & 0x6002000000000L;
@@ -1226,12 +1226,12 @@ public final class StudentFormBinding extends AccountFormBinding {
                     dirtyFlags |= selected ? 4503599627370496L : 2251799813685248L;
                 }
                 if (!selected) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((0x6080000000000L & dirtyFlags) != 0L) {
                 ObservableBoolean observable;
@@ -1324,13 +1324,13 @@ public final class StudentFormBinding extends AccountFormBinding {
             emailIndex = 0;
             addressEmpty = false;
             addressIndex = 0;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             categoryIndex = 0;
             stateValid = false;
             mobileIndex = 0;
-            ageValidVisibility = 0;
-            districtVisibility = 0;
-            dobYearValidVisibility = 0;
+            ageValidVisibility = View.VISIBLE;
+            districtVisibility = View.VISIBLE;
+            dobYearValidVisibility = View.VISIBLE;
             messageVisibility = null;
             dobYearValidField = null;
             categoryValid = false;
@@ -1392,12 +1392,12 @@ public final class StudentFormBinding extends AccountFormBinding {
                 dirtyFlags2 |= !districtVisible ? 2048L : 4096L;
             }
             if (districtVisible) {
-                districtHiddenVisibility = 8;
+                districtHiddenVisibility = View.GONE;
             } else {
-                districtHiddenVisibility = 0;
+                districtHiddenVisibility = View.VISIBLE;
             }
         } else {
-            districtHiddenVisibility = 0;
+            districtHiddenVisibility = View.VISIBLE;
         }
         int dobYearVisibility;
         // This runs only when bit 60 was set, meaning dobYearVisible was true. The result is GONE
@@ -1424,12 +1424,12 @@ public final class StudentFormBinding extends AccountFormBinding {
                 }
             }
             if (dobYearValid) {
-                dobYearVisibility = 8;
+                dobYearVisibility = View.GONE;
             } else {
-                dobYearVisibility = 0;
+                dobYearVisibility = View.VISIBLE;
             }
         } else {
-            dobYearVisibility = 0;
+            dobYearVisibility = View.VISIBLE;
         }
         int ageHiddenVisibility;
         // This runs only after ageVisible came out true, through bit 2 of the second word. A null
@@ -1442,12 +1442,12 @@ public final class StudentFormBinding extends AccountFormBinding {
             // A null field falls back to the ageValid value read earlier in the pass, not to
             // false.
             if (ageValidField != null ? ageValidField.get() : ageValid) {
-                ageHiddenVisibility = 8;
+                ageHiddenVisibility = View.GONE;
             } else {
-                ageHiddenVisibility = 0;
+                ageHiddenVisibility = View.VISIBLE;
             }
         } else {
-            ageHiddenVisibility = 0;
+            ageHiddenVisibility = View.VISIBLE;
         }
         long wardDirty = dirtyFlags & 0x6004000800000L;
         int aadharIconVisibility;
@@ -1457,7 +1457,7 @@ public final class StudentFormBinding extends AccountFormBinding {
         if (wardDirty != 0L) {
             aadharIconVisibility = wardVisible ? districtHiddenVisibility : 8;
         } else {
-            aadharIconVisibility = 0;
+            aadharIconVisibility = View.VISIBLE;
         }
         long dobYearDirty = dirtyFlags & 0x6000400008000L;
         // This overrides the value computed from dobYearValid only when dobYearVisible is false.
@@ -1466,10 +1466,10 @@ public final class StudentFormBinding extends AccountFormBinding {
         // applied.
         if (dobYearDirty != 0L) {
             if (!dobYearVisible) {
-                dobYearVisibility = 8;
+                dobYearVisibility = View.GONE;
             }
         } else {
-            dobYearVisibility = 0;
+            dobYearVisibility = View.VISIBLE;
         }
         long ageDirty = dirtyFlags & 0x6021000000000L;
         int clearAadharVisibility;
@@ -1478,7 +1478,7 @@ public final class StudentFormBinding extends AccountFormBinding {
         if (ageDirty != 0L) {
             clearAadharVisibility = !ageVisible ? 8 : ageHiddenVisibility;
         } else {
-            clearAadharVisibility = 0;
+            clearAadharVisibility = View.VISIBLE;
         }
         // This runs for bit 46 or 50 even when the listener is null, so clearing the handler also
         // clears the clicks on all twelve views.

@@ -304,12 +304,12 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE, so a hidden section takes no layout space.
                 if (!visible) {
-                    sectionVisibility = 8;
+                    sectionVisibility = View.GONE;
                 } else {
-                    sectionVisibility = 0;
+                    sectionVisibility = View.VISIBLE;
                 }
             } else {
-                sectionVisibility = 0;
+                sectionVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x600008L) != 0L) {
                 ObservableBoolean errorEnabled;
@@ -464,12 +464,12 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                     dirtyFlags |= visible ? 67108864L : 33554432L;
                 }
                 if (!visible) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x610000L) != 0L) {
                 ObservableInt error;
@@ -516,7 +516,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         } else {
             // None of the bits that lead to a view-model read is set. These defaults are only
             // placeholders, because every view update below is guarded by the same masks.
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
             joiningDateText = null;
             educationalBoardOptions = null;
             ytPtOptions = null;
@@ -533,7 +533,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             messageId = null;
             termsAccepted = false;
             joiningYearErrorEnabled = false;
-            sectionVisibility = 0;
+            sectionVisibility = View.VISIBLE;
         }
 
         // All four views share the single listener built above.

@@ -149,7 +149,7 @@ public final class TabBinding
                 DividerVisibility = ((Last) ? (View.INVISIBLE) : (View.VISIBLE));
             }
             else {
-                DividerVisibility = 0;
+                DividerVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x31L) != 0 && Detail != null) {
                 Title = Detail.getTitle();
@@ -175,7 +175,7 @@ public final class TabBinding
                 FooterVisibility = ((First) ? (View.INVISIBLE) : (View.VISIBLE));
             }
             else {
-                FooterVisibility = 0;
+                FooterVisibility = View.VISIBLE;
             }
         }
         else {
@@ -183,9 +183,9 @@ public final class TabBinding
             backgroundDrawable = null;
             Selected = false;
             textColor = 0;
-            FooterVisibility = 0;
+            FooterVisibility = View.VISIBLE;
             iconDrawable = null;
-            DividerVisibility = 0;
+            DividerVisibility = View.VISIBLE;
         }
         // All four selection-driven properties share one mask, so a selection change updates them
         // together.

@@ -127,13 +127,13 @@ public final class TabsBinding extends ViewPagerTabBinding {
                 }
                 // The progress bar is GONE (8) when not loading and VISIBLE (0) otherwise.
                 if ((dirtyFlags & 49) != 0 && !loading) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
                 loading = false;
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 58) != 0) {
                 if (baseViewModel != null) {
@@ -156,7 +156,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
             errorMessageId = null;
             errorText = null;
             loading = false;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         }
         long notLoadingDirty = dirtyFlags & 1024;
         int messageVisibility;
@@ -178,12 +178,12 @@ public final class TabsBinding extends ViewPagerTabBinding {
                 dirtyFlags |= showError ? 128 : 64;
             }
             if (!showError) {
-                messageVisibility = 8;
+                messageVisibility = View.GONE;
             } else {
-                messageVisibility = 0;
+                messageVisibility = View.VISIBLE;
             }
         } else {
-            messageVisibility = 0;
+            messageVisibility = View.VISIBLE;
         }
         // Loading overrides the error state: the message is GONE while loading, and otherwise
         // VISIBLE only when errorVisible is true. Example: loading false with errorVisible true
@@ -192,10 +192,10 @@ public final class TabsBinding extends ViewPagerTabBinding {
         long messageDirty = dirtyFlags & 53;
         if (messageDirty != 0) {
             if (loading) {
-                messageVisibility = 8;
+                messageVisibility = View.GONE;
             }
         } else {
-            messageVisibility = 0;
+            messageVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 58) != 0) {
             BindingUtils.showGroupMessage(this.container, errorMessageId, errorText);

@@ -83,13 +83,13 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
                 // The loading bar is hidden (8) only when contentVisible is false. A null model or
                 // a null observable counts as false.
                 if ((dirtyFlags & 0x31L) != 0 && !baseViewModelContentVisibleGet) {
-                    baseViewModelContentVisibleVisibility = 8;
+                    baseViewModelContentVisibleVisibility = View.GONE;
                 } else {
-                    baseViewModelContentVisibleVisibility = 0;
+                    baseViewModelContentVisibleVisibility = View.VISIBLE;
                 }
             } else {
                 baseViewModelContentVisibleGet = false;
-                baseViewModelContentVisibleVisibility = 0;
+                baseViewModelContentVisibleVisibility = View.VISIBLE;
             }
             if((dirtyFlags & 0x3aL) != 0) {
                     if (baseViewModel != null) {
@@ -114,7 +114,7 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
             baseViewModelErrorMessageId = null;
             baseViewModelErrorText = null;
             baseViewModelContentVisibleGet = false;
-            baseViewModelContentVisibleVisibility = 0;
+            baseViewModelContentVisibleVisibility = View.VISIBLE;
         }
         // errorVisible is read and observed lazily. For example, with contentVisible true, bit
         // 0x800 is set instead of 0x400, so this block is skipped and errorVisible is never
@@ -146,18 +146,18 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
             }
                 // With errorVisible true the status text is shown (0); with it false or unreadable
                 // the status text is hidden (8).
-                baseViewModelErrorVisibleGetVisibility = baseViewModelErrorVisibleGet ? 0 : 8;
+                baseViewModelErrorVisibleGetVisibility = baseViewModelErrorVisibleGet ? View.VISIBLE : View.GONE;
         } else {
-            baseViewModelErrorVisibleGetVisibility = 0;
+            baseViewModelErrorVisibleGetVisibility = View.VISIBLE;
         }
         long statusFlags = dirtyFlags & 0x35L;
         if (statusFlags != 0) {
             // the status text stays hidden while the content flag is set
             if (baseViewModelContentVisibleGet) {
-                baseViewModelErrorVisibleGetVisibility = 8;
+                baseViewModelErrorVisibleGetVisibility = View.GONE;
             }
         } else {
-            baseViewModelErrorVisibleGetVisibility = 0;
+            baseViewModelErrorVisibleGetVisibility = View.VISIBLE;
         }
 
         // The message group is refreshed when errorMessageId, errorText or the whole model

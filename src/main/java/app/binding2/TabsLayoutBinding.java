@@ -147,8 +147,8 @@ public final class TabsLayoutBinding extends TabbedFormBinding {
     public final void executeBindings() {
         long dirtyFlags = 0;
         int FlagRegistrationStatus = 0;
-        int progressVisibility = 0;
-        int statusVisibility = 0;
+        int progressVisibility = View.VISIBLE;
+        int statusVisibility = View.VISIBLE;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;

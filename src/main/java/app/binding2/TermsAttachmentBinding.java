@@ -279,12 +279,12 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                 if (!uploading) {
                     // 8 and 0 are View.GONE and View.VISIBLE. The progress view shows only while
                     // uploading.
-                    uploadingVisibility = 8;
+                    uploadingVisibility = View.GONE;
                 } else {
-                    uploadingVisibility = 0;
+                    uploadingVisibility = View.VISIBLE;
                 }
             } else {
-                uploadingVisibility = 0;
+                uploadingVisibility = View.VISIBLE;
             }
             long visibleFlags = dirtyFlags & 0xc20L;
             if (visibleFlags != 0L) {
@@ -307,14 +307,14 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                     dirtyFlags |= visible ? 32768L : 16384L;
                 }
                 if (!visible) {
-                    visibleVisibility = 8;
+                    visibleVisibility = View.GONE;
                 } else {
-                    visibleVisibility = 0;
+                    visibleVisibility = View.VISIBLE;
                 }
             } else {
                 visibleField = null;
                 visible = false;
-                visibleVisibility = 0;
+                visibleVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc80L) != 0L) {
                 ObservableBoolean acceptedField;
@@ -335,9 +335,9 @@ public final class TermsAttachmentBinding extends ButtonBinding {
         } else {
             accepted = false;
             fileNameText = null;
-            visibleVisibility = 0;
+            visibleVisibility = View.VISIBLE;
             count = null;
-            uploadingVisibility = 0;
+            uploadingVisibility = View.VISIBLE;
             attached = false;
             visibleField = null;
             attachDrawable = null;
@@ -362,22 +362,22 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                 dirtyFlags |= visible ? 32768L : 16384L;
             }
             if (visible) {
-                attachIconVisibility = 8;
+                attachIconVisibility = View.GONE;
             } else {
-                attachIconVisibility = 0;
+                attachIconVisibility = View.VISIBLE;
             }
         } else {
-            attachIconVisibility = 0;
+            attachIconVisibility = View.VISIBLE;
         }
         // A false isAttached forces GONE. For example, attached=true with visible=false gives 0
         // (shown), attached=true with visible=true gives 8, and attached=false always gives 8.
         long attachIconFlags = dirtyFlags & 0xc22L;
         if (attachIconFlags != 0L) {
             if (!attached) {
-                attachIconVisibility = 8;
+                attachIconVisibility = View.GONE;
             }
         } else {
-            attachIconVisibility = 0;
+            attachIconVisibility = View.VISIBLE;
         }
         if ((0xa00L & dirtyFlags) != 0L) {
             title.setOnClickListener(clickListener);

@@ -328,12 +328,12 @@ public final class TermsConditionBinding extends ProfileItemBinding {
                     dirtyFlags |= showContent ? 65536L : 32768L;
                 }
                 if (!showContent) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x4880L) != 0L) {
                 ObservableBoolean isSubmitting = viewModel != null ? viewModel.isSubmitting : null;
@@ -357,7 +357,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             message = null;
             isAccepted = false;
             count = null;
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         }
         if ((0x4400L & dirtyFlags) != 0L) {
             this.submitButton.setOnClickListener(delegatingClickListener);

@@ -171,7 +171,7 @@ public final class TextFieldsBinding extends ImageActionBinding2 implements Item
             }
             dividerVisibility = isSelected ? View.GONE : View.VISIBLE;
         } else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
         String amount;
         int errorOrganizationName;
@@ -216,7 +216,7 @@ public final class TextFieldsBinding extends ImageActionBinding2 implements Item
             }
             iconVisibility = isFirst ? View.GONE : View.VISIBLE;
         } else {
-            iconVisibility = 0;
+            iconVisibility = View.VISIBLE;
         }
         // Listeners, hint resources and watchers are set only when 0x4000 is set, which happens
         // only after invalidateAll().

@@ -1,5 +1,7 @@
 package app.binding2;
 
+import android.view.View;
+
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -150,13 +152,13 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
         exposureForm = this.exposureForm;
         flag = this.flag;
 
-        dividerVisibility = 0;
+        dividerVisibility = View.VISIBLE;
         title = null;
         subtitle = null;
         venueText = null;
         dateText = null;
         score = null;
-        iconVisibility = 0;
+        iconVisibility = View.VISIBLE;
 
         if ((bitField & 33) != 0) {
             if ((bitField & 33) != 0) {
@@ -166,7 +168,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
                     bitField |= 256;
                 }
             }
-            dividerVisibility = flag ? 8 : 0;
+            dividerVisibility = flag ? View.GONE : View.VISIBLE;
         }
 
         // With a null exposureForm all five strings stay null and are still passed to the text
@@ -189,7 +191,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
                     bitField |= 64;
                 }
             }
-            iconVisibility = hidden ? 0 : 8;
+            iconVisibility = hidden ? View.VISIBLE : View.GONE;
         }
 
         // Listeners are attached only on a full rebind, not on each property change.

@@ -291,7 +291,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
             dividerVisibility = ((enabled) ? (View.GONE) : (View.VISIBLE));
         }
         else {
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
         }
         // 1 while the item is the first one (index 0)
         int firstItem = 1;
@@ -366,7 +366,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
             clearIconVisibility = ((firstItem != 0) ? (View.GONE) : (View.VISIBLE));
         }
         else {
-            clearIconVisibility = 0;
+            clearIconVisibility = View.VISIBLE;
         }
         long secondOptionsDirty = dirtyFlags & 0x411L;
         // The listeners, labels and text watcher depend on no variable, so they are set only on

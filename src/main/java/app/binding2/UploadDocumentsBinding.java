@@ -684,7 +684,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             } else {
                 firstPanelFlag = null;
                 firstPanelShown = false;
-                firstPanelVisibility = 0;
+                firstPanelVisibility = View.VISIBLE;
             }
             long secondPanelDirty = dirtyFlags & 0x30000200L;
             if (secondPanelDirty != 0) {
@@ -707,7 +707,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             } else {
                 secondPanelFlag = null;
                 secondPanelShown = false;
-                secondPanelVisibility = 0;
+                secondPanelVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x30000400L) != 0) {
                 ObservableBoolean checked = model != null ? model.bodybuilding : null;
@@ -814,7 +814,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
                 // so it takes no space.
                 messageVisibility = isShown ? View.VISIBLE : View.GONE;
             } else {
-                messageVisibility = 0;
+                messageVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x30800000L) != 0) {
                 ObservableBoolean checked = model != null ? model.volleyball : null;
@@ -848,7 +848,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             option15Checked = false;
             option1Checked = false;
             option11Checked = false;
-            messageVisibility = 0;
+            messageVisibility = View.VISIBLE;
             option8Checked = false;
             option7Checked = false;
             option6Checked = false;
@@ -857,9 +857,9 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             secondPlaceholderShown = false;
             firstPanelShown = false;
             option2Checked = false;
-            firstPanelVisibility = 0;
+            firstPanelVisibility = View.VISIBLE;
             option4Checked = false;
-            secondPanelVisibility = 0;
+            secondPanelVisibility = View.VISIBLE;
         }
 
         // A placeholder is shown only while its own flag is set and the matching panel is hidden.
@@ -887,7 +887,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             }
             firstPlaceholderVisibility = firstPanelShown ? View.GONE : View.VISIBLE;
         } else {
-            firstPlaceholderVisibility = 0;
+            firstPlaceholderVisibility = View.VISIBLE;
         }
         int secondPlaceholderVisibility;
         // Bit 0x80000000 is raised above only when showSecondPlaceholder is true, so
@@ -909,7 +909,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             }
             secondPlaceholderVisibility = secondPanelShown ? View.GONE : View.VISIBLE;
         } else {
-            secondPlaceholderVisibility = 0;
+            secondPlaceholderVisibility = View.VISIBLE;
         }
         // The second placeholder's flag has the last word: false forces GONE whatever the panel
         // block produced. When neither showSecondPlaceholder nor showSecondPanel is dirty, the 0
@@ -920,7 +920,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
                 secondPlaceholderVisibility = View.GONE;
             }
         } else {
-            secondPlaceholderVisibility = 0;
+            secondPlaceholderVisibility = View.VISIBLE;
         }
         // The first placeholder follows the same rule: showFirstPlaceholder false forces GONE.
         // Otherwise the panel-derived value stands. The 0 fallback is never written, because the
@@ -931,7 +931,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
                 firstPlaceholderVisibility = View.GONE;
             }
         } else {
-            firstPlaceholderVisibility = 0;
+            firstPlaceholderVisibility = View.VISIBLE;
         }
 
         // The same listener goes to all eight clickable views. Passing null when there is no

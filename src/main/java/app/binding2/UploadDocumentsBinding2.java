@@ -336,14 +336,14 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. districtsFileAction is shown
                 // only while wIsAwardApplication is true.
                 if (!isAwardApplication) {
-                    districtsActionVisibility = 8;
+                    districtsActionVisibility = View.GONE;
                 } else {
-                    districtsActionVisibility = 0;
+                    districtsActionVisibility = View.VISIBLE;
                 }
             } else {
                 isAwardApplicationField = null;
                 isAwardApplication = false;
-                districtsActionVisibility = 0;
+                districtsActionVisibility = View.VISIBLE;
             }
             long awardAttachedDirty = dirtyFlagsLocal & 0x18000002L;
             if (awardAttachedDirty != 0L) {
@@ -695,14 +695,14 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 // gujaratPersonFileAction is shown only while wHasGujaratPersonDocument is true,
                 // and is GONE when the field is null.
                 if (!hasGujaratPersonDocument) {
-                    gujaratPersonActionVisibility = 8;
+                    gujaratPersonActionVisibility = View.GONE;
                 } else {
-                    gujaratPersonActionVisibility = 0;
+                    gujaratPersonActionVisibility = View.VISIBLE;
                 }
             } else {
                 hasGujaratPersonDocumentField = null;
                 hasGujaratPersonDocument = false;
-                gujaratPersonActionVisibility = 0;
+                gujaratPersonActionVisibility = View.VISIBLE;
             }
             if ((dirtyFlagsLocal & 0x18020000L) != 0L) {
                 if (typeModel != null) {
@@ -725,14 +725,14 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 // awardFileAction follows wHasClarificationDocument2 and is GONE when it is false
                 // or null.
                 if (!hasClarificationDocument2) {
-                    awardActionVisibility = 8;
+                    awardActionVisibility = View.GONE;
                 } else {
-                    awardActionVisibility = 0;
+                    awardActionVisibility = View.VISIBLE;
                 }
             } else {
                 hasClarificationDocument2Field = null;
                 hasClarificationDocument2 = false;
-                awardActionVisibility = 0;
+                awardActionVisibility = View.VISIBLE;
             }
             if ((dirtyFlagsLocal & 0x18040000L) != 0L) {
                 ObservableString text;
@@ -783,14 +783,14 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 // resolutionFileAction follows wHasClarificationDocument1 and is GONE when it is
                 // false or null.
                 if (!hasClarificationDocument1) {
-                    resolutionActionVisibility = 8;
+                    resolutionActionVisibility = View.GONE;
                 } else {
-                    resolutionActionVisibility = 0;
+                    resolutionActionVisibility = View.VISIBLE;
                 }
             } else {
                 hasClarificationDocument1 = false;
                 hasClarificationDocument1Field = null;
-                resolutionActionVisibility = 0;
+                resolutionActionVisibility = View.VISIBLE;
             }
             if ((dirtyFlagsLocal & 0x18200000L) != 0L) {
                 ObservableString text;
@@ -836,14 +836,14 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 }
                 // nonCriminalFileAction is shown only while wHasNonCriminalDocument is true.
                 if (!hasNonCriminalDocument) {
-                    nonCriminalActionVisibility = 8;
+                    nonCriminalActionVisibility = View.GONE;
                 } else {
-                    nonCriminalActionVisibility = 0;
+                    nonCriminalActionVisibility = View.VISIBLE;
                 }
             } else {
                 hasNonCriminalDocument = false;
                 hasNonCriminalDocumentField = null;
-                nonCriminalActionVisibility = 0;
+                nonCriminalActionVisibility = View.VISIBLE;
             }
             long showContentDirty = dirtyFlagsLocal & 0x19000000L;
             if (showContentDirty != 0L) {
@@ -866,15 +866,15 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 // progressBar is VISIBLE only while wShowContent is true, and GONE otherwise,
                 // including when the field is null.
                 if (!showContent) {
-                    showContentVisibility = 8;
+                    showContentVisibility = View.GONE;
                 } else {
-                    showContentVisibility = 0;
+                    showContentVisibility = View.VISIBLE;
                 }
             } else {
-                showContentVisibility = 0;
+                showContentVisibility = View.VISIBLE;
             }
         } else {
-            showContentVisibility = 0;
+            showContentVisibility = View.VISIBLE;
             districtsFileText = null;
             currentOptionalDoc = null;
             hasClarificationDocument1 = false;
@@ -893,11 +893,11 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             hasOptionalDoc2Clarification = false;
             areAllOptionalDocsSubmitted = false;
             needsDistrictsDocument = false;
-            districtsActionVisibility = 0;
-            gujaratPersonActionVisibility = 0;
-            awardActionVisibility = 0;
-            resolutionActionVisibility = 0;
-            nonCriminalActionVisibility = 0;
+            districtsActionVisibility = View.VISIBLE;
+            gujaratPersonActionVisibility = View.VISIBLE;
+            awardActionVisibility = View.VISIBLE;
+            resolutionActionVisibility = View.VISIBLE;
+            nonCriminalActionVisibility = View.VISIBLE;
             optionalDoc1ClarificationText = null;
             resolutionFileText = null;
             resolutionFileDrawable = null;
@@ -931,12 +931,12 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 dirtyFlagsLocal |= !isAwardApplication ? 562949953421312L : bit50;
             }
             if (isAwardApplication) {
-                districtsMissingVisibility = 8;
+                districtsMissingVisibility = View.GONE;
             } else {
-                districtsMissingVisibility = 0;
+                districtsMissingVisibility = View.VISIBLE;
             }
         } else {
-            districtsMissingVisibility = 0;
+            districtsMissingVisibility = View.VISIBLE;
         }
         long gujaratPersonPending = dirtyFlagsLocal & 0x1000000000000L;
         int gujaratPersonMissingVisibility;
@@ -957,12 +957,12 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 dirtyFlagsLocal |= !hasGujaratPersonDocument ? 36028797018963968L : bit56;
             }
             if (hasGujaratPersonDocument) {
-                gujaratPersonMissingVisibility = 8;
+                gujaratPersonMissingVisibility = View.GONE;
             } else {
-                gujaratPersonMissingVisibility = 0;
+                gujaratPersonMissingVisibility = View.VISIBLE;
             }
         } else {
-            gujaratPersonMissingVisibility = 0;
+            gujaratPersonMissingVisibility = View.VISIBLE;
         }
         long awardPending = dirtyFlagsLocal & 0x100000000L;
         int awardIconVisibility;
@@ -983,12 +983,12 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 dirtyFlagsExtraLocal |= hasClarificationDocument2 ? 16L : 8L;
             }
             if (hasClarificationDocument2) {
-                awardIconVisibility = 8;
+                awardIconVisibility = View.GONE;
             } else {
-                awardIconVisibility = 0;
+                awardIconVisibility = View.VISIBLE;
             }
         } else {
-            awardIconVisibility = 0;
+            awardIconVisibility = View.VISIBLE;
         }
         // This flag is bit 0x1 of dirtyFlagsExtra, not of dirtyFlags. It is set only when
         // optionalDoc2Clarification was true.
@@ -1009,12 +1009,12 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 dirtyFlagsLocal |= hasClarificationDocument1 ? 4503599627370496L : 2251799813685248L;
             }
             if (hasClarificationDocument1) {
-                resolutionMissingVisibility = 8;
+                resolutionMissingVisibility = View.GONE;
             } else {
-                resolutionMissingVisibility = 0;
+                resolutionMissingVisibility = View.VISIBLE;
             }
         } else {
-            resolutionMissingVisibility = 0;
+            resolutionMissingVisibility = View.VISIBLE;
         }
         long nonCriminalPending = dirtyFlagsLocal & 0x100000000000L;
         int nonCriminalIconVisibility;
@@ -1035,12 +1035,12 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 dirtyFlagsLocal |= hasNonCriminalDocument ? 1152921504606846976L : 576460752303423488L;
             }
             if (hasNonCriminalDocument) {
-                nonCriminalIconVisibility = 8;
+                nonCriminalIconVisibility = View.GONE;
             } else {
-                nonCriminalIconVisibility = 0;
+                nonCriminalIconVisibility = View.VISIBLE;
             }
         } else {
-            nonCriminalIconVisibility = 0;
+            nonCriminalIconVisibility = View.VISIBLE;
         }
         long districtsIconDirty = dirtyFlagsLocal & 0x18000009L;
         // districtsRequiredIcon is GONE unless wNeedsDistrictsDocument is true, and then takes the
@@ -1054,20 +1054,20 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         // wHasClarificationDocument2 is false.
         if (awardIconDirty != 0L) {
             if (!areAllOptionalDocsSubmitted) {
-                awardIconVisibility = 8;
+                awardIconVisibility = View.GONE;
             }
         } else {
-            awardIconVisibility = 0;
+            awardIconVisibility = View.VISIBLE;
         }
         long nonCriminalIconDirty = dirtyFlagsLocal & 0x18808000L;
         // Same pattern as the award icon: hidden unless wNeedsNonCriminalDocument is true, then
         // visible only while wHasNonCriminalDocument is false.
         if (nonCriminalIconDirty != 0L) {
             if (!needsNonCriminalDocument) {
-                nonCriminalIconVisibility = 8;
+                nonCriminalIconVisibility = View.GONE;
             }
         } else {
-            nonCriminalIconVisibility = 0;
+            nonCriminalIconVisibility = View.VISIBLE;
         }
         long gujaratPersonIconDirty = dirtyFlagsLocal & 0x18014000L;
         int gujaratPersonIconVisibility;
@@ -1076,7 +1076,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         if (gujaratPersonIconDirty != 0L) {
             gujaratPersonIconVisibility = !needsGujaratPersonDocument ? 8 : gujaratPersonMissingVisibility;
         } else {
-            gujaratPersonIconVisibility = 0;
+            gujaratPersonIconVisibility = View.VISIBLE;
         }
         long resolutionIconDirty = dirtyFlagsLocal & 0x18100020L;
         // resolutionRequiredIcon is visible only when optionalDoc2Clarification is true and

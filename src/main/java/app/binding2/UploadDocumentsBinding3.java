@@ -588,11 +588,11 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                     dirtyFlags1 |= documentFlagAValue ? 8L : 4L;
                 }
                 // deleteButton is VISIBLE (0) when documentFlagA is true and GONE (8) otherwise.
-                deleteButtonVisibility = documentFlagAValue ? 0 : 8;
+                deleteButtonVisibility = documentFlagAValue ? View.VISIBLE : View.GONE;
             } else {
                 // These defaults are never applied to a view, because each setter below is gated
                 // by the same mask as the block that computes the value.
-                deleteButtonVisibility = 0;
+                deleteButtonVisibility = View.VISIBLE;
                 documentFlagA = null;
                 documentFlagAValue = false;
             }
@@ -623,14 +623,14 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                 // clearButton is shown only while documentReadOnly is true. A null adapter or a
                 // null observable reads as false and hides it.
                 if (!documentReadOnlyValue) {
-                    clearButtonVisibility = 8;
+                    clearButtonVisibility = View.GONE;
                 } else {
-                    clearButtonVisibility = 0;
+                    clearButtonVisibility = View.VISIBLE;
                 }
             } else {
                 documentReadOnlyValue = false;
                 documentReadOnly = null;
-                clearButtonVisibility = 0;
+                clearButtonVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x2004000010000L) != 0L) {
                 ObservableBoolean uploadDone = adapter != null ? adapter.uploadDone : null;
@@ -687,12 +687,12 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                 // documentFlagC drives both disabilityPercentLayout and clarificationLayout, which
                 // are shown or hidden together.
                 if (!documentFlagCValue) {
-                    disabilityPercentVisibility = 8;
+                    disabilityPercentVisibility = View.GONE;
                 } else {
-                    disabilityPercentVisibility = 0;
+                    disabilityPercentVisibility = View.VISIBLE;
                 }
             } else {
-                disabilityPercentVisibility = 0;
+                disabilityPercentVisibility = View.VISIBLE;
             }
             if ((0x2004000200000L & dirtyFlags) != 0L) {
                 ObservableBoolean documentSigned = adapter != null ? adapter.documentSigned : null;
@@ -802,12 +802,12 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                 }
                 // progressBar is VISIBLE only while documentBusy is true.
                 if (!documentBusyValue) {
-                    progressBarVisibility = 8;
+                    progressBarVisibility = View.GONE;
                 } else {
-                    progressBarVisibility = 0;
+                    progressBarVisibility = View.VISIBLE;
                 }
             } else {
-                progressBarVisibility = 0;
+                progressBarVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x2004400000000L) != 0L) {
                 ObservableBoolean documentValid = adapter != null ? adapter.documentValid : null;
@@ -859,7 +859,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             documentPrivateValue = false;
             documentFlagAValue = false;
             documentFlagBValue = false;
-            disabilityPercentVisibility = 0;
+            disabilityPercentVisibility = View.VISIBLE;
             documentSharedValue = false;
             documentIndexValue = 0;
             uploadReadyValue = false;
@@ -869,13 +869,13 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             uploadDoneValue = false;
             uploadPendingValue = 0;
             uploadRetriesValue = 0;
-            progressBarVisibility = 0;
-            deleteButtonVisibility = 0;
+            progressBarVisibility = View.VISIBLE;
+            deleteButtonVisibility = View.VISIBLE;
             uploadFailedValue = false;
             documentTotalValue = 0;
             documentPagesValue = 0;
             documentSignedValue = false;
-            clearButtonVisibility = 0;
+            clearButtonVisibility = View.VISIBLE;
             uploadCountValue = 0;
             documentNameInputText = null;
             documentCountValue = 0;
@@ -900,12 +900,12 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                 dirtyFlags1 |= documentFlagAValue ? 8L : 4L;
             }
             if (documentFlagAValue) {
-                flagAVisibility = 8;
+                flagAVisibility = View.GONE;
             } else {
-                flagAVisibility = 0;
+                flagAVisibility = View.VISIBLE;
             }
         } else {
-            flagAVisibility = 0;
+            flagAVisibility = View.VISIBLE;
         }
         // Bit 1 of the local high word is raised only when documentPrivate is true. This block
         // reads documentReadOnly again from adapter because the earlier read-only block may not
@@ -928,12 +928,12 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                 dirtyFlags |= documentReadOnlyValue ? Long.MIN_VALUE : 4611686018427387904L;
             }
             if (documentReadOnlyValue) {
-                spinnerRowVisibility = 8;
+                spinnerRowVisibility = View.GONE;
             } else {
-                spinnerRowVisibility = 0;
+                spinnerRowVisibility = View.VISIBLE;
             }
         } else {
-            spinnerRowVisibility = 0;
+            spinnerRowVisibility = View.VISIBLE;
         }
         long fileRowFlags = dirtyFlags & 0x2004002000400L;
         // fileRow is shown only when documentFlagB is true and documentFlagA is false. If
@@ -950,10 +950,10 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
         // documentPrivateFlags, so a change to either observable re-applies the row.
         if (spinnerRowFlags != 0L) {
             if (!documentPrivateValue) {
-                spinnerRowVisibility = 8;
+                spinnerRowVisibility = View.GONE;
             }
         } else {
-            spinnerRowVisibility = 0;
+            spinnerRowVisibility = View.VISIBLE;
         }
         // Every clickable view shares the same forwarder. Passing null here, when model is null,
         // removes the listeners.

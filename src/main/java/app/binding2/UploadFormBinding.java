@@ -294,12 +294,12 @@ public final class UploadFormBinding extends RadioFormBinding {
                 // 8 and 0 are View.GONE and View.VISIBLE. The list layout and the recycler view
                 // share this value.
                 if (!listShown) {
-                    listVisibility = 8;
+                    listVisibility = View.GONE;
                 } else {
-                    listVisibility = 0;
+                    listVisibility = View.VISIBLE;
                 }
             } else {
-                listVisibility = 0;
+                listVisibility = View.VISIBLE;
             }
             // 0x18030 covers both removeAllowed (0x10) and moreVisible (0x20), since the remove
             // icon depends on both.
@@ -356,14 +356,14 @@ public final class UploadFormBinding extends RadioFormBinding {
                     }
                 }
                 if (!moreShown) {
-                    moreVisibility = 8;
+                    moreVisibility = View.GONE;
                 } else {
-                    moreVisibility = 0;
+                    moreVisibility = View.VISIBLE;
                 }
             } else {
                 moreVisible = null;
                 moreShown = false;
-                moreVisibility = 0;
+                moreVisibility = View.VISIBLE;
             }
             // 0x1a040 includes the setViewModel bit 0x2000, because the item callback is handed
             // over when the adapter is first set up.
@@ -408,16 +408,16 @@ public final class UploadFormBinding extends RadioFormBinding {
                     dirtyFlags |= loadingShown ? 16777216L : 8388608L;
                 }
                 if (!loadingShown) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
         } else {
-            progressVisibility = 0;
-            listVisibility = 0;
+            progressVisibility = View.VISIBLE;
+            listVisibility = View.VISIBLE;
             messageCode = null;
             messageText = null;
             termsChecked = false;
@@ -425,7 +425,7 @@ public final class UploadFormBinding extends RadioFormBinding {
             entries = null;
             moreVisible = null;
             attachmentText = null;
-            moreVisibility = 0;
+            moreVisibility = View.VISIBLE;
             removeAllowed = false;
             moreShown = false;
         }
@@ -455,22 +455,22 @@ public final class UploadFormBinding extends RadioFormBinding {
                 }
             }
             if (moreShown) {
-                removeVisibility = 8;
+                removeVisibility = View.GONE;
             } else {
-                removeVisibility = 0;
+                removeVisibility = View.VISIBLE;
             }
         } else {
-            removeVisibility = 0;
+            removeVisibility = View.VISIBLE;
         }
         // A false removeAllowed hides the icon whatever moreShown gave. Worked cases: allowed with
         // "more" hidden gives 0 (visible). Allowed with "more" shown, or not allowed, gives 8.
         long removeIconFlags = dirtyFlags & 0x18030L;
         if (removeIconFlags != 0L) {
             if (!removeAllowed) {
-                removeVisibility = 8;
+                removeVisibility = View.GONE;
             }
         } else {
-            removeVisibility = 0;
+            removeVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x14000L) != 0L) {
             this.imageAdd.setOnClickListener(clickDispatcher);

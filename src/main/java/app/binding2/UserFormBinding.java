@@ -419,12 +419,12 @@ public final class UserFormBinding extends SpinnerFormBinding3 {
                 // 8 is View.GONE and 0 is View.VISIBLE. The indicator is hidden whenever
                 // contentVisible is false or missing.
                 if (!contentVisibleValue) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
-                loadingVisibility = 0;
+                loadingVisibility = View.VISIBLE;
             }
             if ((localDirtyFlags & 0xc2000L) != 0L) {
                 ObservableBoolean viewModelShowSectionThree;
@@ -480,7 +480,7 @@ public final class UserFormBinding extends SpinnerFormBinding3 {
             fifthSignal = null;
             tabTwoSignal = null;
             counterValue = 0;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             showSectionThreeValue = false;
             countTwoValue = 0;
             errorText = null;

@@ -198,9 +198,9 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
 
             // 0 is View.VISIBLE and 8 is View.GONE. A missing view model or field counts as false,
             // which hides the layout.
-            contentVisibility = visible ? 0 : 8;
+            contentVisibility = visible ? View.VISIBLE : View.GONE;
          } else {
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
          }
 
          if ((dirty & 0x30002L) != 0L) {
@@ -266,9 +266,9 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
                dirty |= visible ? 0x80000L : 0x40000L;
             }
 
-            footerVisibility = visible ? 0 : 8;
+            footerVisibility = visible ? View.VISIBLE : View.GONE;
          } else {
-            footerVisibility = 0;
+            footerVisibility = View.VISIBLE;
          }
 
          if ((dirty & 0x30100L) != 0L) {
@@ -306,15 +306,15 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
                dirty |= visible ? 0x800000L : 0x400000L;
             }
 
-            progressVisibility = visible ? 0 : 8;
+            progressVisibility = visible ? View.VISIBLE : View.GONE;
          } else {
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
          }
       } else {
          nameErrorRes = 0;
          emailTextValue = null;
-         contentVisibility = 0;
-         footerVisibility = 0;
+         contentVisibility = View.VISIBLE;
+         footerVisibility = View.VISIBLE;
          buttonText = null;
          loadingState = null;
          nameErrorEnabled = false;
@@ -322,7 +322,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          titleTextValue = null;
          phoneTextValue = null;
          nameTextValue = null;
-         progressVisibility = 0;
+         progressVisibility = View.VISIBLE;
       }
 
       if ((dirty & 0x28000L) != 0L) {

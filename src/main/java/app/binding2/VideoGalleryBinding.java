@@ -220,12 +220,12 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
                dirty |= showTotal ? 1024L : 512L;
             }
             if(!showTotal) {
-               totalVisibility = 8;
+               totalVisibility = View.GONE;
             } else {
-               totalVisibility = 0;
+               totalVisibility = View.VISIBLE;
             }
          } else {
-            totalVisibility = 0;
+            totalVisibility = View.VISIBLE;
          }
          if((dirty & 0x194L) != 0L) {
             if(model != null) {
@@ -264,12 +264,12 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
                dirty |= isLoading ? 4096L : 2048L;
             }
             if(!isLoading) {
-               progressVisibility = 8;
+               progressVisibility = View.GONE;
             } else {
-               progressVisibility = 0;
+               progressVisibility = View.VISIBLE;
             }
          } else {
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
          }
          if((dirty & 0x1a0L) != 0L) {
             ObservableString label;
@@ -291,8 +291,8 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
          items = null;
          itemDecoration = null;
          stateMessage = null;
-         totalVisibility = 0;
-         progressVisibility = 0;
+         totalVisibility = View.VISIBLE;
+         progressVisibility = View.VISIBLE;
       }
 
       if((dirty & 0x1a0L) != 0L) {

@@ -113,7 +113,7 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
         } else {
             clickForwarder = null;
         }
-        int progressVisibility = 0;
+        int progressVisibility = View.VISIBLE;
         ObservableString errorMessage;
         if ((0x37L & dirtyFlags) != 0L) {
             // 0x31 is 0x20|0x10|0x1. The progress bar shows (0) only when contentVisible is true;
@@ -127,7 +127,7 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
                     dirtyFlags |= contentVisible ? 128L : 64L;
                 }
                 if (!contentVisible) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 }
             }
             if ((dirtyFlags & 0x36L) != 0L) {
