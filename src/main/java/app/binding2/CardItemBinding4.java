@@ -22,7 +22,7 @@ import com.nordatec.sag.R;
 import adapters.ListBindings;
 
 /**
- * A maps i values 0 to 4 to flag bits 1, 2, 4, 8 and 16. setHandler adds 32, setListener adds 64,
+ * onFieldChange maps localFieldId values 0 to 4 to flag bits 1, 2, 4, 8 and 16. setHandler adds 32, setListener adds 64,
  * and invalidateAll() sets 256. executeBindings() passes message, list, loading and message visibility to updateRegistration at 1, 2, 3 and
  * 4.
  */

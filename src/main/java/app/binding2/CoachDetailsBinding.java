@@ -72,7 +72,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
     mInverseBinding4 = new BindingChangeListener(this, 4);
     mInverseBinding5 = new BindingChangeListener(this, 5);
     mInverseBinding6 = new BindingChangeListener(this, 6);
-    // Every bit is set while the fields are assigned. invalidateAll() at 113 then replaces the value with
+    // Every bit is set while the fields are assigned. invalidateAll() at the end of the constructor then replaces the value with
     // 0x100000000, so the first pass runs as a full rebind.
     mDirtyFlags = 0xffffffffffffffffL;
     this.footerEndButton.setTag(null);

@@ -191,7 +191,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
                 } else {
                     attachedObservable = null;
                 }
-                // Registering this observable in slot 1 routes its later changes through A to bit
+                // Registering this observable in slot 1 routes its later changes through onFieldChange to bit
                 // 0x2.
                 updateRegistration(1, attachedObservable);
                 boolean attached;
@@ -468,7 +468,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
 
     @Override
     public final void setSelectionObservable(androidx.databinding.ObservableArrayList items) {
-        // Slot 0 here matches case 0 in A, so list changes raise bit 0x1.
+        // Slot 0 here matches case 0 in onFieldChange, so list changes raise bit 0x1.
         updateRegistration(0, items);
         this.mSelectionObservable = items;
         synchronized (this) {

@@ -452,7 +452,7 @@ public final class PensionApplication extends ChampionFormBinding {
     int counterFallbackVisibility;
     // This block reads bits ORed into the local copies above, so it must stay after the first
     // block. Example: field 2 sets 0x4, the mask 0xc000800184L matches, bit 46 (0x400000000000L)
-    // is added, and the E(8, null) call below then runs.
+    // is added, and the updateRegistration(8, null) call below then runs.
     if ((dirtyFlags & 0xc012c00000000000L) == 0L && (dirtyFlagsExtra & 0x90L) == 0L) {
       counterFallbackVisibility = View.VISIBLE;
     } else {
@@ -523,7 +523,7 @@ public final class PensionApplication extends ChampionFormBinding {
     // counterText is updated, hideExtras is 1 and the value written is 8 (GONE).
     int counterTextVisibility = (dirtyFlags & 0xc100000080L) != 0L ? hideExtras != 0 ? 8 : counterFallbackVisibility : 0;
     // Fields 7, 13, 30 and 33, or a full rebind, drive this call. The same set resets
-    // categorySpinner's adapter and, through local bit 62, the E(33, null) call above.
+    // categorySpinner's adapter and, through local bit 62, the updateRegistration(33, null) call above.
     if ((dirtyFlags & 0xc240002080L) != 0L) {
       this.updateRegistration(13, (androidx.databinding.Observable) null);
     }

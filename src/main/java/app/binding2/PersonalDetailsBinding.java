@@ -462,9 +462,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
                     ObservableBoolean otpButtonObservable = observableOtp.mobileResendEnabled;
 
-                    // Both branches call r(true) on the send-OTP state. The unverified branch also
-                    // passes FALSE to mobileVerifyRequest and calls r(false) on mobileVerified.
-                    // The verified branch calls r(false) on mobileTimerRunning and r(true) on
+                    // Both branches call set(true) on the send-OTP state. The unverified branch also
+                    // passes FALSE to emailOtpMessage and calls set(false) on mobileVerified.
+                    // The verified branch calls set(false) on mobileTimerRunning and set(true) on
                     // mobileVerified.
                     if (!verified) {
 
@@ -480,7 +480,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                         observableOtp.mobileTimerRunning.set(false);
 
                         // observableOtp.mobileVerified is the same object as observableBoolean
-                        // above, so this call targets the flag whose b field was just read.
+                        // above, so this call targets the flag whose value was just read.
                         observableOtp.mobileVerified.set(true);
 
                     }
@@ -533,7 +533,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
     /**
      * Rebinds the views from the dirty bits. Bit n, for n from 0 to 37, marks observable slot n
-     * (the case numbers in A). Bit 38 marks the view model, bit 39 the item-selected listener, bit
+     * (the case numbers in onFieldChange). Bit 38 marks the view model, bit 39 the item-selected listener, bit
      * 40 the state adapter, bits 42 to 49 single registration properties, and bit 50 a full rebind
      * requested by invalidateAll(). Bit 41 appears in every mask that reads spinnerAdapter. Each value is
      * computed under a mask and written to a view only under that same mask. The placeholder
@@ -640,7 +640,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000000001L) != 0L) {
                 ObservableInt observableInt;
                 // Every block below treats a null spinnerAdapter the same way. The observable is
-                // taken as null, D is still called with that slot number and null, and the value
+                // taken as null, updateRegistration is still called with that slot number and null, and the value
                 // falls back to 0, false or null.
                 if (spinnerAdapter != null) {
                     observableInt = spinnerAdapter.emailError;
@@ -1658,7 +1658,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             progressBar.setVisibility(progressVisibility);
         }
         // Each spinner's list has its own bit: userCategoryList 32, secondaryCategoryList 26,
-        // sportsList 20, sportsCategoryList 37, titleList 36. The same numbers were passed to E
+        // sportsList 20, sportsCategoryList 37, titleList 36. The same numbers were passed to updateRegistration
         // above.
         if ((dirtyFlags & 0x4020100000000L) != 0L) {
             BindingUtils.setSpinnerAdapterM(userCategorySpinner, userCategoryList);

@@ -24,7 +24,7 @@ import app.milarel.LocationFormViewModel;
 
 /**
  * Binds the personal-info form. Pending work lives in dirtyFlags. Local field n, the case number
- * in A, sets bit 1<<n, so field 13 sets 8192 (0x2000). Bit 0x20000 marks a new selection listener,
+ * in onFieldChange, sets bit 1<<n, so field 13 sets 8192 (0x2000). Bit 0x20000 marks a new selection listener,
  * 0x80000 a new selection model, and 0x200000 a full rebind. Each view update in executeBindings() runs only
  * when a mask of the bits it depends on matches.
  */
@@ -698,7 +698,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
     }
 
     /**
-     * Each of these handlers sets one bit for its local field, 1<<n for case n of A, and reports
+     * Each of these handlers sets one bit for its local field, 1<<n for case n of onFieldChange, and reports
      * true only for fieldId 0.
      */
     public final boolean onProfileChanged(int fieldId) {

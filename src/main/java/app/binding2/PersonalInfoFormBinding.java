@@ -312,7 +312,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
         // FormViewModel lookup.
         if ((0x67ffffdffL & dirtyFlags) != 0L) {
             // Each block below follows one pattern. The observable's own bit or bit 33/34 selects
-            // it, the model field is fetched, D or E gets the same number as the bit, and a null
+            // it, the model field is fetched, updateRegistration gets the same number as the bit, and a null
             // model or null observable yields null, 0 or false. For example, dobText is local id
             // 22, bit 0x400000, tested with 0x600400000.
             if ((dirtyFlags & 0x600000001L) != 0L) {

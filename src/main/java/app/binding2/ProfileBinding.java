@@ -140,7 +140,7 @@ public final class ProfileBinding extends StatusItemBinding
                     errorMessageId = null;
                     errorText = null;
                 }
-                // The ids given to D here (0 errorText, 2 errorMessageId, and 1 for contentVisible
+                // The ids given to updateRegistration here (0 errorText, 2 errorMessageId, and 1 for contentVisible
                 // below) must match the index cases in onFieldChange(), or a change marks the wrong bit.
                 updateRegistration(0, errorText);
                 updateRegistration(2, errorMessageId);

@@ -506,7 +506,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 if (dataModel != null) {
                     address = dataModel.address;
                 }
-                // The local id passed here must equal the case number in A and the bit that case
+                // The local id passed here must equal the case number in onFieldChange and the bit that case
                 // sets: here id 0, case 0, bit 0 (1L). Registration also runs with null when
                 // dataModel or its field is null, which drops the listener left on an earlier
                 // observable.

@@ -1006,7 +1006,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                // Local id 0 here matches case 0 in A, which sets the bit 0x1 tested above. The
+                // Local id 0 here matches case 0 in onFieldChange, which sets the bit 0x1 tested above. The
                 // read mask, this id and that bit change together if a field is renumbered.
                 updateRegistration(0, field);
                 if (field != null) {

@@ -36,9 +36,9 @@ public final class ProfileBinding5 extends SummaryBinding {
     public DelegatingClickListener clickHandler;
 
     /**
-     * Each bit is one pending change. Bits 0 to 28 match the localFieldId cases in A. Bit 30 is
+     * Each bit is one pending change. Bits 0 to 28 match the localFieldId cases in onFieldChange. Bit 30 is
      * set by setViewModel and bit 32 by invalidateAll. Every block in executeBindings tests a mask
-     * of the bits it depends on, so a new observed field needs its own bit, a case in A, and that
+     * of the bits it depends on, so a new observed field needs its own bit, a case in onFieldChange, and that
      * bit added to its masks.
      */
     public long mDirtyFlags;
@@ -396,7 +396,7 @@ public final class ProfileBinding5 extends SummaryBinding {
             if ((dirtyFlags & 0x180000001L) != 0L) {
                 ObservableString observable = (viewState != null) ? (ObservableString) viewState.mobileError : null;
                 // Registration happens even when the observable is null, so slot 0 follows
-                // whatever viewState holds now. The slot number must equal the case in A and the
+                // whatever viewState holds now. The slot number must equal the case in onFieldChange and the
                 // bit tested above: slot 0 is bit 0 (1L).
                 updateRegistration(0, observable);
                 balanceMobileError = (observable != null) ? observable.get() : null;
@@ -752,8 +752,8 @@ public final class ProfileBinding5 extends SummaryBinding {
     }
 
     /**
-     * Each onChange method sets the bit equal to its case number in A; here that is bit 1 (2L). As
-     * in A, only fieldId 0 counts.
+     * Each onChange method sets the bit equal to its case number in onFieldChange; here that is bit 1 (2L). As
+     * in onFieldChange, only fieldId 0 counts.
      */
     public final boolean onChangeLabelDistricts(final int fieldId) {
         if (fieldId != 0) {

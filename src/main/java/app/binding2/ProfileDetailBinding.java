@@ -263,7 +263,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
 
     /**
      * Turns a change reported by an observed object into its dirty bit. localFieldId is the slot
-     * passed to updateRegistration or E in executeBindings, and the bit set is 1L << localFieldId;
+     * passed to updateRegistration in executeBindings, and the bit set is 1L << localFieldId;
      * slot 31 (date), for example, sets 2147483648. Only field id 0 marks anything. Any other
      * field id, or an unknown slot, returns false and leaves dirtyFlags unchanged.
      */
