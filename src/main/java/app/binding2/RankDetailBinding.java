@@ -22,7 +22,7 @@ import adapters.ListBindings;
 
 /**
  * Binds the rank detail layout to a DetailViewModel through one 64-bit dirty mask. Bit n for n
- * from 0 to 53 stands for local field n, the case of the same number in A. Bit 54 is set by
+ * from 0 to 53 stands for local field n, the case of the same number in onFieldChange. Bit 54 is set by
  * setClickHandler, bit 55 by setListHandler, and bit 57 by invalidateAll(). Every block in executeBindings() tests bit 57,
  * so setting it alone reruns every block.
  */
@@ -525,7 +525,7 @@ public final class RankDetailBinding extends CardsBinding {
         if ((dirtyFlags & 0x037FFFFFFFFFFFFFL) != 0) {
             // Example mask: 0x0300000000000001 is bit 0 (viewModel.code) plus bits 56 and 57.
             // Every value block follows this pattern, so a full rebind recomputes each value. The
-            // index given to D here is 0, the same as the case in A that sets bit 0.
+            // index given to updateRegistration here is 0, the same as the case in onFieldChange that sets bit 0.
             if ((dirtyFlags & 0x0300000000000001L) != 0) {
                 binding.ObservableString value = viewModel != null ? viewModel.atelicCategory : null;
                 updateRegistration(0, value);

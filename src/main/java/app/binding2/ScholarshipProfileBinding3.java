@@ -514,8 +514,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
             if ((0xc000000001000L & flags) != 0) {
                 updateRegistration(12, (androidx.databinding.Observable) null);
             }
-            // Slot 13 goes through E rather than D, unlike every other slot in this method. Its
-            // mask also carries bit 48 (see flag_d000000002000).
+            // Unlike every other slot in this method, slot 13's mask also carries bit 48 (see
+            // flag_d000000002000).
             if (flag_d000000002000 != 0) {
                 updateRegistration(13, (androidx.databinding.Observable) null);
             }

@@ -31,7 +31,7 @@ import adapters.ListBindings;
  * Binds the school details form: profile fields from a SchoolInfo2 go into the inputs and title
  * rows, while the SchoolInfoViewModel's observables drive the spinners, lists, error states, focus
  * and scrolling. Each change only sets a bit in mDirtyFlags, and executeBindings() then applies just the blocks
- * whose bits are set. Bit n, for n from 0 to 21, is the observable A handles as localFieldId n.
+ * whose bits are set. Bit n, for n from 0 to 21, is the observable onFieldChange handles as localFieldId n.
  * Bits 22 to 24 are the listener, view model and selection listener. Bit 25 is the one every
  * SchoolInfoViewModel block tests. Bits 26 to 40 are single profile properties, and bit 41 is the
  * full rebind.
@@ -475,8 +475,8 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                     scrollPosition = null;
                     scrollEvent = null;
                 }
-                // The first argument is the localFieldId that A switches on for this object. Id 0
-                // must stay an ObservableInt and id 8 an ObservableString, or the cast in A
+                // The first argument is the localFieldId that onFieldChange switches on for this object. Id 0
+                // must stay an ObservableInt and id 8 an ObservableString, or the cast in onFieldChange
                 // throws.
                 updateRegistration(0, scrollPosition);
                 updateRegistration(8, scrollEvent);
@@ -534,7 +534,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     cityItems = null;
                 }
-                // Lists are passed to E rather than D, matching the ObservableArrayList cases in A (ids 4, 5, 10,
+                // Lists are passed to the ObservableList overload of updateRegistration, matching the ObservableArrayList cases in onFieldChange (ids 4, 5, 10,
                 // 13, 14, 15 and 17).
                 updateRegistration(4, cityItems);
             } else {

@@ -270,7 +270,7 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
                 boardSchoolModelSelectedNames = null;
             }
             // The 1 here is the same id that onFieldChange() routes to onChangeBoardSchoolModelSelectedNames.
-            // Each D/E call's first argument must match its case there.
+            // Each updateRegistration call's first argument must match its case there.
             this.updateRegistration(1, boardSchoolModelSelectedNames);
             if (boardSchoolModelSelectedNames != null) {
                 boardSchoolModelSelectedNamesGet = boardSchoolModelSelectedNames.get();

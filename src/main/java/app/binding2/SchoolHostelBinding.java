@@ -155,7 +155,7 @@ public final class SchoolHostelBinding extends OptionBinding {
 
     /**
      * Maps an observable slot to its dirty bit. It returns true only when a bit was set; unknown
-     * slots and field ids change nothing. Slot numbers match the first argument of the D and E
+     * slots and field ids change nothing. Slot numbers match the first argument of the updateRegistration
      * calls in executeBindings().
      */
     @Override
@@ -512,7 +512,7 @@ public final class SchoolHostelBinding extends OptionBinding {
 
     /**
      * These single-bit handlers react only to field id 0. Each bit is 1 shifted left by the slot
-     * number that A dispatched on; slot 2 gives 4.
+     * number that onFieldChange dispatched on; slot 2 gives 4.
      */
     public final boolean onBusyChanged(int fieldId) {
         if (fieldId == 0) {

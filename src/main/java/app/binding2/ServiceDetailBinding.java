@@ -641,7 +641,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 } else {
                     fourthItems = null;
                 }
-                // Slot 1 matches case 1 of A, which calls onChangeTag and so sets 0x2, the bit
+                // Slot 1 matches case 1 of onFieldChange, which calls onChangeTag and so sets 0x2, the bit
                 // tested here and at 1146.
                 updateRegistration(1, fourthItems);
             } else {
@@ -654,7 +654,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 } else {
                     fifthExpanded = null;
                 }
-                // Slot 2 matches case 2 of A, which calls onChangeCount and so sets 0x4, the bit
+                // Slot 2 matches case 2 of onFieldChange, which calls onChangeCount and so sets 0x4, the bit
                 // this block and 1165 test.
                 updateRegistration(2, fifthExpanded);
                 boolean expanded;
@@ -712,7 +712,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 } else {
                     item = null;
                 }
-                // Slot 0 matches case 0 of A, which turns this item's property ids into the
+                // Slot 0 matches case 0 of onFieldChange, which turns this item's property ids into the
                 // per-field bits tested below.
                 updateRegistration(0, item);
                 code = (dirtyFlags & 0x40000200100011L) != 0L && item != null ? item.getPresidentMobileNumber() : null;
@@ -721,7 +721,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 project = (dirtyFlags & 0x48000000100011L) != 0L && item != null ? item.getSchoolHostelTotalBedStock() : null;
                 price = (dirtyFlags & 0x40100000100011L) != 0L && item != null ? item.getStudyMedium() : null;
                 city = (dirtyFlags & 0x40008000100011L) != 0L && item != null ? item.getGovtApprovedYear() : null;
-                // discount, secondLine and firstLine have no per-property bit in A. A
+                // discount, secondLine and firstLine have no per-property bit in onFieldChange. A
                 // single-property notification never refreshes them; only a whole-object change, a
                 // new info value, a new view model or a full rebind does.
                 if ((dirtyFlags & 0x40000000100011L) != 0L && item != null) {
@@ -846,7 +846,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 secondItems = null;
                 secondListVisibility = View.VISIBLE;
             }
-            // Slot 9 matches case 9 of A (onChangeNote, bit 0x200), which drives fourthIcon and
+            // Slot 9 matches case 9 of onFieldChange (onChangeNote, bit 0x200), which drives fourthIcon and
             // fourthPanel at 1158.
             long fourthFlags = dirtyFlags & 0x40000000100200L;
             if (fourthFlags != 0L) {
@@ -886,7 +886,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             } else {
                 sixthItems = null;
             }
-            // Slot 11 matches case 11 of A (onChangeCaption, bit 0x800), which drives collapseIcon
+            // Slot 11 matches case 11 of onFieldChange (onChangeCaption, bit 0x800), which drives collapseIcon
             // and secondPanel at 1117.
             if ((dirtyFlags & 0x40000000100800L) != 0L) {
                 ObservableBoolean secondExpanded;
@@ -909,7 +909,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 secondVisibility = View.VISIBLE;
                 secondDrawable = null;
             }
-            // Slot 12 matches case 12 of A (onChangeHeader, bit 0x1000), which drives sixthIcon
+            // Slot 12 matches case 12 of onFieldChange (onChangeHeader, bit 0x1000), which drives sixthIcon
             // and sixthPanel at 1184.
             long sixthFlags = dirtyFlags & 0x40000000101000L;
             if (sixthFlags != 0L) {
@@ -940,7 +940,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 sixthVisibility = View.VISIBLE;
                 sixthDrawable = null;
             }
-            // Slot 13 matches case 13 of A (onChangeIcon, bit 0x2000), which drives thirdIcon and
+            // Slot 13 matches case 13 of onFieldChange (onChangeIcon, bit 0x2000), which drives thirdIcon and
             // thirdPanel at 1139.
             if ((dirtyFlags & 0x40000000102000L) != 0L) {
                 ObservableBoolean thirdExpanded;
@@ -963,7 +963,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 thirdVisibility = View.VISIBLE;
                 thirdDrawable = null;
             }
-            // Slot 14 matches case 14 of A (onChangeBadge, bit 0x4000), which drives expandIcon
+            // Slot 14 matches case 14 of onFieldChange (onChangeBadge, bit 0x4000), which drives expandIcon
             // and expandPanel at 1105.
             long firstFlags = dirtyFlags & 0x40000000104000L;
             if (firstFlags != 0L) {
@@ -1008,7 +1008,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             } else {
                 fifthItems = null;
             }
-            // Slot 16 matches case 16 of A (onChangeLoading, bit 0x10000).
+            // Slot 16 matches case 16 of onFieldChange (onChangeLoading, bit 0x10000).
             long loadingFlags = dirtyFlags & 0x40000000110000L;
             if (loadingFlags != 0L) {
                 ObservableBoolean loading;
@@ -1052,7 +1052,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 scrollVisibility = View.VISIBLE;
                 loadingVisibility = View.VISIBLE;
             }
-            // Slot 17 matches case 17 of A (onChangeStatus, bit 0x20000), which drives thirdList
+            // Slot 17 matches case 17 of onFieldChange (onChangeStatus, bit 0x20000), which drives thirdList
             // at 1143.
             if ((0x40000000160000L & dirtyFlags) != 0L) {
                 if (viewModel != null) {

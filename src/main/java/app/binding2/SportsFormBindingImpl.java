@@ -400,8 +400,8 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         // all view model reads.
         if ((flags & 0xC3FFFFFL) != 0) {
             // Each field block tests its own bit together with 0xC000000. That way a full rebind
-            // reads and registers every field again. Each D or E call registers a field under its
-            // index, so later changes come back through A with that index.
+            // reads and registers every field again. Each updateRegistration call registers a field under its
+            // index, so later changes come back through onFieldChange with that index.
             if ((flags & 0xC000001L) != 0) {
                 if (fs != null) sportsItems = fs.academyTypeOptions;
                 updateRegistration(0, sportsItems);

@@ -119,7 +119,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
                 if ((dirtyFlags & 49) != 0) {
                     // A true loading value adds bit 2048 and a false one adds 1024. Only 1024
                     // leads to reading errorVisible below, so while loading that field is neither
-                    // read nor passed to D.
+                    // read nor passed to updateRegistration.
                     dirtyFlags |= loading ? 512 : 256;
                 }
                 if ((dirtyFlags & 53) != 0) {

@@ -82,7 +82,7 @@ public final class TabsBinding3 extends TabPagerBinding13 {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId 0 is errorMessageId and 1 is errorText, matching the D(0, ...) and D(1,
+        // localFieldId 0 is errorMessageId and 1 is errorText, matching the updateRegistration(0, ...) and updateRegistration(1,
         // ...) calls in executeBindings(). Only fieldId 0 sets a bit and returns true.
         switch (localFieldId) {
             case 0: {

@@ -320,7 +320,7 @@ public final class TextFieldsBinding extends ImageActionBinding2 implements Item
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Every mask in q includes 0x4000, so the next pass rewrites all views and reinstalls
+            // Every mask in executeBindings() includes 0x4000, so the next pass rewrites all views and reinstalls
             // the listeners and watchers.
             mDirtyFlags = 16384L;
         }

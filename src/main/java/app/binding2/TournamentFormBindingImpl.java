@@ -84,7 +84,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // This is a plain assignment, not an OR, because 0x400 is part of every mask in q.
+                // This is a plain assignment, not an OR, because 0x400 is part of every mask in executeBindings().
                 dirtyFlags = 1024L;
         }
         requestRebind();
@@ -102,7 +102,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
 
     @Override
     public final void setSelectedIndex(int SelectedIndex) {
-        // Bit 0x100 makes q redo the clear icon's visibility.
+        // Bit 0x100 makes executeBindings() redo the clear icon's visibility.
         this.selectedIndex = SelectedIndex;
         synchronized(this) {
             dirtyFlags |= 0x100L;
@@ -116,7 +116,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
      */
     @Override
     public final void setFirstOptions(androidx.databinding.ObservableArrayList FirstAdapter) {
-        // 2 is the local field id that A routes to onFieldChangeFirstAdapter, and the two must
+        // 2 is the local field id that onFieldChange routes to onFieldChangeFirstAdapter, and the two must
         // stay equal.
         updateRegistration(2, FirstAdapter);
         this.firstOptions = FirstAdapter;
@@ -129,7 +129,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
 
     @Override
     public final void setChecked(boolean Enabled) {
-        // When true, q sets the divider to GONE.
+        // When true, executeBindings() sets the divider to GONE.
         this.enabled = Enabled;
         synchronized(this) {
             dirtyFlags |= 0x20L;
@@ -169,7 +169,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
      */
     @Override
     public final void setSecondOptions(androidx.databinding.ObservableArrayList SecondAdapter) {
-        // 4 pairs with onFieldChangeSecondAdapter in A, as 2 does for the first adapter.
+        // 4 pairs with onFieldChangeSecondAdapter in onFieldChange, as 2 does for the first adapter.
         updateRegistration(4, SecondAdapter);
         this.secondOptions = SecondAdapter;
         synchronized(this) {

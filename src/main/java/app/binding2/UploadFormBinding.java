@@ -35,7 +35,7 @@ import adapters.ListBindings;
 
 /**
  * Data binding for the upload form. Every pending change is a bit in dirtyFlags. Bits 0 to 10
- * follow the observable with the same index in A. 0x1000, 0x2000 and 0x4000 follow the three
+ * follow the observable with the same index in onFieldChange. 0x1000, 0x2000 and 0x4000 follow the three
  * setters, and 0x10000 asks for a full rebind. After the constructor, dirtyFlags is only read or
  * written under synchronized (this).
  */

@@ -135,7 +135,7 @@ public final class VideoAlbumBinding extends ListItemBinding
         long emptyFlags = flags & 0x1000L;
         int labelVisibility;
         // Since 0x1000 is set only when not loading, while loading the empty flag is neither read
-        // nor passed to D(3, …).
+        // nor passed to updateRegistration(3, …).
         if (emptyFlags != 0) {
             ObservableBoolean emptyField;
             if (emptyStateViewModel != null) {
