@@ -136,11 +136,11 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
             viewModel = fragment.viewModel;
             if (viewModel.isNationalEvent.get()) {
                 // Submit does nothing while contentVisible is set, and validate() is not even
-                // called then. The upload branch below passes true to contentVisible.r before each
+                // called then. The upload branch below passes true to contentVisible.set before each
                 // upload.
                 if (!viewModel.contentVisible.get() && viewModel.validate()) {
                     AchievementEntry entry = new AchievementEntry();
-                    // With isNationalEvent set, the entry is saved at index eventCount.b, the same
+                    // With isNationalEvent set, the entry is saved at index eventCount.get(), the same
                     // index onViewCreated() used to fill the form. Otherwise it goes to index 0 with false.
                     viewModel.saveEntry(viewModel.eventCount.get(), entry, true);
                     viewModel.eventListStatus.setValue(null);

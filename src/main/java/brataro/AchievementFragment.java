@@ -79,7 +79,7 @@ public class AchievementFragment extends PermissionDialogFragment {
         RegistrationViewModel viewModel = this.viewModel;
         SelectionIndex selectionIndex = viewModel.gameSelection;
         AchievementCallbacks callback = this.selectionListener;
-        // All six selections share one callback, and spinnerId is what routes each selection to
+        // All six selections share one callback, and viewId is what routes each selection to
         // its spinner in onItemSelected.
         selectionIndex.callback = callback;
         selectionIndex.viewId = R.id.spinner_game_name;
@@ -99,8 +99,8 @@ public class AchievementFragment extends PermissionDialogFragment {
         viewModel.eventNameError.observe(getViewLifecycleOwner(), new AchievementCallbacks(this, 1));
         // fill the form from the selected entry
         viewModel = this.viewModel;
-        // The form is prefilled only when isNationalEvent.b is set. eventCount.b must then be a
-        // valid index into nationalEvents when isInternational.b is set, and into localEvents
+        // The form is prefilled only when isNationalEvent is set. eventCount.get() must then be a
+        // valid index into nationalEvents when isInternational is set, and into localEvents
         // otherwise.
         if (viewModel.isNationalEvent.get()) {
             AchievementEntry eventEntry = viewModel.isInternational.get() ?

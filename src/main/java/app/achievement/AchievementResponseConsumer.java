@@ -70,7 +70,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                         if (response.getInternationalCompetitionList() != null && response.getInternationalCompetitionList().size() > 0) {
                             ObservableArrayList<CheckableOption> internationalCompetitions = viewModel.internationalCompetitions;
                             internationalCompetitions.clear();
-                            // errorEvent.h is given the list after it is cleared and before it is
+                            // errorEvent.setValue is given the list after it is cleared and before it is
                             // refilled. Moving this call after addAll would hand it a filled list
                             // instead of an empty one.
                             viewModel.errorEvent.setValue(internationalCompetitions);

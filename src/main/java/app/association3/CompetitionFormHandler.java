@@ -47,7 +47,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
         AppUtils.hideKeyboard(this.fragment.hostActivity);
         if (view.getId() == R.id.btn_next) {
             CompetitionSetupViewModel viewModel = this.fragment.viewModel;
-            // Nothing happens while isBusy.b is true, so a repeated tap cannot start a second
+            // Nothing happens while contentVisible is true, so a repeated tap cannot start a second
             // submission.
             if (!viewModel.contentVisible.get()) {
                 // Every field error flag and text is cleared first. Without this, an error from an
@@ -201,7 +201,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                     position = viewModel.groupDetailsSelection.position;
                     form.setGroupDetails(((CheckableOption) viewModel.groupDetailsOptions.get(position)).getValue());
                     // This is the step that leads to the next page. The mode-2 instance is handed
-                    // to loadingState.e only when the fragment has a pageController.
+                    // to loadingState.observe only when the fragment has a pageController.
                     viewModel.loadingState.setValue(null);
                 }
             }

@@ -58,7 +58,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getInternationalNameOfCompetition() != null && response.getInternationalNameOfCompetition().size() > 0) {
                             presenter.internationalCompetitions.clear();
-                            // h receives each list after it is cleared and before the new items
+                            // listRequests.setValue receives each list after it is cleared and before the new items
                             // are added; keep that order when touching these blocks.
                             presenter.listRequests.setValue(presenter.internationalCompetitions);
                             for (CheckableOption item : response.getInternationalNameOfCompetition()) {

@@ -183,7 +183,7 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                 ((ActivityMain) sheet.activityListener).openFilePicker(PlayerProfilePagerFragment.class.getCanonicalName(), 6, 7168L);
             } else if (view.getId() == R.id.textview_upload) {
                 AchievementViewModel viewModel = sheet.viewModel;
-                // The true or false passed here comes back through u. True stands for the
+                // The true or false passed here comes back through onChanged. True stands for the
                 // certificate and false for the schedule.
                 viewModel.uploadFile(viewModel.profilePhotoFile, true);
             } else if (view.getId() == R.id.textview_upload_schedule_file) {
