@@ -526,7 +526,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
             m.setVenueStateName(this.venueName.get());
             m.setNationalSubEventId(this.eventName.get());
         }
-        // setSubEventOther is called twice, and the later call with subEventOtherText is the value that remains.
+        // setSubEventOther is called twice, and the later call with subEventOther is the value that remains.
         m.setSubEvent(this.subEvent.get());
         m.setSubEventOther(this.subEvent.get());
         m.setSubEventOther(this.subEventOther.get());

@@ -50,7 +50,7 @@ public class ScholarshipFormFragment
   
   /**
    * Sets the selected flag of the page at position. Position must be below pages.size(), which
-   * stays 0 until M has filled the four pages.
+   * stays 0 until onViewCreated has filled the four pages.
    */
   public static void setTabEnabled(ScholarshipFormFragment fragment, int position, boolean selected)
   {

@@ -79,7 +79,7 @@ public class LandownerSheet
         int availableHeight = screenHeight - ((ActivityMain) activityListener).getToolbarHeight();
         int statusBarId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         behavior.setPeekHeight(availableHeight - (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
-        // Each setupSheet call hands a new LandownerSheetListener to formEvent.observe, tied to getViewLifecycleOwner().
+        // Each onViewCreated call hands a new LandownerSheetListener to formEvent.observe, tied to getViewLifecycleOwner().
         this.viewModel.formEvent.observe(getViewLifecycleOwner(), new LandownerSheetListener(this));
         int selectedIndex = this.viewModel.selectedIndex;
     }

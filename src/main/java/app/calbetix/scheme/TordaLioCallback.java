@@ -15,7 +15,7 @@ import app.util3.AppUtils;
 import app.viewmodel7.ResponseUtils;
 
 /**
- * One class serves both arms of the subscription in DlssSchemePagerFragment.M. Type 0 receives the
+ * One class serves both arms of the subscription in DlssSchemePagerFragment.onViewCreated. Type 0 receives the
  * GalleryResponse on success. Any other type receives the Throwable from the error arm.
  */
 public final class TordaLioCallback implements Consumer2 {
@@ -70,7 +70,7 @@ public final class TordaLioCallback implements Consumer2 {
                             }
                         }
                     }
-                    // The land 7/12 details wrap their options in getItems(). A null section, a
+                    // The land 7/12 details wrap their options in getSurveyType(). A null section, a
                     // null item list or an empty item list each skip this step.
                     if (!(schemeApplicationForm.getLand712Details() == null || schemeApplicationForm.getLand712Details().getSurveyType() == null || schemeApplicationForm.getLand712Details().getSurveyType().size() <= 0)) {
                         for (CheckableOption checkableOption : schemeApplicationForm.getLand712Details().getSurveyType()) {
@@ -135,7 +135,7 @@ public final class TordaLioCallback implements Consumer2 {
                     Fragment generalFormPage = schemePagerFragment.pagerAdapter.getCachedFragment(0);
                     if (generalFormPage instanceof GeneralFormFragment) {
                         // The options are appended after the placeholder entry that
-                        // GeneralFormFragment.M puts at index 0. Index 0 therefore stays "nothing
+                        // GeneralFormFragment.onViewCreated puts at index 0. Index 0 therefore stays "nothing
                         // chosen" for the spinner selections.
                         SchoolFormViewModel schoolFormViewModel = ((GeneralFormFragment) generalFormPage).viewModel;
                         if (schemeApplicationForm.getSchoolGrante() != null && schemeApplicationForm.getSchoolGrante().size() > 0) {

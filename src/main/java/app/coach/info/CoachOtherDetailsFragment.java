@@ -37,7 +37,7 @@ public class CoachOtherDetailsFragment extends BaseFragment {
     public CoachFormViewModel viewModel;
     public FormActivityBinding binding;
     /**
-     * Mode 4 receives spinner selections through the SelectionIndex fields wired in M.
+     * Mode 4 receives spinner selections through the SelectionIndex fields wired in onViewCreated.
      */
     public final CoachRegistrationListener coachListener = new CoachRegistrationListener(this, 4);
     public RegistrationViewModel sharedViewModel;
