@@ -596,7 +596,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
         CheckedChangeDelegate checkedHandler;
         // 0x110000000 is bit 32 or bit 28, and bit 28 is set by setViewModel. One
         // CheckedChangeDelegate is kept and only its delegate is swapped. When the listener is
-        // null, checkedHandler stays null and the RadioGroup listener is cleared at 984.
+        // null, checkedHandler stays null and the RadioGroup listener is cleared below.
         if ((dirtyFlags & 0x110000000L) != 0 && checkedChangeListener != null) {
             checkedHandler = mCheckedHandler;
             if (checkedHandler == null) {
@@ -609,7 +609,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
         }
         DelegatingClickListener2 clickHandler;
         // 0x140000000 is bit 32 or bit 30, and bit 30 is set by setItem. The same reuse applies,
-        // and a null item clears the click listener on all seven views at 905.
+        // and a null item clears the click listener on all seven views below.
         if ((dirtyFlags & 0x140000000L) != 0 && item != null) {
             clickHandler = mClickHandler;
             if (clickHandler == null) {
@@ -752,7 +752,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
                 }
                 // blockedVisibility is GONE only when bit 9, 31 or 32 is dirty and blocked is
                 // false. If only loading changed, it falls through to VISIBLE, but that value is
-                // not applied, because the write at 914 needs the same 0x180000200 mask.
+                // not applied, because the write below needs the same 0x180000200 mask.
                 if((dirtyFlags & 0x180000200L) != 0) {
                     dirtyFlags |= blocked ? 70368744177664L : 35184372088832L;
                 }
@@ -822,7 +822,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
                 }
                 // While saving, the inputs are disabled and drawn at alpha 0.5. Otherwise they are
                 // enabled at 1.0. The 0.0f in the else branch is never applied, because the write
-                // at 925 uses this same mask.
+                // below uses this same mask.
                 if((dirtyFlags & 0x180040000L) != 0) {
                     inputsEnabled = !saving;
                     inputsAlpha = ((saving) ? (0.5f) : (1.0f));

@@ -349,7 +349,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
 
         // the click listener is created once and then pointed at the current listener
         DelegatingClickListener4 viewClick = null;
-        // With no listener, viewClick stays null, and the block at 503 clears the click listeners
+        // With no listener, viewClick stays null, and the block below clears the click listeners
         // of all six views. One delegating instance is kept and only its target is swapped.
         if ((dirtyFlags & 0x28000L) != 0L && listener != null) {
             viewClick = this.clickHandler;
@@ -434,7 +434,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 }
             }
             // Mask 0x35010 also covers bit 0x4000 (viewModel) and bit 0x1000 (formState), because
-            // the adapter built at 540 takes both.
+            // the adapter built below takes both.
             if ((dirtyFlags & 0x35010L) != 0) {
                 if (dataSource != null) {
                     displayItems = dataSource.termsAccepted;
@@ -448,7 +448,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                     visibilityItemsTV = hasItems ? View.VISIBLE : View.GONE;
                 }
             }
-            // Count and message are fetched together because showGroupMessage at 512 takes both,
+            // Count and message are fetched together because showGroupMessage below takes both,
             // whichever of the two changed.
             if ((dirtyFlags & 0x30220L) != 0) {
                 if (dataSource != null) {
@@ -538,7 +538,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
 
         // the review icon is only shown while the review is shown and signatures are not
         long dirtyShowReviewTrue = dirtyFlags & 0x200000L;
-        // Reads showSignatures again because the block at 413 runs only when bit 0x80 or a rebind
+        // Reads showSignatures again because the block above runs only when bit 0x80 or a rebind
         // bit is dirty. A change to showReview alone still needs the current signatures value.
         if (dirtyShowReviewTrue != 0) {
             if (dataSource != null) {

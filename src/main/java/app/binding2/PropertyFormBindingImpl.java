@@ -166,7 +166,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         int iconVisibility = View.VISIBLE;
 
         // One DelegatingClickListener is created and reused, and only its target is swapped. If
-        // the handler is null this stays null, so the block at 399 clears the four click
+        // the handler is null this stays null, so the block below clears the four click
         // listeners.
         if ((dirtyFlags & 0xa0000L) != 0 && itemHandler != null) {
             clickHandler = this.clickListener;

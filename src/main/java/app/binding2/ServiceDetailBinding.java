@@ -627,7 +627,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         int seventhListVisibility;
         // Bit 0x80000 (details) is the only bit from 0 to 54 left out of 0x7ffffffff7ffffL. A
         // change of details alone therefore skips every view model read below and only reaches the
-        // card click listeners at 1039.
+        // card click listeners below.
         if ((0x7ffffffff7ffffL & dirtyFlags) != 0L) {
             // The view model bits are 0x2 fourthItems, 0x4 fifthExpanded, 0x8 messageState, 0x10
             // info, 0x20 firstItems, 0x40 seventhItems, 0x80 message, 0x100 secondItems, 0x200
@@ -642,7 +642,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                     fourthItems = null;
                 }
                 // Slot 1 matches case 1 of onFieldChange, which calls onChangeTag and so sets 0x2, the bit
-                // tested here and at 1146.
+                // tested here and below.
                 updateRegistration(1, fourthItems);
             } else {
                 fourthItems = null;
@@ -682,7 +682,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                     messageState = null;
                 }
                 // Slot 3 (messageState) and slot 7 (message) set 0x8 and 0x80. Either one
-                // refreshes the group message at 1047, which always receives both values.
+                // refreshes the group message below, which always receives both values.
                 updateRegistration(3, messageState);
                 updateRegistration(7, message);
                 if ((0x40000000100080L & dirtyFlags) != 0L && message != null) {
@@ -697,7 +697,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             // any per-property bit from 0x200000 up to 0x20000000000000. Each getter below is then
             // called only when its own bit or one of the shared bits is set. Example: property 278
             // sets 0x200000, and 0x200000 & 0x40000000300011L is non-zero, so getEmail() runs and
-            // only emailText is rewritten at 1096.
+            // only emailText is rewritten below.
             if ((0x7ffffffff00011L & dirtyFlags) != 0L) {
                 androidx.databinding.ObservableField infoField;
                 if (viewModel != null) {
@@ -835,7 +835,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                     secondItems = null;
                 }
                 updateRegistration(8, secondItems);
-                // As at 748: an empty or null secondItems hides secondList, and a new summary
+                // As above: an empty or null secondItems hides secondList, and a new summary
                 // alone does not change its visibility.
                 if ((dirtyFlags & 0x40000000100100L) != 0L && !((secondItems != null ? secondItems.size() : 0) > 0)) {
                     secondListVisibility = View.GONE;
@@ -847,7 +847,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 secondListVisibility = View.VISIBLE;
             }
             // Slot 9 matches case 9 of onFieldChange (onChangeNote, bit 0x200), which drives fourthIcon and
-            // fourthPanel at 1158.
+            // fourthPanel below.
             long fourthFlags = dirtyFlags & 0x40000000100200L;
             if (fourthFlags != 0L) {
                 ObservableBoolean fourthExpanded;
@@ -887,7 +887,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 sixthItems = null;
             }
             // Slot 11 matches case 11 of onFieldChange (onChangeCaption, bit 0x800), which drives collapseIcon
-            // and secondPanel at 1117.
+            // and secondPanel below.
             if ((dirtyFlags & 0x40000000100800L) != 0L) {
                 ObservableBoolean secondExpanded;
                 if (viewModel != null) {
@@ -910,7 +910,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 secondDrawable = null;
             }
             // Slot 12 matches case 12 of onFieldChange (onChangeHeader, bit 0x1000), which drives sixthIcon
-            // and sixthPanel at 1184.
+            // and sixthPanel below.
             long sixthFlags = dirtyFlags & 0x40000000101000L;
             if (sixthFlags != 0L) {
                 ObservableBoolean sixthExpanded;
@@ -941,7 +941,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 sixthDrawable = null;
             }
             // Slot 13 matches case 13 of onFieldChange (onChangeIcon, bit 0x2000), which drives thirdIcon and
-            // thirdPanel at 1139.
+            // thirdPanel below.
             if ((dirtyFlags & 0x40000000102000L) != 0L) {
                 ObservableBoolean thirdExpanded;
                 if (viewModel != null) {
@@ -964,7 +964,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 thirdDrawable = null;
             }
             // Slot 14 matches case 14 of onFieldChange (onChangeBadge, bit 0x4000), which drives expandIcon
-            // and expandPanel at 1105.
+            // and expandPanel below.
             long firstFlags = dirtyFlags & 0x40000000104000L;
             if (firstFlags != 0L) {
                 ObservableBoolean firstExpanded;
@@ -1053,7 +1053,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 loadingVisibility = View.VISIBLE;
             }
             // Slot 17 matches case 17 of onFieldChange (onChangeStatus, bit 0x20000), which drives thirdList
-            // at 1143.
+            // below.
             if ((0x40000000160000L & dirtyFlags) != 0L) {
                 if (viewModel != null) {
                     thirdItems = (androidx.databinding.ObservableArrayList) viewModel.availableIndoorOutdoors;

@@ -66,7 +66,7 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
                     emailError.set(R.string.error_req_principal_email_id);
                     emailErrorVisible.set(true);
                 } else if (Patterns.EMAIL_ADDRESS.matcher(school.getPrincipalEmailID()).matches()) {
-                    // Index 0 is the placeholder added in GeneralFormFragment.M, so a value of 0
+                    // Index 0 is the placeholder added in GeneralFormFragment.onViewCreated, so a value of 0
                     // or less means no type was chosen. This error appears as a toast and sets no
                     // field error.
                     if (schoolTypeSelection.position <= 0) {
@@ -126,7 +126,7 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
                 return;
             case 3:
                 GeneralFormFragment schoolFragment = this.fragment;
-                // Receives the school posted by DlssSchemePagerFragment.M through listResult. It
+                // Receives the school posted by DlssSchemePagerFragment.onViewCreated through listResult. It
                 // binds the school to the layout, then overwrites fields with any non-empty stored
                 // preference. Stored values win over the received ones, and an empty preference
                 // leaves the school's value in place.
@@ -157,7 +157,7 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
                 }
                 return;
             default:
-                // Registered on listError in GeneralFormFragment.M. The value is cast to Boolean
+                // Registered on listError in GeneralFormFragment.onViewCreated. The value is cast to Boolean
                 // and drives whether a managing trust is required on Next.
                 Boolean trustRequired = (Boolean) value;
                 this.fragment.viewModel.trustRequired.set(trustRequired);
