@@ -14,10 +14,11 @@ import selection.SelectionIndex;
 
 /**
  * Holds the lists and selections filled by SearchResponseHandler. Each ObservableArrayList is
- * paired with a SelectionIndex (districtItems with archivedSelection, talukaItems with
- * pendingSelection, villageItems with closedSelection, athleticCategoryItems with
- * popularSelection, paraSubCategoryItems with dueSelection, userCategoryItems with
- * recentSelection, sportsItems with favoriteSelection), and the handler only appends to the lists.
+ * paired with the SelectionIndex named after it (districtItems with districtSelection,
+ * talukaItems with talukaSelection, villageItems with villageSelection, athleticCategoryItems
+ * with athleticCategorySelection, paraSubCategoryItems with paraSubCategorySelection,
+ * userCategoryItems with userCategorySelection, sportsItems with sportsSelection), and the
+ * handler only appends to the lists.
  */
 public final class PageViewModel extends BaseViewModel {
     /**
@@ -30,43 +31,43 @@ public final class PageViewModel extends BaseViewModel {
     public final ObservableString queryText;
     public final ObservableInt pageIndex;
     public final ObservableBoolean isLoading;
-    public final SelectionIndex popularSelection;
+    public final SelectionIndex athleticCategorySelection;
     /**
      * Filled from atelic categories in master data.
      */
     public final ObservableArrayList athleticCategoryItems;
-    public final SelectionIndex recentSelection;
+    public final SelectionIndex userCategorySelection;
     /**
      * Filled from user categories in master data.
      */
     public final ObservableArrayList userCategoryItems;
-    public final SelectionIndex favoriteSelection;
+    public final SelectionIndex sportsSelection;
     /**
      * Filled from sports in master data.
      */
     public final ObservableArrayList sportsItems;
-    public final SelectionIndex archivedSelection;
+    public final SelectionIndex districtSelection;
     /**
      * Filled by the kind 0 spinner list and matched on district id.
      */
     public final ObservableArrayList districtItems;
-    public final SelectionIndex pendingSelection;
+    public final SelectionIndex talukaSelection;
     /**
      * Filled by the kind 8 spinner list and matched on taluka id.
      */
     public final ObservableArrayList talukaItems;
-    public final SelectionIndex closedSelection;
+    public final SelectionIndex villageSelection;
     /**
      * Filled by the kind 6 spinner list and matched on village id.
      */
     public final ObservableArrayList villageItems;
     /**
-     * Derived from popularSelection.index when master data loads.
+     * Derived from athleticCategorySelection.index when master data loads.
      */
     public final ObservableBoolean allSelected;
     public final ObservableString profileImage;
     public final ObservableBoolean dateOfBirthSet = new ObservableBoolean();
-    public final SelectionIndex dueSelection;
+    public final SelectionIndex paraSubCategorySelection;
     /**
      * Filled from para subcategories and matched by toString().
      */
@@ -80,8 +81,8 @@ public final class PageViewModel extends BaseViewModel {
     public final ObservableString profileVillageIdText;
     public final ObservableString profileCastText;
     public final ObservableString profileSportsIdText;
-    public final ObservableString profileCodeText;
-    public final ObservableString profileNoteText;
+    public final ObservableString profileAthleticCategoryText;
+    public final ObservableString profileParaSubCategoryText;
     public final ObservableBoolean hasMore;
     public final ObservableInt totalPages;
     public final ObservableBoolean isRefreshing;
@@ -117,30 +118,30 @@ public final class PageViewModel extends BaseViewModel {
         this.queryText = new ObservableString();
         this.pageIndex = new ObservableInt();
         this.isLoading = new ObservableBoolean();
-        this.popularSelection = new SelectionIndex(1);
+        this.athleticCategorySelection = new SelectionIndex(1);
         this.athleticCategoryItems = new ObservableArrayList();
-        this.recentSelection = new SelectionIndex(1);
+        this.userCategorySelection = new SelectionIndex(1);
         this.userCategoryItems = new ObservableArrayList();
-        this.favoriteSelection = new SelectionIndex(1);
+        this.sportsSelection = new SelectionIndex(1);
         this.sportsItems = new ObservableArrayList();
-        this.archivedSelection = new SelectionIndex(1);
+        this.districtSelection = new SelectionIndex(1);
         this.districtItems = new ObservableArrayList();
-        this.pendingSelection = new SelectionIndex(1);
+        this.talukaSelection = new SelectionIndex(1);
         this.talukaItems = new ObservableArrayList();
-        this.closedSelection = new SelectionIndex(1);
+        this.villageSelection = new SelectionIndex(1);
         this.villageItems = new ObservableArrayList();
         // Starts false, so nothing is reported as selected until master data arrives.
         this.allSelected = new ObservableBoolean(false);
         this.profileImage = new ObservableString("");
-        this.dueSelection = new SelectionIndex(1);
+        this.paraSubCategorySelection = new SelectionIndex(1);
         this.paraSubCategoryItems = new ObservableArrayList();
         this.profileDistrictIdText = new ObservableString();
         this.profileTalukaIdText = new ObservableString();
         this.profileVillageIdText = new ObservableString();
         this.profileCastText = new ObservableString();
         this.profileSportsIdText = new ObservableString();
-        this.profileCodeText = new ObservableString();
-        this.profileNoteText = new ObservableString();
+        this.profileAthleticCategoryText = new ObservableString();
+        this.profileParaSubCategoryText = new ObservableString();
         new ObservableBoolean();
         new ObservableInt();
         this.hasMore = new ObservableBoolean();

@@ -49,7 +49,7 @@ public final class SearchResponseHandler implements Consumer2 {
                             if (!TextUtils.isEmpty(districtId) && pageViewModel.districtItems.size() > 0) {
                                 for (int i = 0; i < pageViewModel.districtItems.size(); i++) {
                                     if (districtId.equals(((CheckableChoice) pageViewModel.districtItems.get(i)).getId())) {
-                                        pageViewModel.archivedSelection.select(i);
+                                        pageViewModel.districtSelection.select(i);
                                     }
                                 }
                             }
@@ -94,14 +94,15 @@ public final class SearchResponseHandler implements Consumer2 {
                                 if (!TextUtils.isEmpty(profileCast) && pageViewModel.userCategoryItems.size() > 0) {
                                     for (int i = 0; i < pageViewModel.userCategoryItems.size(); i++) {
                                         if (profileCast.equals(((CheckableOption) pageViewModel.userCategoryItems.get(i)).getId())) {
-                                            pageViewModel.recentSelection.select(i);
+                                            pageViewModel.userCategorySelection.select(i);
                                         }
                                     }
                                 }
                             }
                         }
-                        // Atelic categories feed athleticCategoryItems and popularSelection, and
-                        // they are matched against the profile's atelic category.
+                        // Atelic categories feed athleticCategoryItems and
+                        // athleticCategorySelection, and they are matched against the profile's
+                        // atelic category.
                         if (masterData.getAthleticCategories() != null && masterData.getAthleticCategories().size() > 0) {
                             Iterator<CheckableOption> it = masterData.getAthleticCategories().iterator();
                             while (it.hasNext()) {
@@ -110,22 +111,22 @@ public final class SearchResponseHandler implements Consumer2 {
                                 pageViewModel.athleticCategoryItems.add(athleticCategory);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getAtelicCategory())) {
-                                pageViewModel.profileCodeText.set(pageViewModel.currentProfile.getAtelicCategory());
-                                String profileAthleticCategory = pageViewModel.profileCodeText.get();
+                                pageViewModel.profileAthleticCategoryText.set(pageViewModel.currentProfile.getAtelicCategory());
+                                String profileAthleticCategory = pageViewModel.profileAthleticCategoryText.get();
                                 if (!TextUtils.isEmpty(profileAthleticCategory) && pageViewModel.athleticCategoryItems.size() > 0) {
                                     for (int i = 0; i < pageViewModel.athleticCategoryItems.size(); i++) {
                                         if (profileAthleticCategory.equals(((CheckableOption) pageViewModel.athleticCategoryItems.get(i)).getId())) {
-                                            pageViewModel.popularSelection.select(i);
+                                            pageViewModel.athleticCategorySelection.select(i);
                                         }
                                     }
                                 }
-                                // allSelected is true exactly when popularSelection.index is 2
-                                // after matching. It is updated only when the profile has an
-                                // atelic category.
-                                pageViewModel.allSelected.set(pageViewModel.popularSelection.position == 2);
+                                // allSelected is true exactly when
+                                // athleticCategorySelection.index is 2 after matching. It is
+                                // updated only when the profile has an atelic category.
+                                pageViewModel.allSelected.set(pageViewModel.athleticCategorySelection.position == 2);
                             }
                         }
-                        // Para subcategories feed paraSubCategoryItems and dueSelection.
+                        // Para subcategories feed paraSubCategoryItems and paraSubCategorySelection.
                         if (masterData.getParaSubCategories() != null && masterData.getParaSubCategories().size() > 0) {
                             Iterator<CheckableOption> it = masterData.getParaSubCategories().iterator();
                             while (it.hasNext()) {
@@ -134,15 +135,15 @@ public final class SearchResponseHandler implements Consumer2 {
                                 pageViewModel.paraSubCategoryItems.add(paraSubCategory);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getParaSubCategory())) {
-                                pageViewModel.profileNoteText.set(pageViewModel.currentProfile.getParaSubCategory());
-                                String profileParaSubCategory = pageViewModel.profileNoteText.get();
+                                pageViewModel.profileParaSubCategoryText.set(pageViewModel.currentProfile.getParaSubCategory());
+                                String profileParaSubCategory = pageViewModel.profileParaSubCategoryText.get();
                                 if (!TextUtils.isEmpty(profileParaSubCategory) && pageViewModel.paraSubCategoryItems.size() > 0) {
                                     for (int i = 0; i < pageViewModel.paraSubCategoryItems.size(); i++) {
                                         // This list is matched against the item's toString(), not
                                         // getId(). A change to either side alters which item is
                                         // preselected.
                                         if (profileParaSubCategory.equals(((CheckableOption) pageViewModel.paraSubCategoryItems.get(i)).toString())) {
-                                            pageViewModel.dueSelection.select(i);
+                                            pageViewModel.paraSubCategorySelection.select(i);
                                         }
                                     }
                                 }
@@ -163,8 +164,8 @@ public final class SearchResponseHandler implements Consumer2 {
                                 if (!TextUtils.isEmpty(profileSportsId) && pageViewModel.sportsItems.size() > 0) {
                                     for (int i = 0; i < pageViewModel.sportsItems.size(); i++) {
                                         if (profileSportsId.equals(((CheckableOption) pageViewModel.sportsItems.get(i)).getId())) {
-                                            pageViewModel.favoriteSelection.select(i);
-                                            pageViewModel.favoriteSelection.position = i;
+                                            pageViewModel.sportsSelection.select(i);
+                                            pageViewModel.sportsSelection.position = i;
                                         }
                                     }
                                 }
@@ -232,7 +233,7 @@ public final class SearchResponseHandler implements Consumer2 {
                             if (!TextUtils.isEmpty(villageId) && pageViewModel.villageItems.size() > 0) {
                                 for (int i = 0; i < pageViewModel.villageItems.size(); i++) {
                                     if (villageId.equals(((CheckableChoice) pageViewModel.villageItems.get(i)).getId())) {
-                                        pageViewModel.closedSelection.select(i);
+                                        pageViewModel.villageSelection.select(i);
                                     }
                                 }
                             }
@@ -267,7 +268,7 @@ public final class SearchResponseHandler implements Consumer2 {
                             if (!TextUtils.isEmpty(talukaId) && pageViewModel.talukaItems.size() > 0) {
                                 for (int i = 0; i < pageViewModel.talukaItems.size(); i++) {
                                     if (talukaId.equals(((CheckableChoice) pageViewModel.talukaItems.get(i)).getId())) {
-                                        pageViewModel.pendingSelection.select(i);
+                                        pageViewModel.talukaSelection.select(i);
                                     }
                                 }
                             }

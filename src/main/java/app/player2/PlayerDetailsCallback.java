@@ -117,11 +117,11 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             model.hasFilter.set(false);
             model.resultCount.set(0);
             boolean photoMissing = TextUtils.isEmpty(model.currentProfile.getProfilePic());
-            SelectionIndex popularSelection = model.popularSelection;
-            SelectionIndex favoriteSelection = model.favoriteSelection;
-            SelectionIndex pendingSelection = model.pendingSelection;
-            SelectionIndex archivedSelection = model.archivedSelection;
-            SelectionIndex recentSelection = model.recentSelection;
+            SelectionIndex athleticCategorySelection = model.athleticCategorySelection;
+            SelectionIndex sportsSelection = model.sportsSelection;
+            SelectionIndex talukaSelection = model.talukaSelection;
+            SelectionIndex districtSelection = model.districtSelection;
+            SelectionIndex userCategorySelection = model.userCategorySelection;
             boolean valid;
             // Checks run in a fixed order and stop at the first failure. A selection position of 0
             // means the placeholder row that onViewCreated() inserts first, so 0 counts as nothing chosen.
@@ -145,7 +145,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
                   if (!model.isExpanded.get() && !model.isEmptyState.get()) {
                      model.errorMessageId.set(R.string.error_select_gender);
                      valid = false;
-                  } else if (recentSelection.position == 0) {
+                  } else if (userCategorySelection.position == 0) {
                      model.errorMessageId.set(R.string.error_select_category);
                      valid = false;
                   } else if (TextUtils.isEmpty(model.currentProfile.getCommunicationAddress())) {
@@ -156,16 +156,16 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
                      model.hasFilter.set(true);
                      model.resultCount.set(R.string.error_req_dob);
                      valid = false;
-                  } else if (archivedSelection.position == 0) {
+                  } else if (districtSelection.position == 0) {
                      model.errorMessageId.set(R.string.error_select_district);
                      valid = false;
-                  } else if (pendingSelection.position == 0) {
+                  } else if (talukaSelection.position == 0) {
                      model.errorMessageId.set(R.string.error_select_taluka);
                      valid = false;
-                  } else if (favoriteSelection.position == 0) {
+                  } else if (sportsSelection.position == 0) {
                      model.errorMessageId.set(R.string.error_select_sports);
                      valid = false;
-                  } else if (popularSelection.position != 0) {
+                  } else if (athleticCategorySelection.position != 0) {
                      valid = true;
                   } else {
                      model.errorMessageId.set(R.string.error_select_sports_category);
@@ -203,28 +203,28 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
                model.currentProfile.setDays(model.ageDaysText.get());
                model.currentProfile.setGender(model.isExpanded.get() ? "1" : "2");
                PlayerProfile6 target = model.currentProfile;
-               int position = archivedSelection.position;
-               // Positions index the lists directly. villageSelection and dueSelection are not
-               // validated, so at position 0 their placeholder's id is stored.
+               int position = districtSelection.position;
+               // Positions index the lists directly. villageSelection and paraSubCategorySelection
+               // are not validated, so at position 0 their placeholder's id is stored.
                target.setMsDistrictsId(((CheckableChoice) model.districtItems.get(position)).getId());
                target = model.currentProfile;
-               position = pendingSelection.position;
+               position = talukaSelection.position;
                target.setMsTalukasId(((CheckableChoice) model.talukaItems.get(position)).getId());
                target = model.currentProfile;
-               position = model.closedSelection.position;
+               position = model.villageSelection.position;
                target.setMsVillagesId(((CheckableChoice) model.villageItems.get(position)).getId());
                target = model.currentProfile;
-               position = recentSelection.position;
+               position = userCategorySelection.position;
                target.setCast(String.valueOf(((CheckableOption) model.userCategoryItems.get(position)).getId()));
                target = model.currentProfile;
-               position = favoriteSelection.position;
+               position = sportsSelection.position;
                target.setMsSportsId(((CheckableOption) model.sportsItems.get(position)).getId());
                target = model.currentProfile;
-               position = popularSelection.position;
+               position = athleticCategorySelection.position;
                // This stores the string form of the item itself, not an id.
                target.setAtelicCategory(String.valueOf(model.athleticCategoryItems.get(position)));
                target = model.currentProfile;
-               position = model.dueSelection.position;
+               position = model.paraSubCategorySelection.position;
                target.setParaSubCategory(String.valueOf(((CheckableOption) model.paraSubCategoryItems.get(position)).getId()));
                // The mode 0 observer registered on toastMessages moves to the next page. That
                // observer exists only when the fragment has a navigator.

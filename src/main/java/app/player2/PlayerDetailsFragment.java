@@ -93,20 +93,20 @@ public class PlayerDetailsFragment extends BaseFragment {
       PlayerDetailsCallback listener = this.dropdownListener;
       // All seven selections share one listener. The spinner id is what tells them apart in
       // onSelectionChanged.
-      model.popularSelection.callback = listener;
-      model.popularSelection.viewId = R.id.spinner_athlete_category;
-      model.dueSelection.callback = listener;
-      model.dueSelection.viewId = R.id.spinner_para_sports_category;
-      model.archivedSelection.callback = listener;
-      model.archivedSelection.viewId = R.id.spinner_player_personal_info_district;
-      model.pendingSelection.callback = listener;
-      model.pendingSelection.viewId = R.id.spinner_player_personal_info__taluka_zone;
-      model.closedSelection.callback = listener;
-      model.closedSelection.viewId = R.id.spinner_player_personal_info_village_ward_zone;
-      model.recentSelection.callback = listener;
-      model.recentSelection.viewId = R.id.spinner_select_category;
-      model.favoriteSelection.callback = listener;
-      model.favoriteSelection.viewId = R.id.spinner_select_sports;
+      model.athleticCategorySelection.callback = listener;
+      model.athleticCategorySelection.viewId = R.id.spinner_athlete_category;
+      model.paraSubCategorySelection.callback = listener;
+      model.paraSubCategorySelection.viewId = R.id.spinner_para_sports_category;
+      model.districtSelection.callback = listener;
+      model.districtSelection.viewId = R.id.spinner_player_personal_info_district;
+      model.talukaSelection.callback = listener;
+      model.talukaSelection.viewId = R.id.spinner_player_personal_info__taluka_zone;
+      model.villageSelection.callback = listener;
+      model.villageSelection.viewId = R.id.spinner_player_personal_info_village_ward_zone;
+      model.userCategorySelection.callback = listener;
+      model.userCategorySelection.viewId = R.id.spinner_select_category;
+      model.sportsSelection.callback = listener;
+      model.sportsSelection.viewId = R.id.spinner_select_sports;
       // Latest selectable birth date lies 18 years back
       this.birthDate.setTimeInMillis(System.currentTimeMillis());
       this.birthDate.add(Calendar.YEAR, -18);

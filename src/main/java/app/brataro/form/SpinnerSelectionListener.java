@@ -1282,7 +1282,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         Fragment host = fragment;
         if (spinnerId == R.id.spinner_athlete_category) {
             PageViewModel viewModel = ((PlayerDetailsFragment) host).playerViewModel;
-            SelectionIndex athleteCategorySelection = viewModel.popularSelection;
+            SelectionIndex athleteCategorySelection = viewModel.athleticCategorySelection;
             if (athleteCategorySelection.position != position) {
                 athleteCategorySelection.position = position;
                 // Same rule as type 16: only position 2 shows the para category, and any other
@@ -1291,12 +1291,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 ObservableBoolean paraCategoryVisible = viewModel.allSelected;
                 paraCategoryVisible.set(paraAthlete);
                 if (!paraCategoryVisible.get()) {
-                    viewModel.dueSelection.position = 0;
+                    viewModel.paraSubCategorySelection.position = 0;
                 }
             }
         } else if (spinner.getId() == R.id.spinner_player_personal_info_district) {
             PageViewModel viewModel = ((PlayerDetailsFragment) host).playerViewModel;
-            SelectionIndex districtSelection = viewModel.archivedSelection;
+            SelectionIndex districtSelection = viewModel.districtSelection;
             if (districtSelection.position != position) {
                 districtSelection.position = position;
                 if (position != 0) {
@@ -1323,12 +1323,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             }
         } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
             PageViewModel viewModel = ((PlayerDetailsFragment) host).playerViewModel;
-            SelectionIndex talukaSelection = viewModel.pendingSelection;
+            SelectionIndex talukaSelection = viewModel.talukaSelection;
             if (talukaSelection.position != position) {
                 talukaSelection.position = position;
                 if (position != 0) {
                     // The district id is read from the stored district index, not from this event.
-                    int districtIndex = viewModel.archivedSelection.position;
+                    int districtIndex = viewModel.districtSelection.position;
                     String districtId = String.valueOf(((CheckableChoice) viewModel.districtItems.get(districtIndex)).getId());
                     int talukaIndex = talukaSelection.position;
                     String talukaId = String.valueOf(((CheckableChoice) viewModel.talukaItems.get(talukaIndex)).getId());
@@ -1352,22 +1352,22 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 }
             }
         } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
-            SelectionIndex villageSelection = ((PlayerDetailsFragment) host).playerViewModel.closedSelection;
+            SelectionIndex villageSelection = ((PlayerDetailsFragment) host).playerViewModel.villageSelection;
             if (villageSelection.position != position) {
                 villageSelection.position = position;
             }
         } else if (spinner.getId() == R.id.spinner_para_sports_category) {
-            SelectionIndex paraSportsCategorySelection = ((PlayerDetailsFragment) host).playerViewModel.dueSelection;
+            SelectionIndex paraSportsCategorySelection = ((PlayerDetailsFragment) host).playerViewModel.paraSubCategorySelection;
             if (paraSportsCategorySelection.position != position) {
                 paraSportsCategorySelection.position = position;
             }
         } else if (spinner.getId() == R.id.spinner_select_category) {
-            SelectionIndex categorySelection = ((PlayerDetailsFragment) host).playerViewModel.recentSelection;
+            SelectionIndex categorySelection = ((PlayerDetailsFragment) host).playerViewModel.userCategorySelection;
             if (categorySelection.position != position) {
                 categorySelection.position = position;
             }
         } else if (spinner.getId() == R.id.spinner_select_sports) {
-            SelectionIndex sportsSelection = ((PlayerDetailsFragment) host).playerViewModel.favoriteSelection;
+            SelectionIndex sportsSelection = ((PlayerDetailsFragment) host).playerViewModel.sportsSelection;
             if (sportsSelection.position != position) {
                 sportsSelection.position = position;
             }
