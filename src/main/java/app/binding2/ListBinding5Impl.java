@@ -180,8 +180,8 @@ public final class ListBinding5Impl extends ListBinding5 {
                 spinnerDoesSchoolHasMessFacility, spinnerNearSagOrAnyOtherSportsComplex, spinnerHoatelType};
         ObservableArrayList[] entries = new ObservableArrayList[5];
         if (viewModel != null) {
-            entries = new ObservableArrayList[]{viewModel.hostelDocList, viewModel.docItems,
-                    viewModel.approvalItems, viewModel.archiveItems, viewModel.reviewItems};
+            entries = new ObservableArrayList[]{viewModel.indoorFacilityItems, viewModel.hostelFacilityItems,
+                    viewModel.messFacilityItems, viewModel.sportsComplexItems, viewModel.hostelTypeItems};
         }
         for (int i = 0; i < 5; i++) {
             if (vm || (flags & (1L << i)) != 0L) {

@@ -97,11 +97,11 @@ public class StrengthFragment extends BaseFragment {
         // Each list starts with a default entry, so spinner position 0 is the default choice and
         // btn_next can always look up the selected position.
         documentUploadViewModel.rejectItems.add(defaultDocTypeOption);
-        documentUploadViewModel.hostelDocList.add(createDefaultCheckableOption());
-        documentUploadViewModel.docItems.add(createDefaultCheckableOption());
-        documentUploadViewModel.approvalItems.add(createDefaultCheckableOption());
-        documentUploadViewModel.archiveItems.add(createDefaultCheckableOption());
-        documentUploadViewModel.reviewItems.add(createDefaultCheckableOption());
+        documentUploadViewModel.indoorFacilityItems.add(createDefaultCheckableOption());
+        documentUploadViewModel.hostelFacilityItems.add(createDefaultCheckableOption());
+        documentUploadViewModel.messFacilityItems.add(createDefaultCheckableOption());
+        documentUploadViewModel.sportsComplexItems.add(createDefaultCheckableOption());
+        documentUploadViewModel.hostelTypeItems.add(createDefaultCheckableOption());
         // Scoped to mainActivity, so sibling pages under the same activity share listResult and
         // pageIndex.
         SchoolListViewModel schoolListViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,

@@ -213,25 +213,25 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             // Stores the id of the item at the spinner's position. The position must be below the
             // list size; setupObservers seeds each of these lists with a default entry, so after
             // setup they are never empty.
-            ObservableArrayList docItems = documentUploadViewModel.docItems;
-            if (docItems != null && docItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setHostelFacility(((CheckableOption) docItems.get(documentUploadViewModel.hostelFacilitySelection.position)).getId());
+            ObservableArrayList hostelFacilityItems = documentUploadViewModel.hostelFacilityItems;
+            if (hostelFacilityItems != null && hostelFacilityItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setHostelFacility(((CheckableOption) hostelFacilityItems.get(documentUploadViewModel.hostelFacilitySelection.position)).getId());
             }
-            ObservableArrayList otherItems = documentUploadViewModel.reviewItems;
-            if (otherItems != null && otherItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setHostelOwnerType(((CheckableOption) otherItems.get(documentUploadViewModel.hostelTypeSelection.position)).getId());
+            ObservableArrayList hostelTypeItems = documentUploadViewModel.hostelTypeItems;
+            if (hostelTypeItems != null && hostelTypeItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setHostelOwnerType(((CheckableOption) hostelTypeItems.get(documentUploadViewModel.hostelTypeSelection.position)).getId());
             }
-            ObservableArrayList approvalItems = documentUploadViewModel.approvalItems;
-            if (approvalItems != null && approvalItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setSchoolMessFacility(((CheckableOption) approvalItems.get(documentUploadViewModel.messFacilitySelection.position)).getId());
+            ObservableArrayList messFacilityItems = documentUploadViewModel.messFacilityItems;
+            if (messFacilityItems != null && messFacilityItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setSchoolMessFacility(((CheckableOption) messFacilityItems.get(documentUploadViewModel.messFacilitySelection.position)).getId());
             }
-            ObservableArrayList hostelDocList = documentUploadViewModel.hostelDocList;
-            if (hostelDocList != null && hostelDocList.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setSchoolIndoorFacility(((CheckableOption) hostelDocList.get(documentUploadViewModel.indoorFacilitySelection.position)).getId());
+            ObservableArrayList indoorFacilityItems = documentUploadViewModel.indoorFacilityItems;
+            if (indoorFacilityItems != null && indoorFacilityItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setSchoolIndoorFacility(((CheckableOption) indoorFacilityItems.get(documentUploadViewModel.indoorFacilitySelection.position)).getId());
             }
-            ObservableArrayList archiveItems = documentUploadViewModel.archiveItems;
-            if (archiveItems != null && archiveItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setNearSportsComplex(((CheckableOption) archiveItems.get(documentUploadViewModel.sportsComplexSelection.position)).getId());
+            ObservableArrayList sportsComplexItems = documentUploadViewModel.sportsComplexItems;
+            if (sportsComplexItems != null && sportsComplexItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setNearSportsComplex(((CheckableOption) sportsComplexItems.get(documentUploadViewModel.sportsComplexSelection.position)).getId());
             }
             SchoolDetails schoolDetails = (SchoolDetails) documentUploadViewModel.form;
             // A null form produces neither an error nor navigation.

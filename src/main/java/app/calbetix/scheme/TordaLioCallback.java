@@ -186,10 +186,10 @@ public final class TordaLioCallback implements Consumer2 {
                             documentUploadViewModel.rejectItems.addAll(schemeApplicationForm.getLand712Details().getSurveyType());
                         }
                         if (schemeApplicationForm.getSchoolIndoorFacility() != null && schemeApplicationForm.getSchoolIndoorFacility().size() > 0) {
-                            documentUploadViewModel.hostelDocList.addAll(schemeApplicationForm.getSchoolIndoorFacility());
+                            documentUploadViewModel.indoorFacilityItems.addAll(schemeApplicationForm.getSchoolIndoorFacility());
                         }
                         if (schemeApplicationForm.getHostelOwnerType() != null && schemeApplicationForm.getHostelOwnerType().size() > 0) {
-                            documentUploadViewModel.reviewItems.addAll(schemeApplicationForm.getHostelOwnerType());
+                            documentUploadViewModel.hostelTypeItems.addAll(schemeApplicationForm.getHostelOwnerType());
                         }
                         if (schemeApplicationForm.getOutdoorSports() != null && schemeApplicationForm.getOutdoorSports().size() > 0) {
                             documentUploadViewModel.docOptions.addAll(schemeApplicationForm.getOutdoorSports());
@@ -203,13 +203,13 @@ public final class TordaLioCallback implements Consumer2 {
                             documentUploadViewModel.hostelChecks = new boolean[schemeApplicationForm.getWhichSports().size()];
                         }
                         if (schemeApplicationForm.getHostelFacility() != null && schemeApplicationForm.getHostelFacility().size() > 0) {
-                            documentUploadViewModel.docItems.addAll(schemeApplicationForm.getHostelFacility());
+                            documentUploadViewModel.hostelFacilityItems.addAll(schemeApplicationForm.getHostelFacility());
                         }
                         if (schemeApplicationForm.getSchoolMessFacility() != null && schemeApplicationForm.getSchoolMessFacility().size() > 0) {
-                            documentUploadViewModel.approvalItems.addAll(schemeApplicationForm.getSchoolMessFacility());
+                            documentUploadViewModel.messFacilityItems.addAll(schemeApplicationForm.getSchoolMessFacility());
                         }
                         if (schemeApplicationForm.getNearSportsComplex() != null && schemeApplicationForm.getNearSportsComplex().size() > 0) {
-                            documentUploadViewModel.archiveItems.addAll(schemeApplicationForm.getNearSportsComplex());
+                            documentUploadViewModel.sportsComplexItems.addAll(schemeApplicationForm.getNearSportsComplex());
                         }
                     }
                     Fragment boardExamPage = schemePagerFragment.pagerAdapter.getCachedFragment(3);
