@@ -302,7 +302,7 @@ public final class RecordListBinding
     int loadingVisibility;
     String totalRecordsText;
     String recordCountText;
-    ObservableInt groupCount;
+    ObservableInt errorMessageId;
     int totalRecordsVisibility;
     int emptyVisibility;
     ObservableBoolean refreshActive;
@@ -310,7 +310,7 @@ public final class RecordListBinding
     androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener refreshListener;
     ObservableBoolean formEnabled;
     boolean loaded;
-    ObservableString groupMessage;
+    ObservableString errorText;
     androidx.recyclerview.widget.RecyclerView.OnScrollListener adapter;
     int recordCount;
     ObservableInt position;
@@ -456,24 +456,24 @@ public final class RecordListBinding
       {
         if (viewModel != null)
         {
-          groupCount = viewModel.errorMessageId;
-          groupMessage = viewModel.errorText;
+          errorMessageId = viewModel.errorMessageId;
+          errorText = viewModel.errorText;
         }
         else
         {
-          groupCount = null;
-          groupMessage = null;
+          errorMessageId = null;
+          errorText = null;
         }
-        updateRegistration(3, groupCount);
-        updateRegistration(9, groupMessage);
-        if ((dirtyFlags & 0x30200L) != 0L && groupMessage != null) {
-          groupMessage.get();
+        updateRegistration(3, errorMessageId);
+        updateRegistration(9, errorText);
+        if ((dirtyFlags & 0x30200L) != 0L && errorText != null) {
+          errorText.get();
         }
       }
       else
       {
-        groupCount = null;
-        groupMessage = null;
+        errorMessageId = null;
+        errorText = null;
       }
       long subtitleDirty = dirtyFlags & 0x30040L;
       if (subtitleDirty != 0L)
@@ -636,8 +636,8 @@ public final class RecordListBinding
       formEnabled = null;
       refreshListener = null;
       refreshActive = null;
-      groupCount = null;
-      groupMessage = null;
+      errorMessageId = null;
+      errorText = null;
       recordCount = 0;
       position = null;
       totalRecordsVisibility = View.VISIBLE;
@@ -684,7 +684,7 @@ public final class RecordListBinding
       countVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x30208L) != 0L) {
-      BindingUtils.bindGroupInfo(this.container, groupCount, groupMessage);
+      BindingUtils.bindGroupInfo(this.container, errorMessageId, errorText);
     }
     if ((dirtyFlags & 0x32001L) != 0L) {
       BindingUtils.bindSwipeRefresh(this.recyclerViewLayout, formEnabled, refreshActive, refreshListener);
@@ -799,7 +799,7 @@ public final class RecordListBinding
       }
     case 3: 
       {
-        ObservableInt groupCount = (ObservableInt)object;
+        ObservableInt errorMessageId = (ObservableInt)object;
         return onGroupCountChanged(fieldId);
       }
     case 4: 
@@ -829,7 +829,7 @@ public final class RecordListBinding
       }
     case 9: 
       {
-        ObservableString groupMessage = (ObservableString)object;
+        ObservableString errorText = (ObservableString)object;
         return onGroupMessageChanged(fieldId);
       }
     case 10: 
