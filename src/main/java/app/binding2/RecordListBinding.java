@@ -154,7 +154,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onGroupMessageChanged(int fieldId)
+  public final boolean onErrorTextChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -232,7 +232,7 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onGroupCountChanged(int fieldId)
+  public final boolean onErrorMessageIdChanged(int fieldId)
   {
     if (fieldId == 0)
     {
@@ -800,7 +800,7 @@ public final class RecordListBinding
     case 3: 
       {
         ObservableInt errorMessageId = (ObservableInt)object;
-        return onGroupCountChanged(fieldId);
+        return onErrorMessageIdChanged(fieldId);
       }
     case 4: 
       {
@@ -830,7 +830,7 @@ public final class RecordListBinding
     case 9: 
       {
         ObservableString errorText = (ObservableString)object;
-        return onGroupMessageChanged(fieldId);
+        return onErrorTextChanged(fieldId);
       }
     case 10: 
       {
