@@ -1,7 +1,6 @@
 package app.binding2;
 
 import android.view.View;
-
 import android.widget.ImageView;
 import android.widget.TextView;
 
