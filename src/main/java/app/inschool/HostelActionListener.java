@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.base2.ActionClickListener;
 import app.binding2.SchoolHostelBinding;
+import app.school.BooleanMessage;
 import app.util3.AppUtils;
 
 import app.common.ClickHandler;
@@ -16,7 +17,8 @@ import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
 /**
  * Hostel screen click handling plus three observer roles chosen by kind: 1 shows the previous
- * page, 2 binds the received SchoolInfo2, and any other kind shows the save confirmation.
+ * page, 2 binds the received SchoolInfo2, and any other kind shows the save confirmation, or the
+ * message of a save that failed.
  */
 public final class HostelActionListener implements ClickHandler, Observer {
 
@@ -68,6 +70,12 @@ public final class HostelActionListener implements ClickHandler, Observer {
             default: {
                 int defaultIndex = OtherFacilityInfoFragment.DEFAULT_INDEX;
                 OtherFacilityInfoFragment fragment = this.fragment;
+                // Only result code "1" is a saved application; any other shows its message.
+                BooleanMessage result = (BooleanMessage) arg;
+                if (!"1".equals(result.code)) {
+                    fragment.viewModel.showErrorText(result.message);
+                    return;
+                }
                 fragment.showOkDialog(fragment.getString(R.string.text_save_application), new ActionClickListener(9, fragment));
                 return;
             }

@@ -392,6 +392,11 @@ public class PlayerJobsTest {
             sheet.findViewById(R.id.et_award_date).performClick();
             ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            if (award.equals("Eklavya")) { // no photo of its own yet: refused, though the first award's was uploaded
+                sheet.findViewById(R.id.btn_submit_award).performClick();
+                assertEquals(main.getString(R.string.error_select_award_photo), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                assertEquals(1, achievements.viewModel.awards.size());
+            }
             sheet.findViewById(R.id.txt_upload_doc).performClick();
             java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);

@@ -3,6 +3,7 @@ package com.nordatec.sag.jobs;
 import static com.nordatec.sag.jobs.PlayerJobsTest.shows;
 import static com.nordatec.sag.jobs.PublicContentJobsTest.firstOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -568,6 +569,17 @@ public class SchoolCoachJobsTest {
         hostel.option.performClick();
         layOut(other.getView()); // the terms stand by their check box, above the Submit
         assertTrue(other.getView().findViewById(R.id.tv_terms_condition).getTop() < other.getView().findViewById(R.id.btn_in_school_program_submit).getTop());
+        // the server out of reach: the page says so, and no saved-application dialog is shown
+        int port = java.net.URI.create(AppDriver.server.url()).getPort();
+        android.app.Dialog lastDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        AppDriver.server.stop();
+        try {
+            other.getView().findViewById(R.id.btn_in_school_program_submit).performClick();
+            AppDriver.waitUntil(() -> main.getString(R.string.somethingWentWrong).equals(ScholarshipSchemesJobsTest.snackbarText(main)));
+            assertSame(lastDialog, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        } finally {
+            AppDriver.server.start(port);
+        }
         other.getView().findViewById(R.id.btn_in_school_program_submit).performClick();
         AppDriver.waitUntil(() -> asked("save-inschool-program"));
         Map<String, String> sent = last("save-inschool-program");

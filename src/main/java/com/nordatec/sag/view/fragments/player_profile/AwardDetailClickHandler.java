@@ -135,10 +135,14 @@ public final class AwardDetailClickHandler implements ClickHandler, Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // The Boolean value is never read. Any value hides the progress and the label and marks
-        // the photo as selected.
+        // The Boolean value is never read. Any value that answers this sheet's upload hides the
+        // progress and the label and marks the photo as selected; the last upload's value, given
+        // again to a new sheet, marks nothing.
         Boolean bool = (Boolean) obj;
         AchievementViewModel model = this.fragment.viewModel;
+        if (!model.isUploading.get()) {
+            return;
+        }
         model.uploadProgressVisible.set(false);
         model.uploadLabelVisible.set(false);
         model.photoSelected.set(true);
