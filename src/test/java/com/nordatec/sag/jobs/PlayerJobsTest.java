@@ -420,6 +420,16 @@ public class PlayerJobsTest {
         docSheet.findViewById(R.id.btn_upload_doc_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, achievements.viewModel.documents.size());
+        // a second document with no file of its own: refused, though the first one's was uploaded
+        achievements.getView().findViewById(R.id.iv_add_uplode_document).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View secondSheet = main.getSupportFragmentManager().findFragmentByTag("PlayerUploadDocSheet").getView();
+        ((com.google.android.material.textfield.TextInputLayout) withText(secondSheet, main.getString(R.string.document_title) + " *")).getEditText().setText("Caste certificate");
+        secondSheet.findViewById(R.id.btn_upload_doc_submit).performClick();
+        assertEquals(main.getString(R.string.error_upload_certificate), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, achievements.viewModel.documents.size());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
         // the first award's and the document's Edit icons open their sheets on the rows: each name mended and saved over the row
         CentreFormsJobsTest.edit(main, achievements.getView(), "iv_add_award_detail", "Khel Ratn", "Khel Ratna", "btn_submit_award");
         CentreFormsJobsTest.edit(main, achievements.getView(), "iv_add_uplode_document", "Birth certificat", "Birth certificate", "btn_upload_doc_submit");

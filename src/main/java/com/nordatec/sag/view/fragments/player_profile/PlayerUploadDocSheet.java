@@ -85,6 +85,12 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
         }
         behaviour.setPeekHeight(height);
 
+        // A new document starts with no file: the last document's file name and uploaded state
+        // are cleared, so the last upload, given again to the observer below, marks nothing.
+        if (!viewModel.isEditMode.get()) {
+            viewModel.documentFileName.set("");
+            viewModel.isDocumentUploaded.set(false);
+        }
                 // A fresh handler instance, not uploadClickHandler, observes dataLoaded; onChanged
                 // reads the shared view model either way.
                 viewModel.fileReady.observe(getViewLifecycleOwner(), new UploadDocClickHandler(this));
