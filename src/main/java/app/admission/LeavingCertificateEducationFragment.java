@@ -60,7 +60,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		// The default option is added before any other, so it is always the first entry in every
 		// list. The fixed options and the server data come after it. landmarkItems uses
-		// createDefaultTypeOption, not the ...2 variant.
+		// createDefaultTypeOption, not createDefaultCheckableOption.
 		viewModel.firstNameItems.add(createDefaultCheckableOption());
 		viewModel.lastNameItems.add(createDefaultCheckableOption());
 		viewModel.cityItems.add(createDefaultCheckableOption());

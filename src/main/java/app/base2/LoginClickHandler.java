@@ -123,9 +123,8 @@ public final class LoginClickHandler implements ClickHandler, Observer {
             ((ObservableBoolean) wizardViewModel.itemList).set(false);
             ((ObservableBoolean) wizardViewModel.stepSixState).set(false);
             wizardViewModel.stepSevenCount.set(0);
-            WizardViewModel dialogViewModel = loginActivity.viewModel;
             ForgotPasswordBinding forgotPasswordBinding = (ForgotPasswordBinding) itemListTextBinding;
-            forgotPasswordBinding.viewModel = dialogViewModel;
+            forgotPasswordBinding.viewModel = wizardViewModel;
             // Marks the view model binding dirty and schedules a rebind
             synchronized (forgotPasswordBinding) {
                 forgotPasswordBinding.dirtyFlags |= 0x800L;

@@ -71,8 +71,8 @@ public abstract class FormBinding6 extends ViewDataBinding {
 
     /**
      * Parameter order differs from field order. Labels 1 to 23 come first, then the three
-     * TextInputLayouts, then labels 24 and 25, then fourthImage and fifthImage (firstIcon and
-     * secondIcon), then the divider. The first three ImageViews become firstImage, secondImage and
+     * TextInputLayouts, then labels 24 and 25, then fourthImage and fifthImage, then the
+     * divider. The first three ImageViews become firstImage, secondImage and
      * thirdImage. Many neighbouring parameters share a type, so passing views in the wrong
      * sequence still compiles and silently assigns them to the wrong fields.
      */

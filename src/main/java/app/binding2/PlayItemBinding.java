@@ -27,7 +27,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        // 2 matches objArr[2], read in the constructor. The array size 3 below is one more.
+        // 2 matches bindings[2], read in the constructor. The array size 3 below is one more.
         VIEW_ID_MAP.put(com.nordatec.sag.R.id.play_imageview, 2);
     }
 

@@ -27,7 +27,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
       // A null playerProfile, pageViewModel or target field drops the value without error.
       final PlayerProfileBinding binding = this.owner;
       switch (this.kind) {
-         // Text from contactNumberInput goes to setName.
+         // Text from nameEdit goes to setName.
          case 0:
             final String nameText = TextViewBindingAdapter.getTextString(binding.nameEdit);
             final PlayerProfile6 nameProfile = binding.applicationStatus;
@@ -35,7 +35,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
                nameProfile.setName(nameText);
             }
             break;
-         // Text from nameInput2 goes to setMobileNumber.
+         // Text from contactNumber goes to setMobileNumber.
          case 1:
             final String mobileText = TextViewBindingAdapter.getTextString(binding.contactNumber);
             final PlayerProfile6 mobileProfile = binding.applicationStatus;
@@ -43,7 +43,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
                mobileProfile.setMobileNumber(mobileText);
             }
             break;
-         // Text from emailInput goes to setAlternateMobileNumber.
+         // Text from alternateNumberEdit goes to setAlternateMobileNumber.
          case 2:
             final String alternateMobileText = TextViewBindingAdapter.getTextString(binding.alternateNumberEdit);
             final PlayerProfile6 alternateMobileProfile = binding.applicationStatus;
@@ -58,7 +58,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
                pincodeProfile.setPincode(pincodeText);
             }
             break;
-         // Text from addressInput goes to the dateFormat field of pageViewModel.
+         // Text from nameInput goes to the dateFormat field of pageViewModel.
          case 4:
             final String dateFormatText = TextViewBindingAdapter.getTextString(binding.nameInput);
             final PageViewModel dateFormatModel = binding.validationState;
@@ -69,8 +69,8 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
                }
             }
             break;
-         // The maleRadio state goes to isExpanded (read back for the male radio and by the form's
-         // checks), and in case 6 the femaleRadio state goes to isEmptyState.
+         // The maleRadioButton state goes to isExpanded (read back for the male radio and by the
+         // form's checks), and in case 6 the femaleRadioButton state goes to isEmptyState.
          case 5:
             final boolean maleChecked = binding.maleRadioButton.isChecked();
             final PageViewModel maleModel = binding.validationState;
@@ -91,7 +91,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
                }
             }
             break;
-         // Text from communicationAddressInput goes to setEmail.
+         // Text from userCategoryFieldEdit goes to setEmail.
          case 7:
             final String emailText = TextViewBindingAdapter.getTextString(binding.userCategoryFieldEdit);
             final PlayerProfile6 emailProfile = binding.applicationStatus;
@@ -99,7 +99,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
                emailProfile.setEmail(emailText);
             }
             break;
-         // Text from dateOfBirthInput goes to setCommunicationAddress.
+         // Text from communicationAddressEdit goes to setCommunicationAddress.
          case 8:
             final String addressText = TextViewBindingAdapter.getTextString(binding.communicationAddressEdit);
             final PlayerProfile6 addressProfile = binding.applicationStatus;
@@ -107,7 +107,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
                addressProfile.setCommunicationAddress(addressText);
             }
             break;
-         // yearInput, monthInput and daysInput feed ageYearsText, ageMonthsText and
+         // yearWidget, monthWidget and daysWidget feed ageYearsText, ageMonthsText and
          // ageDaysText in turn.
          case 9:
             final String yearText = TextViewBindingAdapter.getTextString(binding.yearWidget);
@@ -139,7 +139,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
                }
             }
             break;
-         // Any kind above 11, or below 0, lands here: sportsInput text goes to
+         // Any kind above 11, or below 0, lands here: sportsWidget text goes to
          // setIdentificationMark.
          default:
             final String identificationMarkText = TextViewBindingAdapter.getTextString(binding.sportsWidget);

@@ -724,7 +724,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
     }
 
     /**
-     * Each handler from here down accepts only idx 0 and sets the bit that its value's mask in executeBindings()
+     * Each handler from here down accepts only fieldId 0 and sets the bit that its value's mask in executeBindings()
      * tests.
      */
     public final boolean onChangeFirstSpinnerItems(int fieldId) {

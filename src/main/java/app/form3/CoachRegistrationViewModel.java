@@ -479,7 +479,7 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                             eventUpdateForm.setUploadCertificate(achievementEntry.certificateName);
                             eventUpdateForm.setOrganizer(achievementEntry.organizerId);
                             // The national entries take age_group_id, while the international ones
-                            // above take age_group.
+                            // below take age_group.
                             eventUpdateForm.setBrataRoGameId(achievementEntry.game_name_id);
                             eventUpdateForm.setBrataRoSubGameId(achievementEntry.sub_name_game_id);
                             eventUpdateForm.setVenueOfEvent(achievementEntry.venueOfEvent);

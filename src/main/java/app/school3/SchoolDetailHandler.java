@@ -188,10 +188,10 @@ public final class SchoolDetailHandler implements Consumer2 {
                         // observable never receives null.
                         String name = !TextUtils.isEmpty(schoolDetail29.getName()) ? schoolDetail29.getName() : fallback;
                         nameText.set(name);
-                        ObservableString addressText = schoolDetailViewModel.schoolAddressText;
+                        ObservableString schoolAddressText = schoolDetailViewModel.schoolAddressText;
                         SchoolDetails schoolDetail30 = schoolResponse.schoolDetail;
                         String address = !TextUtils.isEmpty(schoolDetail30.getAddress()) ? schoolDetail30.getAddress() : fallback;
-                        addressText.set(address);
+                        schoolAddressText.set(address);
                         ObservableString msDistrictsIdText = schoolDetailViewModel.schoolDistrictIdText;
                         SchoolDetails schoolDetail31 = schoolResponse.schoolDetail;
                         String msDistrictsId = !TextUtils.isEmpty(schoolDetail31.getMsDistrictsId()) ? schoolDetail31.getMsDistrictsId() : fallback;
@@ -208,18 +208,19 @@ public final class SchoolDetailHandler implements Consumer2 {
                         SchoolDetails schoolDetail34 = schoolResponse.schoolDetail;
                         String principalContactNumber = !TextUtils.isEmpty(schoolDetail34.getPrincipalContactNumber()) ? schoolDetail34.getPrincipalContactNumber() : fallback;
                         principalContactNumberText.set(principalContactNumber);
-                        ObservableString emailText = schoolDetailViewModel.schoolEmailText;
+                        ObservableString schoolEmailText = schoolDetailViewModel.schoolEmailText;
                         SchoolDetails schoolDetail35 = schoolResponse.schoolDetail;
                         String email = !TextUtils.isEmpty(schoolDetail35.getEmail()) ? schoolDetail35.getEmail() : fallback;
-                        emailText.set(email);
+                        schoolEmailText.set(email);
                         ObservableString emailAgainText = schoolDetailViewModel.schoolEmailText;
                         SchoolDetails schoolDetail36 = schoolResponse.schoolDetail;
                         String emailAgain = !TextUtils.isEmpty(schoolDetail36.getEmail()) ? schoolDetail36.getEmail() : fallback;
                         emailAgainText.set(emailAgain);
                         }
                         // The binding order differs from the decrypt order: the mobile number is
-                        // bound before the email, and the form's school name (dlssSchoolNameText)
-                        // before the play-time answer (playTimeText).
+                        // bound before the email, the village before the address and pincode, and
+                        // the form's school name (dlssSchoolNameText) and play-time answer
+                        // (playTimeText) last, after the sports id and joining year.
                         ObservableString firstNameText = schoolDetailViewModel.firstNameText;
                         TransferRequestForm transferRequestForm32 = schoolResponse.data;
                         String firstName = !TextUtils.isEmpty(transferRequestForm32.getFirstName()) ? transferRequestForm32.getFirstName() : fallback;

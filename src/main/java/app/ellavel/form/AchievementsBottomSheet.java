@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import achievement.Achievement;
