@@ -41,8 +41,8 @@ public final class AwardLoadConsumer implements Consumer2 {
                             ((ObservableArrayList) this.viewModel.itemList).add(action);
                         }
                         // Restores a saved district; pendingStep must be an AwardApplication. The
-                        // stored id is matched against list positions as text, so "3" selects
-                        // index 3. An id that is not an index inside the list selects nothing.
+                        // stored id is matched against each choice's id, as PlayerDetailsListener
+                        // stores it. An id that no choice has selects nothing.
                         if (this.viewModel.pendingStep != null && !TextUtils.isEmpty(((AwardApplication) this.viewModel.pendingStep).getMsDistrictsId())) {
                             final ObservableString selectedItem = (ObservableString) this.viewModel.selectedItem;
                             selectedItem.set(((AwardApplication) this.viewModel.pendingStep).getMsDistrictsId());
@@ -51,7 +51,7 @@ public final class AwardLoadConsumer implements Consumer2 {
                                 final ObservableArrayList itemList = (ObservableArrayList) this.viewModel.itemList;
                                 if (itemList.size() > 0) {
                                     for (int i = 0; i < itemList.size(); ++i) {
-                                        if (myString.equals(String.valueOf(i))) {
+                                        if (myString.equals(((CheckableChoice) itemList.get(i)).getId())) {
                                             ((SelectionIndex) this.viewModel.stepNineState).select(i);
                                         }
                                     }

@@ -576,11 +576,13 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
         if ((dirtyFlags & 0x30210L) != 0L) {
             BindingUtils.showGroupMessage(this.mRootLayout, viewModelGroupVisibility, viewModelGroupMessage);
         }
+        // Each input shows the value that its watcher (EmploymentFieldListener) saves: mBranchNameInput
+        // (bindings[10]) sits in the IFSC layout, mAccountNameInput (bindings[4]) in the branch layout, and so on.
         if ((dirtyFlags & 0x20080L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBranchNameInput, benefitItemBranchName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAccountNameInput, benefitItemAccountName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAccountNoInput, benefitItemAccountNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mIfscInput, benefitItemIfscCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBranchNameInput, benefitItemIfscCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAccountNameInput, benefitItemBranchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAccountNoInput, benefitItemAccountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mIfscInput, benefitItemAccountNo);
         }
         // Reached only on a full rebind. An item change alone (0x80) rewrites the input text but
         // skips the watchers and label resources passed here.

@@ -102,6 +102,15 @@ public class DrawerFormsJobsTest {
         CentreFormsJobsTest.nextOnScreen(form, achievements, "btn_next");
 
         View other = CentreFormsJobsTest.page(form);
+        // back on the bank page, built anew after the pager let it go, each box shows what was typed into it
+        CentreFormsJobsTest.view(other, "btn_previous").performClick();
+        CentreFormsJobsTest.view(CentreFormsJobsTest.page(form), "btn_previous").performClick();
+        View bankAgain = CentreFormsJobsTest.page(form);
+        assertEquals("Navrangpura", input(bankAgain, "Branch name").getText().toString());
+        assertEquals("SBIN0001234", input(bankAgain, "IFSC code").getText().toString());
+        CentreFormsJobsTest.nextOnScreen(form, bankAgain, "btn_next");
+        CentreFormsJobsTest.nextOnScreen(form, CentreFormsJobsTest.page(form), "btn_next");
+        other = CentreFormsJobsTest.page(form);
         CentreFormsJobsTest.upload(main, other, "txt_upload_domicile", "textview_upload", "domicile.pdf");
         PublicContentJobsTest.firstOf(other, android.widget.CheckBox.class).setChecked(true);
         CentreFormsJobsTest.view(other, "btn_shakidoot_submit").performClick();
