@@ -516,7 +516,7 @@ public final class SchoolRegistrationBinding
             }
             long loadingFlags = flags & 0x90800000L;
             if (loadingFlags != 0L) {
-                ObservableBoolean field = viewModel != null ? viewModel.loading : null;
+                ObservableBoolean field = viewModel != null ? viewModel.contentVisible : null;
                 this.updateRegistration(23, field);
                 // Same rule as the DIAS flag: a null loading field hides the progress bar.
                 boolean loading = field != null ? field.get() : false;

@@ -247,6 +247,10 @@ public class RegistrationJobsTest {
         SchoolInfoFragment info = page(activity, SchoolInfoFragment.class);
         SchoolRegistrationBinding form = (SchoolRegistrationBinding) info.binding;
         select(form.registrationSpinner, 1);
+        idle();
+        // the first registration type asks for the DIAS number; it starts no loading circle
+        assertTrue(form.diasNumberLayout.isShown());
+        assertFalse(CentreFormsJobsTest.loading(form.getRoot()));
         select(form.statusSpinner, 1);
         form.diasNumberInput.setText("24070100101");
         form.schoolNameInput.setText("Model School");
