@@ -247,7 +247,6 @@ public class RegistrationJobsTest {
         SchoolInfoFragment info = page(activity, SchoolInfoFragment.class);
         SchoolRegistrationBinding form = (SchoolRegistrationBinding) info.binding;
         select(form.registrationSpinner, 1);
-        idle();
         // the first registration type asks for the DIAS number; it starts no loading circle
         assertTrue(form.diasNumberLayout.isShown());
         assertFalse(CentreFormsJobsTest.loading(form.getRoot()));
